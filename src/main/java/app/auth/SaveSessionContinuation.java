@@ -1,0 +1,51 @@
+package app.auth;
+
+// Suspend lambda that stores the logged-in user's session data.
+public final class SaveSessionContinuation extends h5.i_2 implements m5.e_2 {
+
+    public Object editor;
+    public final int userId;
+    public final String token;
+    public final String name;
+    public final String email;
+    public final String role;
+
+    public SaveSessionContinuation(int i, String str, String str2, String str3, String str4, f5.e_2 continuation) {
+        super(2, continuation);
+        this.userId = i;
+        this.token = str;
+        this.name = str2;
+        this.email = str3;
+        this.role = str4;
+    }
+
+    @Override
+    public final f5.e_2 create(Object obj, f5.e_2 continuation) {
+        // All five session values are copied into the new instance along with its own editor.
+        SaveSessionContinuation continuationImpl = new SaveSessionContinuation(this.userId, this.token, this.name, this.email, this.role, continuation);
+        continuationImpl.editor = obj;
+        return continuationImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g.a_2.J0(obj);
+        z2.b_2 prefs = (z2.b_2) this.editor;
+        // userId is stored as its decimal string, for example 42 becomes "42".
+        prefs.c(TokenManager.userIdKey, String.valueOf(this.userId));
+        prefs.c(TokenManager.userNameKey, this.token);
+        prefs.c(TokenManager.userFullNameKey, this.name);
+        prefs.c(TokenManager.userEmailKey, this.email);
+        prefs.c(TokenManager.userRoleKey, this.role);
+        return b5.k_2.a;
+    }
+
+    @Override
+    public final Object k(Object prefs, Object completion) {
+        // All five writes happen in this one call before Unit is returned.
+        SaveSessionContinuation continuationImpl = (SaveSessionContinuation) create((z2.b_2) prefs, (f5.e_2) completion);
+        b5.k_2 unit = b5.k_2.a;
+        continuationImpl.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth;
+
+// Suspend state for TokenManager.getUserFullName.
+public final class StoreStepFourContinuation extends h5.c_2 {
+
+    public Object result;
+    public int label;
+    public final TokenManager store;
+
+    public StoreStepFourContinuation(TokenManager store, f5.e_2 continuation) {
+        super(continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getUserFullName with this object; the sign bit in label marks a resume.
+        return this.store.getUserFullName(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.concurrency;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public final class DrawableResult {
+    public final Drawable drawable;
+    public final boolean isSampled;
+
+    public DrawableResult(BitmapDrawable drawable, boolean z) {
+        this.drawable = drawable;
+        this.isSampled = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DrawableResult)) {
+            return false;
+        }
+        DrawableResult drawableResult = (DrawableResult) obj;
+        // Equality covers both drawable and isSampled, matching the fields hashCode combines.
+        return g5.d_2.c(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled;
+    }
+
+    @Override
+    public final int hashCode() {
+        // drawable must be non-null here; a null drawable makes hashCode throw
+        // NullPointerException.
+        return (this.drawable.hashCode() * 31) + Boolean.hashCode(this.isSampled);
+    }
+}

@@ -1,0 +1,52 @@
+package app.di;
+
+import app.di.keys.ViewModelKeySource;
+
+import app.di.base.ViewModelKeysProvider;
+import app.di.base.ViewModelMapSource;
+
+import app.di.generated.GeneratedComponentMarker;
+
+import app.di.util.PathBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Fully qualified class names of the twelve view models that ViewModelSwitchingProvider can build.
+ */
+public final class ViewModelKeySet implements ViewModelKeySource, ViewModelKeysProvider, ViewModelMapSource, GeneratedComponentMarker {
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public final SingletonComponentImpl singletonComponent;
+
+    public ViewModelKeySet(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+        this.singletonComponent = singletonComponentImpl;
+        this.activityRetainedComponent = activityRetainedComponentImpl;
+    }
+
+    public final Set viewModelClassNames() {
+        PathBuilder pathBuilder = new PathBuilder();
+        // The capacity of 12 matches the names added below. Adding a view model means adding its
+        // name here too.
+        pathBuilder.list = new ArrayList(12);
+        pathBuilder.add("com.velsalio.manager.ui.dashboard.DashboardViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.marketplace.EbayPublishViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.marketplace.FacebookPostViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.inventory.ItemDetailViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.inventory.ItemFormViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.inventory.ItemListViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.auth.LoginViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.marketplace.MarketplaceViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.timesheet.MyTimesheetViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.settings.SettingsViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.admin.UserFormViewModel");
+        pathBuilder.add("com.velsalio.manager.ui.admin.UserListViewModel");
+        // An empty list gives emptySet and one name gives a singleton; otherwise the names go into
+        // an unmodifiable HashSet. The result is never mutable, duplicates collapse, and insertion
+        // order is not kept.
+        return ((List) pathBuilder.list).isEmpty() ? Collections.emptySet() : ((List) pathBuilder.list).size() == 1 ? Collections.singleton(((List) pathBuilder.list).get(0)) : Collections.unmodifiableSet(new HashSet(((List) pathBuilder.list)));
+    }
+}

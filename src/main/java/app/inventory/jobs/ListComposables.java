@@ -1,0 +1,15 @@
+package app.inventory.jobs;
+
+/**
+ * Composable lambda singleton for the empty list message.
+ */
+public abstract class ListComposables {
+
+    public static final o0.b_2 emptyListMessage;
+
+    static {
+        // Key 684913950 differs from every key in InventoryComposables; the body comes from
+        // ComposableBodies.
+        emptyListMessage = new o0.b_2(684913950, ComposableBodies.emptyListMessage, false);
+    }
+}

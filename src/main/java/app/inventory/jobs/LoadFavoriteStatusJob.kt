@@ -1,0 +1,11 @@
+package app.inventory.jobs
+
+import com.velsalio.manager.ui.inventory.ItemDetailViewModel
+
+/**
+ * Only isAdmin is refreshed, from tokenManager. No other state field changes.
+ */
+suspend fun loadFavoriteStatusJob(viewModel: ItemDetailViewModel) {
+    // The state is read before the suspending call and the copy is based on that snapshot
+    viewModel.mutableState.value = viewModel.mutableState.value.copy(isAdmin = viewModel.tokenManager.isAdmin())
+}

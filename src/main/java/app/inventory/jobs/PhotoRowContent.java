@@ -1,0 +1,76 @@
+package app.inventory.jobs;
+
+import app.navigation.ComposeContentLambda;
+import app.ui.compose.PictureItemContent;
+import app.ui.compose.UserListItems;
+import app.ui.compose2.ComposeLambda;
+import app.ui.state.LazyListBuilder;
+import app.ui.state.LazyListScope;
+import core.UnitValue;
+import com.velsalio.manager.ui.inventory.ItemFormViewModel;
+import runtime.MutableState2;
+import intrinsics.KotlinIntrinsics;
+import functions.Callback1;
+import lambdas.Lambda;
+import composables.ComposableLambda;
+
+import java.util.List;
+
+/**
+ * Fills a LazyRow from the form state. Variant 0 shows photoUris, and any other variant shows
+ * pictures.
+ */
+public final class PhotoRowContent extends Lambda implements Callback1 {
+    public final int variant;
+    public final ItemFormViewModel viewModel;
+    public final MutableState2 uiState;
+
+    /**
+     * The state is read once per call, so the row shows the value current when this lambda runs.
+     */
+    public final void populateLazyRow(LazyListScope lazyListScope) {
+        List iterable;
+        int size;
+        switch (variant) {
+            case 0:
+                // Throws if the scope is null, before any state is read.
+                KotlinIntrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                iterable = ((ItemFormUiState) uiState.getValue()).photoUris;
+                ((LazyListBuilder) lazyListScope).addItems(iterable.size(), null, new UserListItems(NullResultLambda.ZERO, iterable, 3), new ComposableLambda(-632812321, new ComposeContentLambda(iterable, 1, viewModel), true));
+                // This item comes after all the URI items, so it is always present, even when
+                // photoUris is empty.
+                LazyListScope.item(lazyListScope, new ComposableLambda(-1811276300, new ComposeLambda(9, viewModel), true));
+                break;
+            default:
+                KotlinIntrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                ItemFormUiState itemFormUiState = (ItemFormUiState) uiState.getValue();
+                iterable = itemFormUiState.pictures;
+                // Only variant 0 adds a trailing item, so here the row holds exactly
+                // pictures.size() entries.
+                size = iterable.size();
+                UserListItems userListItems = new UserListItems(NullResultLambda.ONE, iterable, 4);
+                PictureItemContent pictureItemContent = new PictureItemContent(1, viewModel, uiState, iterable);
+                ComposableLambda lambda = new ComposableLambda(-632812321, pictureItemContent, true);
+                ((LazyListBuilder) lazyListScope).addItems(size, null, userListItems, lambda);
+        }
+    }
+
+    public PhotoRowContent(MutableState2 uiState, ItemFormViewModel viewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                populateLazyRow((LazyListScope) obj);
+                return UnitValue.INSTANCE;
+            default:
+                populateLazyRow((LazyListScope) obj);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.inventory.jobs
+
+import com.velsalio.manager.ui.inventory.ItemFormViewModel
+import result.Failure
+import result.Success
+
+suspend fun removeItemPictureJob(viewModel: ItemFormViewModel, pictureId: Int) {
+    viewModel.mutableState.value = viewModel.mutableState.value.copy(isRotating = true)
+    // isRotating is cleared only on Success or Failure, so any other result leaves it true.
+    when (val result = viewModel.pictureRepository.rotatePicture(pictureId)) {
+        is Success -> {
+            // pictureVersion grows by one per successful rotatePicture call, e.g. 3 becomes 4.
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                isRotating = false,
+                pictureVersion = viewModel.mutableState.value.pictureVersion + 1
+            )
+            ItemFormViewModel.loadItemIfNeeded(viewModel)
+        }
+        is Failure -> viewModel.mutableState.value = viewModel.mutableState.value.copy(isRotating = false, error = result.message)
+        else -> {}
+    }
+}

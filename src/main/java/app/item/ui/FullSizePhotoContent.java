@@ -1,0 +1,135 @@
+package app.item.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.photo.SetPictureStateAction;
+
+import app.compose.util.z_2;
+
+import com.velsalio.manager.data.model.Picture;
+
+import d0.k3_2;
+import d0.u1_2;
+import d0.w1_2;
+
+import g0.g1_2;
+import g0.l2_2;
+import g0.s1_2;
+
+import ui.measure.k0_2;
+
+import ui.callbacks.c0_2;
+import ui.callbacks.x0_2;
+
+/**
+ * Full-size view of the picture in pictureState, with an optional delete button in the corner.
+ */
+public final class FullSizePhotoContent extends n5.j_2 implements m5.e_2 {
+
+    public final g1_2 pictureState;
+
+    public final int urlIndex;
+
+    public final boolean showDelete;
+
+    public final m5.c_2 onDelete;
+
+    public final boolean enabled;
+
+    public FullSizePhotoContent(g1_2 mutableState, int i, boolean z, m5.c_2 callback1, boolean z2) {
+        super(2);
+        this.pictureState = mutableState;
+        this.urlIndex = i;
+        this.showDelete = z;
+        this.onDelete = callback1;
+        this.enabled = z2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        g0.n_2 composer = (g0.n_2) obj;
+        int changedFlags = ((Number) obj2).intValue();
+        if ((changedFlags & 11) != 2 || !((g0.r_2) composer).B()) {
+            s0.n_2 companion = s0.n_2.b;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            g0.r_2 composerImpl = (g0.r_2) composer;
+            composerImpl.U(-645870522);
+            Object rememberedValue = composerImpl.K();
+            g0.l_2 empty = g0.m_2.h;
+            g1_2 pictureState = this.pictureState;
+            // Remembered with no keys, so the background action is built once and keeps the first
+            // pictureState, even when a later instance carries another.
+            if (rememberedValue == empty) {
+                rememberedValue = new SetPictureStateAction(pictureState, 5);
+                composerImpl.g0(rememberedValue);
+            }
+            m5.a_2 onBackgroundClick = (m5.a_2) rememberedValue;
+            composerImpl.t(false);
+            // A click anywhere on the filled area runs that action.
+            s0.q_2 f = androidx.compose.foundation.a_2.f(fillElement, onBackgroundClick);
+            s0.i_2 alignment = s0.b_2.l;
+            composerImpl.U(733328855);
+            k0_2 rememberBoxMeasurePolicy = r.o_2.c(alignment, false, composerImpl);
+            composerImpl.U(-1323940314);
+            int i = composerImpl.P;
+            s1_2 currentSlotTable = composerImpl.p();
+            m1.l_2.d.getClass();
+            m1.j_2 applierFactory = m1.k_2.b;
+            o0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(f);
+            if (!(composerImpl.a instanceof g0.d_2)) {
+                x0_2.o0();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(applierFactory);
+            } else {
+                composerImpl.j0();
+            }
+            x0_2.C0(composerImpl, rememberBoxMeasurePolicy, m1.k_2.e);
+            x0_2.C0(composerImpl, currentSlotTable, m1.k_2.d);
+            m1.i_2 nodeSetValue = m1.k_2.f;
+            if (composerImpl.O || !g5.d_2.c(composerImpl.K(), Integer.valueOf(i))) {
+                a0.j_2.q(i, composerImpl, i, nodeSetValue);
+            }
+            a0.j_2.r(0, skippableContent, new l2_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            Picture picture = (Picture) pictureState.getValue();
+            // pictureState must hold a Picture here, because getUrl is called on it directly.
+            g5.d_2.e(picture);
+            String url = picture.getUrl();
+            // A picture without a url passes a null model. The image is padded by 16.
+            g.a_2.a(url != null ? z_2.x(this.urlIndex, url) : null, "Full size photo", androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.a, 16), k1.k_2.b, composerImpl, 1573296);
+            composerImpl.U(-645870019);
+            // The button needs both showDelete and a non-null onDelete. If either is missing, the
+            // button is left out.
+            if (this.showDelete) {
+                m5.c_2 callback1 = this.onDelete;
+                if (callback1 != null) {
+                    composerImpl.U(1338478806);
+                    boolean z = this.enabled;
+                    // Bitwise | makes both h and i run on every pass; || would skip i whenever h
+                    // is true.
+                    boolean changed = composerImpl.h(z) | composerImpl.i(callback1);
+                    Object rememberedValue2 = composerImpl.K();
+                    if (changed || rememberedValue2 == empty) {
+                        // Rebuilt when enabled or onDelete changes. pictureState is not a key, so
+                        // the stored action keeps the first one.
+                        rememberedValue2 = new c0_2(z, callback1, pictureState, 3);
+                        composerImpl.g0(rememberedValue2);
+                    }
+                    m5.a_2 onButtonClick = (m5.a_2) rememberedValue2;
+                    composerImpl.t(false);
+                    // While enabled is true, the button content shows the progress indicator
+                    // instead of the refresh icon.
+                    k3_2.a(onButtonClick, androidx.compose.foundation.layout.c_2.m(boxScope.a(companion, s0.b_2.o), 24), null, ((u1_2) composerImpl.m(w1_2.a)).a, 0L, null, null, o0.g_2.k(composerImpl, -1077426565, new RefreshIconContent(z)), composerImpl, 12582912, 116);
+                }
+            }
+            a0.j_2.v(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+        } else {
+            ((g0.r_2) composer).P();
+        }
+        return b5.k_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.item.ui;
+
+import app.compose.util.z_2;
+
+/**
+ * Re-invokes z_2.m with the captured arguments, ignoring the incoming flags.
+ */
+public final class LabelContent extends n5.j_2 implements m5.e_2 {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final c1.e_2 icon;
+
+    public final long color;
+
+    public final s0.q_2 modifier;
+
+    public final int changedFlags;
+
+    public final int flagMask;
+
+    public LabelContent(String str, String str2, c1.e_2 imageVector, long j, s0.q_2 modifier, int i, int i2) {
+        super(2);
+        this.title = str;
+        this.subtitle = str2;
+        this.icon = imageVector;
+        this.color = j;
+        this.modifier = modifier;
+        this.changedFlags = i;
+        this.flagMask = i2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        g0.n_2 composer = (g0.n_2) obj;
+        ((Number) obj2).intValue();
+        // flagMask passes through unchanged, while changedFlags gets bit 0 set first, so 4 becomes
+        // 5.
+        z_2.m(this.title, this.subtitle, this.icon, this.color, this.modifier, composer, g0.t_2.n(this.changedFlags | 1), this.flagMask);
+        return b5.k_2.a;
+    }
+}

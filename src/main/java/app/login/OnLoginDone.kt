@@ -1,0 +1,16 @@
+package app.login
+
+import android.util.Log
+import com.velsalio.manager.ui.auth.LoginViewModel
+import kotlinx.coroutines.delay
+
+suspend fun onLoginDone(viewModel: LoginViewModel) {
+    try {
+        // Waits 100 ms, then logs in. Exceptions are logged and not rethrown.
+        delay(100)
+        viewModel.login()
+    } catch (e: Exception) {
+        Log.e("AP_DEBUG", "LoginScreen: login() crashed from onDone: ${e.message}")
+        Log.e("AP_DEBUG", Log.getStackTraceString(e))
+    }
+}

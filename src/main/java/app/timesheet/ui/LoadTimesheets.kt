@@ -1,0 +1,43 @@
+package app.timesheet.ui
+
+import com.velsalio.manager.ui.timesheet.MyTimesheetViewModel
+import app.result.Failure
+import app.result.Loading
+import app.result.Success
+
+internal suspend fun MyTimesheetViewModel.loadTimesheets(page: Int) {
+    // Clears the old error and save flag so they don't linger while the list reloads.
+    uiState.value = uiState.value.copy(isLoading = true, error = null, saveSuccess = false)
+
+    val st = uiState.value
+    // Blank date fields are sent as null rather than as empty strings.
+    val start = if (st.startDate.isBlank()) null else st.startDate
+    val end = if (st.endDate.isBlank()) null else st.endDate
+
+    when (val result = repository.getTimesheets(start, end, page)) {
+        is Success -> {
+            val data = result.data
+            // A missing list becomes empty, and a missing summary gives 0.0 hours.
+            uiState.value = uiState.value.copy(
+                isLoading = false,
+                timesheets = data.timesheets.orEmpty(),
+                weekHours = data.summary?.weekHours ?: 0.0,
+                monthHours = data.summary?.monthHours ?: 0.0,
+                page = data.page,
+                pages = data.pages,
+                total = data.total,
+                noStaffRecord = false,
+            )
+        }
+        is Failure -> {
+            // A "No staff record" or "404" message (any case) shows the no-staff state instead of
+            // an error.
+            if (result.message.contains("No staff record", true) || result.message.contains("404", true)) {
+                uiState.value = uiState.value.copy(isLoading = false, noStaffRecord = true)
+            } else {
+                uiState.value = uiState.value.copy(isLoading = false, error = result.message)
+            }
+        }
+        is Loading -> {}
+    }
+}

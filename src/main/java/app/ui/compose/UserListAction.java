@@ -1,0 +1,81 @@
+package app.ui.compose;
+
+import com.velsalio.manager.ui.admin.UserListViewModel;
+
+import flows.StateFlowHolder;
+import functions.Action;
+import kotlinbase.UnitValue;
+import lambdas.FunctionBase;
+import runtime.KotlinIntrinsics;
+import scopes.ScopeHelpers;
+
+/**
+ * Callback on the user list view model; {@code kind} 0 reloads the users,
+ * 1 deletes the pending user and any other value hides the delete dialog.
+ */
+public final class UserListAction extends FunctionBase implements Action {
+
+    public final int kind;
+
+    public final UserListViewModel model;
+
+
+
+public UserListAction(UserListViewModel model, int kind) {
+super(0);
+this.kind = kind;
+this.model = model;
+}
+
+
+@Override
+public final Object invoke() {
+UnitValue unit = UnitValue.instance;
+switch (kind) {
+case 0:
+run();
+return unit;
+
+case 1:
+run();
+return unit;
+
+default:
+run();
+return unit;
+}
+}
+
+/**
+ * Kind 0 reloads. Kind 1 deletes only when a user id is pending and otherwise does nothing. Any
+ * other kind closes the dialog.
+ */
+public final void run() {
+int kind = this.kind;
+UserListViewModel model = this.model;
+switch (kind) {
+case 0:
+model.loadUsers();
+return;
+
+case 1:
+{
+Integer deletingUserId = ((UserListUiState) model.mutableState.getValue()).deletingUserId;
+if (deletingUserId != null) {
+int intValue = deletingUserId;
+KotlinIntrinsics.launch(ScopeHelpers.viewModelScope(model), null, 0, new UserDeleter(model, intValue, null), 3);
+}
+return;
+}
+
+default:
+{
+StateFlowHolder mutableState = model.mutableState;
+// Mask 7 keeps isLoading, error and users, and resets showDeleteDialog to false and deletingUserId
+// to null.
+mutableState.setValue(UserListUiState.copy((UserListUiState)mutableState.getValue(), false, null, null, false, null, 7));
+return;
+}
+}
+}
+}

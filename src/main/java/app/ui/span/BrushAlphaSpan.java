@@ -1,0 +1,52 @@
+package app.ui.span;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import app.compose.util.UtilsKt;
+
+import app.compose.state.Lazy;
+import app.compose.state.MutableValueState;
+import app.compose.state.StructuralEqualityPolicy;
+
+import app.kotlin.KotlinIntrinsics;
+
+import app.ui.shader.ShaderFactory;
+
+import app.ui.color.ColorValue;
+
+import ui.callbacks.ComposeHelpersKt;
+
+import app.ui.graphics.Brush;
+
+/**
+ * Sets text alpha from a fixed value and a shader built from the brush.
+ */
+public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppearance {
+    public final float alpha;
+    public final Brush brush;
+    public final MutableValueState colorState;
+    public final Lazy shaderState;
+
+    public BrushAlphaSpan(Brush brush, float f) {
+        this.brush = brush;
+        this.alpha = f;
+        long j = ColorValue.UNSPECIFIED;
+        this.colorState = ComposeHelpersKt.mutableStateOf(new ColorValue(j), StructuralEqualityPolicy.INSTANCE);
+        this.shaderState = ComposeHelpersKt.lazy(new ShaderFactory(5, this));
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        float f = this.alpha;
+        // A NaN alpha leaves the paint's alpha unchanged. Otherwise it is clamped to 0..1 and
+        // scaled to 0..255; 0.5 gives 127.5, which rounds to 128.
+        if (!Float.isNaN(f)) {
+            textPaint.setAlpha(KotlinIntrinsics.roundToInt(UtilsKt.coerceIn(f, 0.0f, 1.0f) * 255));
+        }
+        // The shader comes from shaderState, built by ShaderFactory with this span.
+        textPaint.setShader((Shader) this.shaderState.getValue());
+    }
+}

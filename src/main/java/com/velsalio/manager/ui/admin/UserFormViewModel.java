@@ -1,0 +1,52 @@
+package com.velsalio.manager.ui.admin;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.repository.UserRepository;
+
+import intrinsics.KotlinIntrinsics;
+
+import app.ui.compose.UserFormUiState;
+import app.ui.compose.UserFormLoader;
+
+import lifecycle.LifecycleHelpers;
+
+import text.NumberParsing;
+
+import flow.StateHolders;
+import flow.MutableStateHolder;
+
+public final class UserFormViewModel extends ViewModel {
+    public final UserRepository userRepository;
+    public final Integer userId;
+
+    public final MutableStateHolder mutableState;
+
+    public final MutableStateHolder state;
+
+    /**
+     * The form starts with empty text fields and the role "user".
+     */
+    public UserFormViewModel(UserRepository userRepository, SavedStateHandle savedStateHandle) {
+        KotlinIntrinsics.checkParameter("userRepository", userRepository);
+        KotlinIntrinsics.checkParameter("savedStateHandle", savedStateHandle);
+        this.userRepository = userRepository;
+        this.mutableState = StateHolders.create(new UserFormUiState(false, false, null, false, false, "", "", "", "", "user", true));
+        this.state = this.mutableState;
+        // The id arrives as a String. A missing or non-numeric value leaves userId null, and then
+        // no load is launched.
+        String str = (String) savedStateHandle.b("userId");
+        Integer num = null;
+        this.userId = str != null ? NumberParsing.toIntOrNull(str) : num;
+        if (this.userId != null) {
+            KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new UserFormLoader(this, null), 3);
+        }
+    }
+
+    public final void setRole(String role) {
+        MutableStateHolder mutableStateFlow = this.mutableState;
+        // The mask keeps every field of the current state except the role
+        mutableStateFlow.setValue(UserFormUiState.copyWith((UserFormUiState) mutableStateFlow.getValue(), false, false, null, false, false, null, null, null, null, role, false, 1535));
+    }
+}

@@ -1,0 +1,43 @@
+package com.velsalio.manager.ui.admin;
+
+import androidx.lifecycle.ViewModel;
+
+import app.compose.util.EmptyCollections;
+
+import app.repository.UserRepository;
+
+import intrinsics.KotlinIntrinsics;
+
+import app.ui.compose.UserListUiState;
+import app.ui.compose.UserListLoader;
+
+import lifecycle.LifecycleHelpers;
+
+import flow.StateHolders;
+import flow.MutableStateHolder;
+
+public final class UserListViewModel extends ViewModel {
+    public final UserRepository userRepository;
+
+    public final MutableStateHolder mutableState;
+
+    public final MutableStateHolder state;
+
+    public UserListViewModel(UserRepository userRepository) {
+        KotlinIntrinsics.checkParameter("userRepository", userRepository);
+        this.userRepository = userRepository;
+        // Starts in the loading state with an empty list, and the constructor triggers the first
+        // load right away.
+        this.mutableState = StateHolders.create(new UserListUiState(true, null, EmptyCollections.EMPTY_LIST, false, null));
+        this.state = this.mutableState;
+        loadUsers();
+    }
+
+    /**
+     * Each call launches a new coroutine in viewModelScope, and earlier launches are not cancelled
+     * here.
+     */
+    public final void loadUsers() {
+        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new UserListLoader(this, null), 3);
+    }
+}

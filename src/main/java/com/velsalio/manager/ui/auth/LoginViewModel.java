@@ -1,0 +1,78 @@
+package com.velsalio.manager.ui.auth;
+
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+
+import com.velsalio.manager.data.remote.ApiService;
+
+import app.auth.TokenManager;
+
+import app.repository.AuthRepository;
+
+import intrinsics.KotlinIntrinsics;
+
+import login.LoginUiState;
+import app.login.ResolveServerPresetCoroutine;
+import app.login.LoginCoroutine;
+import app.login.ServerOptions;
+import app.login.ServerOption;
+
+import lifecycle.LifecycleHelpers;
+
+import text.StringChecks;
+
+import flow.StateHolders;
+import flow.MutableStateHolder;
+
+public final class LoginViewModel extends ViewModel {
+    public final AuthRepository authRepository;
+    public int attempts;
+    public final ApiService apiService;
+    public final TokenManager tokenManager;
+
+    public final MutableStateHolder mutableState;
+
+    public final MutableStateHolder state;
+
+    public LoginViewModel(AuthRepository authRepository, TokenManager tokenManager, ApiService apiService) {
+        KotlinIntrinsics.checkParameter("authRepository", authRepository);
+        KotlinIntrinsics.checkParameter("tokenManager", tokenManager);
+        KotlinIntrinsics.checkParameter("apiService", apiService);
+        this.authRepository = authRepository;
+        this.tokenManager = tokenManager;
+        this.apiService = apiService;
+        // The second server option is the default selection
+        this.mutableState = StateHolders.create(new LoginUiState("", "", false, null, false, ((ServerOption) ServerOptions.SERVERS.get(1)).label, ((ServerOption) ServerOptions.SERVERS.get(1)).url, "", false, false, ""));
+        this.state = this.mutableState;
+        // The default server is already in the state before this lookup starts, so the state
+        // always has a server label and URL.
+        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new ResolveServerPresetCoroutine(this, null), 3);
+    }
+
+    public final void markLoading() {
+        MutableStateHolder mutableStateFlow = this.mutableState;
+        mutableStateFlow.setValue(LoginUiState.copyWith((LoginUiState) mutableStateFlow.getValue(), null, null, false, null, true, null, null, null, false, false, null, 1519));
+    }
+
+    /**
+     * Checks run in order: username and password first, then server URL. LoginCoroutine launches
+     * only when both checks pass. Whitespace-only input counts as blank and is rejected.
+     */
+    public final void login() {
+        MutableStateHolder mutableStateFlow = this.mutableState;
+        LoginUiState loginUiState = (LoginUiState) mutableStateFlow.getValue();
+        String username = loginUiState.username;
+        String serverUrl = loginUiState.serverUrl;
+        Log.d("AP_DEBUG", "LoginViewModel.login: user='" + username + "', server='" + serverUrl + "'");
+        // The double negation reads as: username is blank or password is blank.
+        if (!(!StringChecks.isBlank(loginUiState.username)) || !(!StringChecks.isBlank(loginUiState.password))) {
+            mutableStateFlow.setValue(LoginUiState.copyWith(loginUiState, null, null, false, "Username and password are required", false, null, null, null, false, false, null, 2039));
+        } else if (StringChecks.isBlank(serverUrl)) {
+            mutableStateFlow.setValue(LoginUiState.copyWith(loginUiState, null, null, false, "Server URL is required", false, null, null, null, false, false, null, 2039));
+        } else {
+            // The coroutine gets the state read at the start of this call, not any later one.
+            KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoginCoroutine(this, loginUiState, null), 3);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.velsalio.manager.ui.inventory;
+
+import android.net.Uri;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.compose.util.EmptyCollections;
+import collections.CollectionHelpers;
+
+import app.repository.ItemRepository;
+import app.repository.PictureRepository;
+import app.repository.AiRepository;
+
+import intrinsics.KotlinIntrinsics;
+
+import java.io.File;
+
+import app.inventory.jobs.LoadCategoriesJob;
+import app.inventory.jobs.LoadItemPicturesJob;
+import app.inventory.jobs.UploadItemPictureJob;
+import app.inventory.jobs.ItemFormUiState;
+import app.inventory.jobs.ItemFormLoadCoroutine;
+
+import lifecycle.LifecycleHelpers;
+
+import text.NumberParsing;
+
+import flow.StateHolders;
+import flow.MutableStateHolder;
+
+public final class ItemFormViewModel extends ViewModel {
+    public final AiRepository aiRepository;
+    public final ItemRepository itemRepository;
+    public final Integer itemId;
+    public final PictureRepository pictureRepository;
+
+    public final MutableStateHolder mutableState;
+
+    public final MutableStateHolder state;
+
+    public ItemFormViewModel(ItemRepository itemRepository, PictureRepository pictureRepository, AiRepository aiRepository, SavedStateHandle savedStateHandle) {
+        KotlinIntrinsics.checkParameter("itemRepository", itemRepository);
+        KotlinIntrinsics.checkParameter("pictureRepository", pictureRepository);
+        KotlinIntrinsics.checkParameter("aiRepository", aiRepository);
+        KotlinIntrinsics.checkParameter("savedStateHandle", savedStateHandle);
+        this.itemRepository = itemRepository;
+        this.pictureRepository = pictureRepository;
+        this.aiRepository = aiRepository;
+        // Starts with empty text fields, status "active", and empty lists, including no photos.
+        this.mutableState = StateHolders.create(new ItemFormUiState(false, false, null, "", "", "", "", "active", EmptyCollections.EMPTY_LIST, EmptyCollections.EMPTY_LIST, false, null, false, false, EmptyCollections.EMPTY_LIST, null, false, false, 0));
+        this.state = this.mutableState;
+        // The id arrives as a String. Null or non-numeric input leaves itemId null, which skips
+        // the item load and turns picture loading and uploads into no-ops.
+        String str = (String) savedStateHandle.b("itemId");
+        this.itemId = str != null ? NumberParsing.toIntOrNull(str) : null;
+        if (this.itemId != null) {
+            KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new ItemFormLoadCoroutine(this, this.itemId.intValue(), null), 3);
+        }
+        // Categories load whether or not an itemId is present.
+        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadCategoriesJob(this, null), 3);
+    }
+
+    /**
+     * Static so callers can pass the model in. It does nothing without an itemId.
+     */
+    public static final void loadItemIfNeeded(ItemFormViewModel model) {
+        Integer num = model.itemId;
+        if (num != null) {
+            KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(model), null, 0, new LoadItemPicturesJob(model, num.intValue(), null), 3);
+        }
+    }
+
+    public final void addPicture(Uri uri) {
+        KotlinIntrinsics.checkParameter("uri", uri);
+        MutableStateHolder mutableStateFlow = this.mutableState;
+        // The mask keeps every field except the photo list, which gets the new uri appended
+        mutableStateFlow.setValue(ItemFormUiState.copyWith((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, CollectionHelpers.plus(((ItemFormUiState) mutableStateFlow.getValue()).photoUris, uri), null, false, null, false, false, null, null, false, false, 0, 524031));
+    }
+
+    public final void setOrigin(String origin) {
+        KotlinIntrinsics.checkParameter("origin", origin);
+        MutableStateHolder mutableStateFlow = this.mutableState;
+        mutableStateFlow.setValue(ItemFormUiState.copyWith((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, origin, null, null, null, null, false, null, false, false, null, null, false, false, 0, 524251));
+    }
+
+    public final void setLoading() {
+        MutableStateHolder mutableStateFlow = this.mutableState;
+        mutableStateFlow.setValue(ItemFormUiState.copyWith((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, null, null, false, null, true, false, null, null, false, false, 0, 520191));
+    }
+
+    /**
+     * Uploads need an existing item id. With a null itemId the file is ignored and no error is
+     * raised.
+     */
+    public final void uploadPicture(File file) {
+        Integer num = this.itemId;
+        if (num != null) {
+            KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new UploadItemPictureJob(this, num.intValue(), file, null), 3);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package dashboard.ui;
+
+import app.button.ButtonScope;
+import app.functions.ContentFunction3;
+import app.intrinsics.KotlinIntrinsics;
+import app.lambda.LambdaBase;
+import app.material.AppColors;
+import app.material.AppTextKt;
+import app.material.AppTypography;
+import app.material.ColorLocal;
+import app.material.TypographyLocal;
+import app.runtime.ProvidableLocal;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+import app.text.AppTextStyle;
+import app.ui.state.ListScope;
+import app.unit.UnitValue;
+
+/**
+ * Placeholder bodies chosen by kind: 0 gives the "View All" button label, any other value gives
+ * the "No items yet" list item.
+ */
+public final class DashboardPlaceholderContent extends LambdaBase implements ContentFunction3 {
+    public static final DashboardPlaceholderContent viewAllContent = new DashboardPlaceholderContent(0);
+    public static final DashboardPlaceholderContent emptyStateContent = new DashboardPlaceholderContent(1);
+    public final int kind;
+
+    public DashboardPlaceholderContent(int i) {
+        super(3);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                // The receiver must not be null; the check throws before anything is drawn.
+                KotlinIntrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                // When the flag test matches and the composer is skipping, the previous output is
+                // kept and no text is emitted.
+                if ((iIntValue & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    AppTextKt.Text("View All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ListScope listScope = (ListScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                KotlinIntrinsics.checkNotNullParameter("$this$item", listScope);
+                if ((iIntValue2 & 81) == 16 && ((UiComposerImpl) composer2).isSkipping()) {
+                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                } else {
+                    ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                    // Style and colour come from composition locals, so the text follows the
+                    // current theme.
+                    AppTextStyle bodyStyle = ((AppTypography) composerImpl2.consume(typographyLocal)).bodyStyle;
+                    AppTextKt.Text("No items yet", null, ((AppColors) composerImpl2.consume(ColorLocal.LOCAL)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package dashboard.ui;
+
+import app.functions.Action;
+import app.functions.Callback1;
+import app.lambda.LambdaBase;
+import app.unit.UnitValue;
+
+import com.velsalio.manager.data.model.Item;
+
+/**
+ * Click handler that passes the item's id to onItemClick.
+ */
+public final class ItemClickAction extends LambdaBase implements Action {
+    public final int kind;
+    public final Item $item;
+    public final Callback1 $onItemClick;
+
+    public ItemClickAction(Callback1 function1, Item item, int i) {
+        super(0);
+        this.kind = i;
+        this.$onItemClick = function1;
+        this.$item = item;
+    }
+
+    public final void notifyItemClicked() {
+        // Kind changes nothing here: every branch invokes onItemClick with item.getId().
+        switch (this.kind) {
+            case 0:
+                this.$onItemClick.invoke(this.$item.getId());
+                return;
+            case 1:
+                this.$onItemClick.invoke(this.$item.getId());
+                return;
+            default:
+                this.$onItemClick.invoke(this.$item.getId());
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                notifyItemClicked();
+                return UnitValue.INSTANCE;
+            case 1:
+                notifyItemClicked();
+                return UnitValue.INSTANCE;
+            default:
+                notifyItemClicked();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

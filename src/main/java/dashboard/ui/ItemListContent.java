@@ -1,0 +1,205 @@
+package dashboard.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.column.ColumnItemScope;
+import app.composable.ComposableLambdaFactory;
+import app.compose.util.UtilsKt;
+import app.functions.Action;
+import app.functions.Callback1;
+import app.functions.ContentFunction4;
+import app.lambda.LambdaBase;
+import app.runtime.ComposerStatics;
+import app.runtime.EmptyMarker;
+import app.runtime.UiComposer;
+import app.runtime.UiComposerImpl;
+import app.ui.DispatchLambda;
+import app.ui.compose2.ComposeLambda;
+import app.ui.state.ListScope;
+import app.unit.UnitValue;
+
+import com.velsalio.manager.data.model.EbayListing;
+import com.velsalio.manager.data.model.FacebookPost;
+import com.velsalio.manager.data.model.Item;
+
+import java.util.List;
+
+import ui.callbacks.ComposeHelpersKt;
+
+/**
+ * Item content chosen by kind: 0 and 2 give ItemSummaryRow, 1 gives ItemCard in a column, 3 gives
+ * EbayListing cards, any other value FacebookPost cards. $items must hold the matching type, or
+ * the cast throws ClassCastException.
+ */
+public final class ItemListContent extends LambdaBase implements ContentFunction4 {
+    public final int kind;
+    public final List $items;
+    public final Callback1 $onItemClick;
+
+    public ItemListContent(List list, Callback1 function1, int i) {
+        super(4);
+        this.kind = i;
+        this.$items = list;
+        this.$onItemClick = function1;
+    }
+
+    /**
+     * invoke never calls this with kind 1; that case is handled inline there.
+     */
+    public final void renderItem(ListScope listScope, int i, UiComposer composer, int i2) {
+        EmptyMarker empty = ComposerStatics.EMPTY;
+        // Starts from the caller's flags and gains bits for inputs whose change state the caller
+        // left unset.
+        int i8 = i2;
+        switch (this.kind) {
+            case 0:
+                int i9 = 4;
+                // When the caller left these bits at zero, the composer is asked: 4 if listScope
+                // changed, 2 if not. The index gets 32 or 16 the same way.
+                if ((i2 & 14) == 0) {
+                    if (!((UiComposerImpl) composer).changed(listScope)) {
+                        i9 = 2;
+                    }
+                    i8 |= i9;
+                }
+                if ((i2 & 112) == 0) {
+                    i8 |= ((UiComposerImpl) composer).changedInt(i) ? 32 : 16;
+                }
+                // Example: caller flags 128 with both inputs unchanged give 146, so the row may be
+                // skipped. Caller flags 0 give 18, and the body runs even while skipping.
+                if ((i8 & 731) != 146 || !((UiComposerImpl) composer).isSkipping()) {
+                    // The index must be within $items, or get throws IndexOutOfBoundsException.
+                    final Item item = (Item) this.$items.get(i);
+                    // A new click action is built on every composition, unlike the remembered
+                    // handlers of the card branches.
+                    UtilsKt.ItemSummaryRow(item, new ItemClickAction(this.$onItemClick, item, 0), null, composer, 8, 4);
+                    break;
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+            case 2:
+                int i10 = 2;
+                if ((i2 & 14) == 0) {
+                    if (((UiComposerImpl) composer).changed(listScope)) {
+                        i10 = 4;
+                    }
+                    i8 |= i10;
+                }
+                if ((i2 & 112) == 0) {
+                    i8 |= ((UiComposerImpl) composer).changedInt(i) ? 32 : 16;
+                }
+                if ((i8 & 731) != 146 || !((UiComposerImpl) composer).isSkipping()) {
+                    final Item item3 = (Item) this.$items.get(i);
+                    UtilsKt.ItemSummaryRow(item3, new ItemClickAction(this.$onItemClick, item3, 2), null, composer, 8, 4);
+                    break;
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+            case 3:
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                if ((i2 & 14) == 0) {
+                    i8 |= composerImpl2.changed(listScope) ? 4 : 2;
+                }
+                if ((i2 & 112) == 0) {
+                    i8 |= composerImpl2.changedInt(i) ? 32 : 16;
+                }
+                if ((i8 & 731) != 146 || !composerImpl2.isSkipping()) {
+                    final EbayListing ebayListing = (EbayListing) this.$items.get(i);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    // The group around the remembered handler must be closed by endGroup before
+                    // Card is emitted.
+                    composerImpl2.startReplaceGroup(-7555328);
+                    boolean zChanged = composerImpl2.changedInstance(this.$onItemClick) | composerImpl2.changed(ebayListing);
+                    Object objRememberedValue = composerImpl2.rememberedValue();
+                    // The handler is rebuilt only when onItemClick or the listing changed, or
+                    // nothing was stored yet.
+                    if (zChanged || objRememberedValue == empty) {
+                        objRememberedValue = new DispatchLambda(this.$onItemClick, 25, ebayListing);
+                        composerImpl2.updateRememberedValue(objRememberedValue);
+                    }
+                    Action onClick = (Action) objRememberedValue;
+                    composerImpl2.endGroup(false);
+                    ComposeHelpersKt.Card(androidx.compose.foundation.a_2.f(fillElement, onClick), null, null, null, null, ComposableLambdaFactory.createComposable(composerImpl2, -421140556, new ComposeLambda(10, ebayListing)), composer, 196608, 30);
+                    break;
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                    return;
+                }
+            default:
+                UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
+                if ((i2 & 14) == 0) {
+                    i8 |= composerImpl3.changed(listScope) ? 4 : 2;
+                }
+                if ((i2 & 112) == 0) {
+                    i8 |= composerImpl3.changedInt(i) ? 32 : 16;
+                }
+                if ((i8 & 731) != 146 || !composerImpl3.isSkipping()) {
+                    final FacebookPost facebookPost = (FacebookPost) this.$items.get(i);
+                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
+                    composerImpl3.startReplaceGroup(-697480578);
+                    boolean zChanged2 = composerImpl3.changedInstance(this.$onItemClick) | composerImpl3.changed(facebookPost);
+                    Object objRememberedValue2 = composerImpl3.rememberedValue();
+                    // Same rule as for listings: rebuilt only on a changed callback or post, or an
+                    // empty slot.
+                    if (zChanged2 || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new DispatchLambda(this.$onItemClick, 26, facebookPost);
+                        composerImpl3.updateRememberedValue(objRememberedValue2);
+                    }
+                    Action onClick2 = (Action) objRememberedValue2;
+                    composerImpl3.endGroup(false);
+                    ComposeHelpersKt.Card(androidx.compose.foundation.a_2.f(fillElement2, onClick2), null, null, null, null, ComposableLambdaFactory.createComposable(composerImpl3, 387259900, new ComposeLambda(11, facebookPost)), composer, 196608, 30);
+                    break;
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                    return;
+                }
+        }
+    }
+
+    /**
+     * The index and flags arrive boxed and must be Numbers.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                UiComposer composer3 = (UiComposer) obj3;
+                int iIntValue = ((Number) obj4).intValue();
+                int i6;
+                // Column variant: same flag rules as renderItem, but the scope is a
+                // ColumnItemScope.
+                if ((iIntValue & 14) == 0) {
+                    i6 = iIntValue | (((UiComposerImpl) composer3).changed(columnItemScope) ? 4 : 2);
+                } else {
+                    i6 = iIntValue;
+                }
+                if ((iIntValue & 112) == 0) {
+                    i6 |= ((UiComposerImpl) composer3).changedInt(index) ? 32 : 16;
+                }
+                if ((i6 & 731) != 146 || !((UiComposerImpl) composer3).isSkipping()) {
+                    final Item item = (Item) this.$items.get(index);
+                    UtilsKt.ItemCard(item, new ItemClickAction(this.$onItemClick, item, 1), null, composer3, 8, 4);
+                    return UnitValue.INSTANCE;
+                } else {
+                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                return UnitValue.INSTANCE;
+            case 3:
+                renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                return UnitValue.INSTANCE;
+            default:
+                renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package marketplace;
+
+import androidx.lifecycle.ViewModel;
+
+import app.compose.util.UtilsKt;
+
+import com.velsalio.manager.ui.marketplace.EbayPublishViewModel;
+import com.velsalio.manager.ui.marketplace.FacebookPostViewModel;
+
+import runtime.Composer;
+import runtime.ComposerUtilsKt;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.Function2;
+
+import lambdas.Lambda;
+
+/**
+ * Composable content lambda of arity two that picks a publish screen by variant. The captured view
+ * model must be of the type that screen expects.
+ */
+public final class MarketplacePublishContent extends Lambda implements Function2 {
+
+    /**
+     * The incoming changed argument is unused. The captured changedFlags, with the low bit set,
+     * are passed on instead, together with the captured defaultFlags.
+     */
+    public final void render(Composer composer, int changed) {
+        int variant = this.variant;
+        int changedFlags = this.changedFlags;
+        ViewModel viewModel = this.viewModel;
+
+        switch (variant) {
+            // Variant 0 casts viewModel to EbayPublishViewModel, so a different view model here
+            // throws ClassCastException.
+            case 0:
+                int combinedFlags = ComposerUtilsKt.updateChangedFlags(changedFlags | 1);
+                UtilsKt.EbayPublishScreen(
+                            this.mode,
+                            this.onAction,
+                            (EbayPublishViewModel) viewModel,
+                            composer,
+                            combinedFlags,
+                            this.defaultFlags
+                );
+                return;
+
+            // Every variant other than 0 takes the Facebook screen, so the view model must then be
+            // a FacebookPostViewModel.
+            default:
+                int combinedFlags2 = ComposerUtilsKt.updateChangedFlags(changedFlags | 1);
+                UtilsKt.FacebookPostScreen(
+                            this.mode,
+                            this.onAction,
+                            (FacebookPostViewModel) viewModel,
+                            composer,
+                            combinedFlags2,
+                            this.defaultFlags
+                );
+                return;
+        }
+    }
+
+    /**
+     * changed must be a Number or the cast throws. Both branches render and return the unit value.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (variant) {
+            case 0:
+                render((Composer)composer, ((Number)changed).intValue());
+                return unit;
+
+            default:
+                render((Composer)composer, ((Number)changed).intValue());
+                return unit;
+        }
+    }
+
+    public final int variant;
+
+    public final int mode;
+
+    public final Action onAction;
+
+    public final ViewModel viewModel;
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public MarketplacePublishContent(int mode, Action onAction, ViewModel viewModel, int changedFlags, int defaultFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.mode=mode;
+        this.onAction=onAction;
+        this.viewModel=viewModel;
+        this.changedFlags=changedFlags;
+        this.defaultFlags=defaultFlags;
+    }
+}
