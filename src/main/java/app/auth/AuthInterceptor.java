@@ -2,6 +2,8 @@ package app.auth;
 
 import android.util.Log;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -15,7 +17,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         g5.d_2.h("chain", chain);
         Request request = chain.request();
         String urlStr = request.url().toString();

@@ -2,6 +2,8 @@ package app.auth;
 
 import android.util.Log;
 
+import java.io.IOException;
+
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -16,7 +18,7 @@ public final class BaseUrlInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         g5.d_2.h("chain", chain);
         Request request = chain.request();
 

@@ -7,7 +7,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
-class TokenManager(private val context: Context) {
+/** The settings store that DataStoreHolder creates once per process. */
+val Context.dataStore get() = DataStoreHolder.getDataStore(this)
+
+class TokenManager(val context: Context) {
 
     companion object {
         private val AUTH_TOKEN_KEY = stringPreferencesKey("auth_token")
@@ -21,10 +24,12 @@ class TokenManager(private val context: Context) {
     }
 
     @Volatile
-    private var token: String? = null
+    @JvmField
+    var token: String? = null
 
     @Volatile
-    private var serverUrl: String? = null
+    @JvmField
+    var serverUrl: String? = null
 
     suspend fun loadTokenFromDisk() {
         token = context.dataStore.data.first()[AUTH_TOKEN_KEY]

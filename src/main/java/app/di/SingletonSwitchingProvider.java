@@ -80,7 +80,7 @@ public final class SingletonSwitchingProvider implements Provider {
                 AuthInterceptor authInterceptor = (AuthInterceptor) singletonComponentImpl.authInterceptorProvider.get();
                 KotlinIntrinsics.checkNotNullParameter("baseUrlInterceptor", baseUrlInterceptor);
                 KotlinIntrinsics.checkNotNullParameter("authInterceptor", authInterceptor);
-                HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+                HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
                 // Only request lines and status codes; headers and bodies carry tokens and credentials
                 httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
                 // Interceptors run in the order added: base URL, then auth, then logging, so

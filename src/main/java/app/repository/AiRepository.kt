@@ -1,6 +1,6 @@
 package app.repository
 
-import app.common.Result
+import app.repository.RepositoryResult as Result
 import com.velsalio.manager.data.remote.ApiService
 import app.compose.util.errorMessage
 
@@ -12,7 +12,7 @@ class AiRepository(private val apiService: ApiService) {
                 // A successful response with no body yields an empty description, not a failure.
                 Result.Success(response.body()?.description ?: "")
             } else {
-                Result.Failure(response.errorMessage)
+                Result.Failure(response.errorMessage())
             }
         } catch (e: Exception) {
             // A null exception message falls back to a fixed text.

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.edit
 import app.auth.DataStoreHolder
 import app.auth.TokenManager
-import app.common.Result
+import app.repository.RepositoryResult as Result
 import app.compose.util.errorMessage
 import com.velsalio.manager.data.model.AuthUser
 import com.velsalio.manager.data.model.LoginRequest
@@ -65,7 +65,7 @@ class AuthRepository(
                     )
                 )
             } else {
-                val errorMsg = response.errorMessage
+                val errorMsg = response.errorMessage()
                 Log.e("AP_DEBUG", "AuthRepository.login: server error: $errorMsg")
                 Result.Failure(errorMsg)
             }
@@ -98,7 +98,7 @@ class AuthRepository(
                 val user = response.body() ?: return Result.Failure("Empty response")
                 Result.Success(user)
             } else {
-                Result.Failure(response.errorMessage)
+                Result.Failure(response.errorMessage())
             }
         } catch (e: Exception) {
             Result.Failure(e.message ?: "Network error")

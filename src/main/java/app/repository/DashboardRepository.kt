@@ -1,7 +1,7 @@
 package app.repository
 
 import android.util.Log
-import app.common.Result
+import app.repository.RepositoryResult as Result
 import com.velsalio.manager.data.model.DashboardResponse
 import com.velsalio.manager.data.remote.ApiService
 import app.compose.util.errorMessage
@@ -20,7 +20,7 @@ class DashboardRepository(private val apiService: ApiService) {
                 Log.d("AP_DEBUG", "DashboardRepository: parsed OK, totalItems=${body.totalItems}")
                 Result.Success(body)
             } else {
-                val msg = response.errorMessage
+                val msg = response.errorMessage()
                 Log.e("AP_DEBUG", "DashboardRepository: server error: $msg")
                 Result.Failure(msg)
             }

@@ -6,10 +6,10 @@ import com.velsalio.manager.data.model.EbayPublishRequest
 import com.velsalio.manager.data.model.EbayPublishResponse
 import com.velsalio.manager.data.model.EbayStatusResponse
 import com.velsalio.manager.data.remote.ApiService
-import result.Failure
-import result.Result
-import result.Success
-import util.errorMessage
+import app.compose.util.errorMessage
+import app.repository.RepositoryResult as Result
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Success
 
 /**
  * Each call maps non-2xx replies and exceptions to Failure, so no exception reaches the caller.
@@ -51,7 +51,7 @@ class EbayRepository(
      */
     suspend fun getEbayListings(status: String?, page: Int): Result<EbayListingsResponse> {
         return try {
-            val response = apiService.getEbayListings(status = status, page = page)
+            val response = apiService.getEbayListings(status, page)
             if (response.isSuccessful) Success(response.body() ?: EbayListingsResponse())
             else Failure(response.errorMessage())
         } catch (e: Exception) {

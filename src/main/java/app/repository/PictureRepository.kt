@@ -1,6 +1,6 @@
 package app.repository
 
-import app.common.Result
+import app.repository.RepositoryResult as Result
 import com.velsalio.manager.data.model.Picture
 import com.velsalio.manager.data.model.RotatePictureResponse
 import com.velsalio.manager.data.remote.ApiService
@@ -19,7 +19,7 @@ class PictureRepository(private val apiService: ApiService) {
                 // message.
                 Result.Success(response.body()?.message ?: "Deleted")
             } else {
-                Result.Failure(response.errorMessage)
+                Result.Failure(response.errorMessage())
             }
         } catch (e: Exception) {
             Result.Failure(e.message ?: "Network error")
@@ -34,7 +34,7 @@ class PictureRepository(private val apiService: ApiService) {
                 // body becomes a Failure instead of a Success.
                 Result.Success(response.body() ?: return Result.Failure("Empty response"))
             } else {
-                Result.Failure(response.errorMessage)
+                Result.Failure(response.errorMessage())
             }
         } catch (e: Exception) {
             Result.Failure(e.message ?: "Network error")
@@ -47,7 +47,7 @@ class PictureRepository(private val apiService: ApiService) {
             if (response.isSuccessful) {
                 Result.Success(response.body()?.message ?: "Set as default")
             } else {
-                Result.Failure(response.errorMessage)
+                Result.Failure(response.errorMessage())
             }
         } catch (e: Exception) {
             Result.Failure(e.message ?: "Network error")
@@ -65,7 +65,7 @@ class PictureRepository(private val apiService: ApiService) {
             if (response.isSuccessful) {
                 Result.Success(response.body() ?: return Result.Failure("Empty response"))
             } else {
-                Result.Failure(response.errorMessage)
+                Result.Failure(response.errorMessage())
             }
         } catch (e: Exception) {
             Result.Failure(e.message ?: "Network error")

@@ -4,10 +4,10 @@ import com.velsalio.manager.data.model.CreateTimesheetRequest
 import com.velsalio.manager.data.model.TimesheetListResponse
 import com.velsalio.manager.data.model.UpdateTimesheetRequest
 import com.velsalio.manager.data.remote.ApiService
-import result.Failure
-import result.Result
-import result.Success
-import util.errorMessage
+import app.compose.util.errorMessage
+import app.repository.RepositoryResult as Result
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Success
 
 /**
  * Every call returns a Result and never throws: a non-2xx reply becomes Failure with the server's
@@ -23,7 +23,7 @@ class TimesheetRepository(
         page: Int,
     ): Result<TimesheetListResponse> {
         return try {
-            val response = apiService.getMyTimesheets(startDate = startDate, endDate = endDate, page = page)
+            val response = apiService.getMyTimesheets(startDate, endDate, page)
             // A successful reply with no body still counts as success and yields an empty
             // timesheet list rather than a Failure.
             if (response.isSuccessful) Success(response.body() ?: TimesheetListResponse(emptyList(), 0, 1, 1, null))

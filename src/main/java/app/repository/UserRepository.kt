@@ -4,10 +4,10 @@ import com.velsalio.manager.data.model.CreateUserRequest
 import com.velsalio.manager.data.model.UpdateUserRequest
 import com.velsalio.manager.data.model.User
 import com.velsalio.manager.data.remote.ApiService
-import result.Failure
-import result.Result
-import result.Success
-import util.errorMessage
+import app.compose.util.errorMessage
+import app.repository.RepositoryResult as Result
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Success
 
 /**
  * Each call maps non-2xx replies and exceptions to Failure, never throwing.

@@ -31,7 +31,7 @@ import com.velsalio.manager.data.model.UpdateUserRequest;
 import com.velsalio.manager.data.model.UserActionResponse;
 import com.velsalio.manager.data.model.UsersResponse;
 
-import f5.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;
@@ -59,46 +59,46 @@ import retrofit2.http.Query;
 public interface ApiService {
 
     @GET("api/index.php?route=origins")
-    public abstract Object getOrigins(e_2<? super Response<OriginsResponse>> continuation);
+    public abstract Object getOrigins(Continuation<? super Response<OriginsResponse>> continuation);
 
     @GET("api/index.php?route=items")
-    public abstract Object getItems(@Query("search") String query, @Query("status") String status, @Query("origin") String origin, @Query("sort") String sort, @Query("page") int page, @Query("limit") int limit, e_2<? super Response<ItemListResponse>> continuation);
+    public abstract Object getItems(@Query("search") String query, @Query("status") String status, @Query("origin") String origin, @Query("sort") String sort, @Query("page") int page, @Query("limit") int limit, Continuation<? super Response<ItemListResponse>> continuation);
 
     /**
      * route is the whole value of the route parameter. Retrofit URL-encodes it, so it cannot carry
      * its own extra query parameters.
      */
     @GET("api/index.php")
-    public abstract Object getItem(@Query("route") String route, e_2<? super Response<Item>> continuation);
+    public abstract Object getItem(@Query("route") String route, Continuation<? super Response<Item>> continuation);
 
     @POST("api/index.php?route=items")
-    public abstract Object createItem(@Body ItemRequest itemRequest, e_2<? super Response<Item>> continuation);
+    public abstract Object createItem(@Body ItemRequest itemRequest, Continuation<? super Response<Item>> continuation);
 
     @PUT("api/index.php")
-    public abstract Object updateItem(@Query("route") String route, @Body ItemRequest itemRequest, e_2<? super Response<Item>> continuation);
+    public abstract Object updateItem(@Query("route") String route, @Body ItemRequest itemRequest, Continuation<? super Response<Item>> continuation);
 
     @DELETE("api/index.php")
-    public abstract Object deleteItem(@Query("route") String route, e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object deleteItem(@Query("route") String route, Continuation<? super Response<DeleteResponse>> continuation);
 
     @GET("api/index.php")
-    public abstract Object getItemPictures(@Query("route") String route, e_2<? super Response<PicturesResponse>> continuation);
+    public abstract Object getItemPictures(@Query("route") String route, Continuation<? super Response<PicturesResponse>> continuation);
 
     /**
      * This is a POST with no body, so everything the server needs is in route. The same holds for
      * setDefaultPicture, generateAiDescription and logout.
      */
     @POST("api/index.php")
-    public abstract Object rotatePicture(@Query("route") String route, e_2<? super Response<RotatePictureResponse>> continuation);
+    public abstract Object rotatePicture(@Query("route") String route, Continuation<? super Response<RotatePictureResponse>> continuation);
 
     @DELETE("api/index.php")
-    public abstract Object deletePicture(@Query("route") String route, e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object deletePicture(@Query("route") String route, Continuation<? super Response<DeleteResponse>> continuation);
 
     @POST("api/index.php")
-    public abstract Object setDefaultPicture(@Query("route") String route, e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object setDefaultPicture(@Query("route") String route, Continuation<? super Response<DeleteResponse>> continuation);
 
     @Multipart
     @POST("api/index.php")
-    public abstract Object uploadPicture(@Query("route") String route, @Part MultipartBody.Part part, e_2<? super Response<Picture>> continuation);
+    public abstract Object uploadPicture(@Query("route") String route, @Part MultipartBody.Part part, Continuation<? super Response<Picture>> continuation);
 
     /**
      * This is the multipart counterpart of createItem. Text fields go as named RequestBody parts
@@ -106,91 +106,91 @@ public interface ApiService {
      */
     @Multipart
     @POST("api/index.php?route=items")
-    public abstract Object createItemWithPhotos(@Part("name") RequestBody name, @Part("description") RequestBody description, @Part("origin") RequestBody origin, @Part("est_value") RequestBody estValue, @Part("status") RequestBody status, @Part List<MultipartBody.Part> photos, e_2<? super Response<Item>> continuation);
+    public abstract Object createItemWithPhotos(@Part("name") RequestBody name, @Part("description") RequestBody description, @Part("origin") RequestBody origin, @Part("est_value") RequestBody estValue, @Part("status") RequestBody status, @Part List<MultipartBody.Part> photos, Continuation<? super Response<Item>> continuation);
 
     @POST("api/index.php")
-    public abstract Object generateAiDescription(@Query("route") String route, e_2<? super Response<AiDescriptionResponse>> continuation);
+    public abstract Object generateAiDescription(@Query("route") String route, Continuation<? super Response<AiDescriptionResponse>> continuation);
 
     @GET("api/index.php?route=ebay/status")
-    public abstract Object getEbayStatus(e_2<? super Response<EbayStatusResponse>> continuation);
+    public abstract Object getEbayStatus(Continuation<? super Response<EbayStatusResponse>> continuation);
 
     /**
      * As with getItems, a null status is left out of the query while page is always sent. The same
      * holds for getFacebookPosts and the date range of getMyTimesheets.
      */
     @GET("api/index.php?route=ebay/listings")
-    public abstract Object getEbayListings(@Query("status") String status, @Query("page") int page, e_2<? super Response<EbayListingsResponse>> continuation);
+    public abstract Object getEbayListings(@Query("status") String status, @Query("page") int page, Continuation<? super Response<EbayListingsResponse>> continuation);
 
     @GET("api/index.php")
-    public abstract Object getEbayListing(@Query("route") String route, e_2<? super Response<EbayListing>> continuation);
+    public abstract Object getEbayListing(@Query("route") String route, Continuation<? super Response<EbayListing>> continuation);
 
     @POST("api/index.php")
-    public abstract Object publishToEbay(@Query("route") String route, @Body EbayPublishRequest ebayPublishRequest, e_2<? super Response<EbayPublishResponse>> continuation);
+    public abstract Object publishToEbay(@Query("route") String route, @Body EbayPublishRequest ebayPublishRequest, Continuation<? super Response<EbayPublishResponse>> continuation);
 
     /**
      * The map is the whole body, so only the keys put in it reach the server.
      */
     @PUT("api/index.php")
-    public abstract Object updateEbayListing(@Query("route") String route, @Body Map<String, String> map, e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object updateEbayListing(@Query("route") String route, @Body Map<String, String> map, Continuation<? super Response<DeleteResponse>> continuation);
 
     @DELETE("api/index.php")
-    public abstract Object deleteEbayListing(@Query("route") String route, e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object deleteEbayListing(@Query("route") String route, Continuation<? super Response<DeleteResponse>> continuation);
 
     @GET("api/index.php?route=facebook/posts")
-    public abstract Object getFacebookPosts(@Query("status") String status, @Query("page") int page, e_2<? super Response<FacebookPostsResponse>> continuation);
+    public abstract Object getFacebookPosts(@Query("status") String status, @Query("page") int page, Continuation<? super Response<FacebookPostsResponse>> continuation);
 
     @GET("api/index.php")
-    public abstract Object getFacebookPost(@Query("route") String route, e_2<? super Response<FacebookPost>> continuation);
+    public abstract Object getFacebookPost(@Query("route") String route, Continuation<? super Response<FacebookPost>> continuation);
 
     @POST("api/index.php")
-    public abstract Object createFacebookPost(@Query("route") String route, @Body FacebookPostRequest facebookPostRequest, e_2<? super Response<UserActionResponse>> continuation);
+    public abstract Object createFacebookPost(@Query("route") String route, @Body FacebookPostRequest facebookPostRequest, Continuation<? super Response<UserActionResponse>> continuation);
 
     @PUT("api/index.php")
-    public abstract Object updateFacebookPost(@Query("route") String route, @Body FacebookPostRequest facebookPostRequest, e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object updateFacebookPost(@Query("route") String route, @Body FacebookPostRequest facebookPostRequest, Continuation<? super Response<DeleteResponse>> continuation);
 
     @DELETE("api/index.php")
-    public abstract Object deleteFacebookPost(@Query("route") String route, e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object deleteFacebookPost(@Query("route") String route, Continuation<? super Response<DeleteResponse>> continuation);
 
     @GET("api/index.php")
-    public abstract Object getFacebookListingContent(@Query("route") String route, e_2<? super Response<FacebookListingContent>> continuation);
+    public abstract Object getFacebookListingContent(@Query("route") String route, Continuation<? super Response<FacebookListingContent>> continuation);
 
     @GET("api/index.php?route=app-version")
-    public abstract Object getAppVersion(e_2<? super Response<AppVersionResponse>> continuation);
+    public abstract Object getAppVersion(Continuation<? super Response<AppVersionResponse>> continuation);
 
     @GET("api/index.php?route=users")
-    public abstract Object getUsers(e_2<? super Response<UsersResponse>> continuation);
+    public abstract Object getUsers(Continuation<? super Response<UsersResponse>> continuation);
 
     @POST("api/index.php?route=users")
-    public abstract Object createUser(@Body CreateUserRequest createUserRequest, e_2<? super Response<UserActionResponse>> continuation);
+    public abstract Object createUser(@Body CreateUserRequest createUserRequest, Continuation<? super Response<UserActionResponse>> continuation);
 
     @PUT("api/index.php")
-    public abstract Object updateUser(@Query("route") String route, @Body UpdateUserRequest updateUserRequest, e_2<? super Response<UserActionResponse>> continuation);
+    public abstract Object updateUser(@Query("route") String route, @Body UpdateUserRequest updateUserRequest, Continuation<? super Response<UserActionResponse>> continuation);
 
     @DELETE("api/index.php")
-    public abstract Object deleteUser(@Query("route") String route, e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object deleteUser(@Query("route") String route, Continuation<? super Response<DeleteResponse>> continuation);
 
     @GET("api/index.php?route=dashboard")
-    public abstract Object getDashboard(e_2<? super Response<DashboardResponse>> continuation);
+    public abstract Object getDashboard(Continuation<? super Response<DashboardResponse>> continuation);
 
     @POST("api/index.php?route=auth/login")
-    public abstract Object login(@Body LoginRequest loginRequest, e_2<? super Response<LoginResponse>> continuation);
+    public abstract Object login(@Body LoginRequest loginRequest, Continuation<? super Response<LoginResponse>> continuation);
 
     @GET("api/index.php?route=auth/me")
-    public abstract Object getMe(e_2<? super Response<AuthUser>> continuation);
+    public abstract Object getMe(Continuation<? super Response<AuthUser>> continuation);
 
     @POST("api/index.php?route=auth/logout")
-    public abstract Object logout(e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object logout(Continuation<? super Response<DeleteResponse>> continuation);
 
     @GET("api/index.php?route=my-timesheet")
-    public abstract Object getMyTimesheets(@Query("date_from") String dateFrom, @Query("date_to") String dateTo, @Query("page") int page, e_2<? super Response<TimesheetListResponse>> continuation);
+    public abstract Object getMyTimesheets(@Query("date_from") String dateFrom, @Query("date_to") String dateTo, @Query("page") int page, Continuation<? super Response<TimesheetListResponse>> continuation);
 
     @POST("api/index.php?route=my-timesheet")
-    public abstract Object createMyTimesheet(@Body CreateTimesheetRequest createTimesheetRequest, e_2<? super Response<UserActionResponse>> continuation);
+    public abstract Object createMyTimesheet(@Body CreateTimesheetRequest createTimesheetRequest, Continuation<? super Response<UserActionResponse>> continuation);
 
     @PUT("api/index.php")
-    public abstract Object updateMyTimesheet(@Query("route") String route, @Body UpdateTimesheetRequest updateTimesheetRequest, e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object updateMyTimesheet(@Query("route") String route, @Body UpdateTimesheetRequest updateTimesheetRequest, Continuation<? super Response<DeleteResponse>> continuation);
 
     @DELETE("api/index.php")
-    public abstract Object deleteMyTimesheet(@Query("route") String route, e_2<? super Response<DeleteResponse>> continuation);
+    public abstract Object deleteMyTimesheet(@Query("route") String route, Continuation<? super Response<DeleteResponse>> continuation);
 
 }

@@ -1,0 +1,5 @@
+package app.di.base;
+
+/** Stand-in for a Hilt entry point of the view-model keys; the first commit only names it. */
+public interface ViewModelKeysProvider {
+}
