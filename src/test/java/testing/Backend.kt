@@ -1,6 +1,6 @@
 package testing
 
-import ApiServer
+import stubserver.ApiServer
 import app.auth.TokenManager
 import app.di.SingletonComponentImpl
 import com.velsalio.manager.InventoryApp
