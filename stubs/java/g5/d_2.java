@@ -14,6 +14,11 @@ public class d_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** areEqual. */
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNull. */
     public static void e(Object value) {
         Intrinsics.checkNotNull(value);

@@ -1,10 +1,20 @@
 package app.kotlin;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under the readable name the first commit gives it;
- * intrinsics, support, runtime and app.intrinsics hold the same class under other names.
+ * intrinsics, support, runtime and app.intrinsics hold the same class under other names. launch is
+ * kotlinx.coroutines' BuildersKt.launch$default, which the minified build merged in here.
  */
 public class KotlinIntrinsics {
     public static void checkNotNullParameter(String name, Object value) {
@@ -13,5 +23,25 @@ public class KotlinIntrinsics {
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter. */
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullParameter. */
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** CoroutineScope.launch(context, start, block): a null context is the empty one, start indexes CoroutineStart. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.values()[start], block);
     }
 }

@@ -1,0 +1,11 @@
+package lifecycle
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+/** Stand-in for androidx.lifecycle.ViewModelKt under an invented name. */
+object LifecycleHelpers {
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}

@@ -1,0 +1,11 @@
+package m5;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under its minified name, whose invoke is named k. */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object k(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return k(first, second);
+    }
+}
