@@ -1,8 +1,10 @@
 package marketplace
 
 import com.velsalio.manager.ui.marketplace.MarketplaceViewModel
-import result.Failure
-import result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun MarketplaceViewModel.loadEbayListings(page: Int) {
     _uiState.value = _uiState.value.copy(isLoading = true)
@@ -20,4 +22,9 @@ suspend fun MarketplaceViewModel.loadEbayListings(page: Int) {
     } else if (result is Failure) {
         _uiState.value = _uiState.value.copy(isLoading = false, error = result.message)
     }
+}
+
+/** The coroutine MarketplaceViewModel launches for [loadEbayListings]. */
+class EbayListingsLoad(private val viewModel: MarketplaceViewModel, private val page: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadEbayListings(page)
 }

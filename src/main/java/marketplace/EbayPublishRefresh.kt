@@ -1,9 +1,11 @@
 package marketplace
 
 import com.velsalio.manager.ui.marketplace.EbayPublishViewModel
-import result.Failure
-import result.Loading
-import result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Item, listing and eBay status load one after another, and isLoading stays true until all three
@@ -55,4 +57,9 @@ suspend fun EbayPublishViewModel.refresh() {
     // This is cleared even when the item lookup failed, so the error and the spinner never show
     // together.
     _uiState.value = _uiState.value.copy(isLoading = false)
+}
+
+/** The coroutine EbayPublishViewModel launches for [refresh]. */
+class EbayPublishRefresh(private val viewModel: EbayPublishViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refresh()
 }

@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.velsalio.manager.data.model.EbayPublishRequest
 import com.velsalio.manager.ui.marketplace.EbayPublishViewModel
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Loading
-import result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun EbayPublishViewModel.submit(request: EbayPublishRequest) {
     // A stale error from an earlier attempt is cleared before the new request.
@@ -24,4 +26,9 @@ suspend fun EbayPublishViewModel.submit(request: EbayPublishRequest) {
         is Failure -> _uiState.value = _uiState.value.copy(isPublishing = false, error = result.message)
         is Loading -> {}
     }
+}
+
+/** The coroutine PublishAction launches for [submit]. */
+class EbayPublishSubmit(private val viewModel: EbayPublishViewModel, private val request: EbayPublishRequest, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submit(request)
 }

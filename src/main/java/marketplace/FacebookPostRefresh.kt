@@ -1,9 +1,11 @@
 package marketplace
 
 import com.velsalio.manager.ui.marketplace.FacebookPostViewModel
-import result.Failure
-import result.Loading
-import result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun FacebookPostViewModel.refresh() {
     _uiState.value = _uiState.value.copy(isLoading = true)
@@ -38,4 +40,9 @@ suspend fun FacebookPostViewModel.refresh() {
     }
 
     _uiState.value = _uiState.value.copy(isLoading = false)
+}
+
+/** The coroutine FacebookPostViewModel launches for [refresh]. */
+class FacebookPostRefresh(private val viewModel: FacebookPostViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refresh()
 }

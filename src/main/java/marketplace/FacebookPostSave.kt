@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.velsalio.manager.data.model.FacebookPostRequest
 import com.velsalio.manager.ui.marketplace.FacebookPostViewModel
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Loading
-import result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun FacebookPostViewModel.save(
     state: FacebookPostUiState,
@@ -34,4 +36,9 @@ suspend fun FacebookPostViewModel.save(
         is Failure -> _uiState.value = _uiState.value.copy(isSaving = false, error = result.message)
         is Loading -> {}
     }
+}
+
+/** The coroutine the Facebook post screen launches for [save]. */
+class FacebookPostSave(private val viewModel: FacebookPostViewModel, private val state: FacebookPostUiState, private val request: FacebookPostRequest, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(state, request)
 }

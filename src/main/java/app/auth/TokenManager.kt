@@ -20,7 +20,7 @@ class TokenManager(val context: Context) {
         private val USER_FULL_NAME_KEY = stringPreferencesKey("user_full_name")
         private val USER_EMAIL_KEY = stringPreferencesKey("user_email")
         private val SERVER_URL_KEY = stringPreferencesKey("server_url")
-        private val HAS_LINKED_STAFF_KEY = booleanPreferencesKey("has_linked_staff")
+        val HAS_LINKED_STAFF_KEY = booleanPreferencesKey("has_linked_staff")
     }
 
     @Volatile

@@ -3,6 +3,8 @@ package app.login
 import android.util.Log
 import com.velsalio.manager.ui.auth.LoginViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun onLoginDone(viewModel: LoginViewModel) {
     try {
@@ -13,4 +15,9 @@ suspend fun onLoginDone(viewModel: LoginViewModel) {
         Log.e("AP_DEBUG", "LoginScreen: login() crashed from onDone: ${e.message}")
         Log.e("AP_DEBUG", Log.getStackTraceString(e))
     }
+}
+
+/** The coroutine the login screen launches for [onLoginDone]. */
+class LoginDoneCoroutine(private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = onLoginDone(viewModel)
 }

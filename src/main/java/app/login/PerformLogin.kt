@@ -2,11 +2,13 @@ package app.login
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.repository.Failure
-import app.repository.Loading
-import app.repository.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
 import com.velsalio.manager.ui.auth.LoginViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun performLogin(viewModel: LoginViewModel, state: LoginUiState) {
     try {
@@ -40,4 +42,9 @@ suspend fun performLogin(viewModel: LoginViewModel, state: LoginUiState) {
             error = "Unexpected error: ${e.javaClass.simpleName}: ${e.message}"
         )
     }
+}
+
+/** The coroutine LoginViewModel.login launches for [performLogin]. */
+class LoginCoroutine(private val viewModel: LoginViewModel, private val state: LoginUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = performLogin(viewModel, state)
 }

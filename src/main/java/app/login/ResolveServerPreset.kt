@@ -1,6 +1,8 @@
 package app.login
 
 import com.velsalio.manager.ui.auth.LoginViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun resolveServerPreset(viewModel: LoginViewModel) {
     // With no saved URL the state is left untouched.
@@ -23,4 +25,9 @@ suspend fun resolveServerPreset(viewModel: LoginViewModel) {
             isCustomServer = true
         )
     }
+}
+
+/** The coroutine LoginViewModel launches for [resolveServerPreset]. */
+class ResolveServerPresetCoroutine(private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolveServerPreset(viewModel)
 }

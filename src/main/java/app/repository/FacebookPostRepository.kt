@@ -20,7 +20,7 @@ class FacebookPostRepository(private val apiService: ApiService) {
             else RepositoryResult.Failure(response.errorMessage())
         } catch (e: Exception) { RepositoryResult.Failure(e.message ?: "Network error") }
 
-    suspend fun getFacebookPosts(status: String, page: Int): RepositoryResult<FacebookPostsResponse> =
+    suspend fun getFacebookPosts(status: String?, page: Int): RepositoryResult<FacebookPostsResponse> =
         try {
             val response = apiService.getFacebookPosts(status, page)
             // An empty successful body becomes a default FacebookPostsResponse.

@@ -14,10 +14,10 @@ import java.io.File
 class ItemRepository(private val apiService: ApiService) {
 
     suspend fun getItems(
-        search: String,
-        status: String,
-        origin: String,
-        sort: String,
+        search: String?,
+        status: String?,
+        origin: String?,
+        sort: String?,
         page: Int,
         perPage: Int
     ): RepositoryResult<ItemListResponse> = try {

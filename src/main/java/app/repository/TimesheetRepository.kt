@@ -18,8 +18,8 @@ class TimesheetRepository(
     private val apiService: ApiService,
 ) {
     suspend fun getTimesheets(
-        startDate: String,
-        endDate: String,
+        startDate: String?,
+        endDate: String?,
         page: Int,
     ): Result<TimesheetListResponse> {
         return try {

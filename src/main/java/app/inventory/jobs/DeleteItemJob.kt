@@ -1,8 +1,10 @@
 package app.inventory.jobs
 
 import com.velsalio.manager.ui.inventory.ItemFormViewModel
-import result.Failure
-import result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun deleteItemJob(viewModel: ItemFormViewModel, pictureId: Int) {
     // The item is reloaded only after setDefaultPicture succeeds. A Failure only records its
@@ -12,4 +14,9 @@ suspend fun deleteItemJob(viewModel: ItemFormViewModel, pictureId: Int) {
         is Failure -> viewModel.mutableState.value = viewModel.mutableState.value.copy(error = result.message)
         else -> {}
     }
+}
+
+/** The coroutine PictureActionCallback launches for [deleteItemJob], which makes the picture the default. */
+class SetDefaultPictureJob(private val viewModel: ItemFormViewModel, private val pictureId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteItemJob(viewModel, pictureId)
 }

@@ -1,9 +1,11 @@
 package app.inventory.jobs
 
 import com.velsalio.manager.ui.inventory.ItemDetailViewModel
-import resource.Failure
-import resource.Loading
-import resource.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Detail view loader: fetches the item and stores it in the detail state.
@@ -24,4 +26,9 @@ internal suspend fun ItemDetailViewModel.loadItemDetail() {
         )
         is Loading -> {}
     }
+}
+
+/** The coroutine ItemDetailViewModel.loadItem launches for [loadItemDetail]. */
+class ItemDetailLoadCoroutine(private val viewModel: ItemDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadItemDetail()
 }

@@ -1,9 +1,11 @@
 package app.inventory.jobs
 
 import com.velsalio.manager.ui.inventory.ItemDetailViewModel
-import resource.Failure
-import resource.Loading
-import resource.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that rotates the item's picture and then reloads the item detail.
@@ -27,4 +29,9 @@ internal suspend fun ItemDetailViewModel.rotatePictureAndReload(itemId: Int) {
         )
         is Loading -> {}
     }
+}
+
+/** The coroutine for [rotatePictureAndReload]. */
+class ItemDetailUpdateCoroutine(private val viewModel: ItemDetailViewModel, private val itemId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.rotatePictureAndReload(itemId)
 }

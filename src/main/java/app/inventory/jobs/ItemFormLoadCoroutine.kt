@@ -1,9 +1,11 @@
 package app.inventory.jobs
 
 import com.velsalio.manager.ui.inventory.ItemFormViewModel
-import resource.Failure
-import resource.Loading
-import resource.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine that loads an existing item and populates the form fields for editing.
@@ -34,4 +36,9 @@ internal suspend fun ItemFormViewModel.loadItemForm(itemId: Int) {
         )
         is Loading -> {}
     }
+}
+
+/** The coroutine ItemFormViewModel launches for [loadItemForm]. */
+class ItemFormLoadCoroutine(private val viewModel: ItemFormViewModel, private val itemId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadItemForm(itemId)
 }

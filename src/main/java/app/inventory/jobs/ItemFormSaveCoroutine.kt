@@ -1,9 +1,11 @@
 package app.inventory.jobs
 
 import com.velsalio.manager.ui.inventory.ItemFormViewModel
-import resource.Failure
-import resource.Loading
-import resource.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Item-form picture job: deletes the picture; on success [onPictureDeleted] runs,
@@ -19,3 +21,11 @@ internal suspend fun ItemFormViewModel.removePicture(pictureId: Int) {
         is Loading -> {}
     }
 }
+
+/** The coroutine PictureActionCallback launches for [removePicture]. */
+class DeletePictureJob(private val viewModel: ItemFormViewModel, private val pictureId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.removePicture(pictureId)
+}
+
+/** After a picture is deleted the form's pictures reload, as after the other picture jobs. */
+internal fun ItemFormViewModel.onPictureDeleted() = ItemFormViewModel.loadItemIfNeeded(this)

@@ -1,8 +1,10 @@
 package app.inventory.jobs
 
 import com.velsalio.manager.ui.inventory.ItemListViewModel
-import result.Failure
-import result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadItemListPageJob(viewModel: ItemListViewModel, page: Int) {
     viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = true, error = null)
@@ -16,15 +18,15 @@ suspend fun loadItemListPageJob(viewModel: ItemListViewModel, page: Int) {
         search = search,
         status = state.statusFilter,
         origin = state.originFilter,
-        sortBy = state.sortOption,
+        sort = state.sortOption,
         page = page,
-        pageSize = 20,
+        perPage = 20,
     )
 
     when (result) {
         is Success -> {
             // A null items list is shown as an empty page.
-            val response = result.value
+            val response = result.data
             viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 isLoading = false,
                 items = response.items ?: emptyList(),
@@ -41,4 +43,9 @@ suspend fun loadItemListPageJob(viewModel: ItemListViewModel, page: Int) {
 
         else -> {}
     }
+}
+
+/** The coroutine ItemListViewModel launches for [loadItemListPageJob]. */
+class LoadItemListPageJob(private val viewModel: ItemListViewModel, private val page: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadItemListPageJob(viewModel, page)
 }

@@ -1,12 +1,14 @@
 package app.inventory.jobs
 
 import com.velsalio.manager.ui.inventory.ItemDetailViewModel
-import result.Failure
-import result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadItemTitleJob(viewModel: ItemDetailViewModel) {
-    // showDeleteConfirmation is cleared before deleteItem runs, whatever its outcome.
-    viewModel.mutableState.value = viewModel.mutableState.value.copy(isDeleting = true, showDeleteConfirmation = false)
+    // showDeleteDialog is cleared before deleteItem runs, whatever its outcome.
+    viewModel.mutableState.value = viewModel.mutableState.value.copy(isDeleting = true, showDeleteDialog = false)
 
     // isDeleted is set only on Success. A Failure reports its message instead.
     when (val result = viewModel.itemRepository.deleteItem(viewModel.itemId)) {
@@ -20,4 +22,9 @@ suspend fun loadItemTitleJob(viewModel: ItemDetailViewModel) {
         )
         else -> {}
     }
+}
+
+/** The coroutine the item detail screen launches for [loadItemTitleJob], which deletes the item. */
+class LoadItemTitleJob(private val viewModel: ItemDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadItemTitleJob(viewModel)
 }

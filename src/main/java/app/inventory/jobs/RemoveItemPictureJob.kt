@@ -1,8 +1,10 @@
 package app.inventory.jobs
 
 import com.velsalio.manager.ui.inventory.ItemFormViewModel
-import result.Failure
-import result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun removeItemPictureJob(viewModel: ItemFormViewModel, pictureId: Int) {
     viewModel.mutableState.value = viewModel.mutableState.value.copy(isRotating = true)
@@ -19,4 +21,9 @@ suspend fun removeItemPictureJob(viewModel: ItemFormViewModel, pictureId: Int) {
         is Failure -> viewModel.mutableState.value = viewModel.mutableState.value.copy(isRotating = false, error = result.message)
         else -> {}
     }
+}
+
+/** The coroutine for [removeItemPictureJob], which rotates the picture. */
+class RemoveItemPictureJob(private val viewModel: ItemFormViewModel, private val pictureId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeItemPictureJob(viewModel, pictureId)
 }

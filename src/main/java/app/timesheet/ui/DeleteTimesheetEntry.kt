@@ -1,9 +1,11 @@
 package app.timesheet.ui
 
 import com.velsalio.manager.ui.timesheet.MyTimesheetViewModel
-import app.result.Failure
-import app.result.Loading
-import app.result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun MyTimesheetViewModel.deleteTimesheetEntry(id: Int) {
     // The pending delete is cleared before the call, so the confirmation closes whatever the
@@ -15,4 +17,9 @@ internal suspend fun MyTimesheetViewModel.deleteTimesheetEntry(id: Int) {
         is Failure -> uiState.value = uiState.value.copy(error = "Failed to delete entry")
         is Loading -> {}
     }
+}
+
+/** The coroutine the delete confirmation launches for [deleteTimesheetEntry]. */
+class DeleteTimesheetEntry(private val viewModel: MyTimesheetViewModel, private val id: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteTimesheetEntry(id)
 }

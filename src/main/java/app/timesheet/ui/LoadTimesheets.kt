@@ -1,9 +1,11 @@
 package app.timesheet.ui
 
 import com.velsalio.manager.ui.timesheet.MyTimesheetViewModel
-import app.result.Failure
-import app.result.Loading
-import app.result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun MyTimesheetViewModel.loadTimesheets(page: Int) {
     // Clears the old error and save flag so they don't linger while the list reloads.
@@ -40,4 +42,9 @@ internal suspend fun MyTimesheetViewModel.loadTimesheets(page: Int) {
         }
         is Loading -> {}
     }
+}
+
+/** The coroutine MyTimesheetViewModel.loadPage launches for [loadTimesheets]. */
+class LoadTimesheets(private val viewModel: MyTimesheetViewModel, private val page: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTimesheets(page)
 }

@@ -3,12 +3,14 @@ package app.timesheet.ui
 import com.velsalio.manager.data.model.CreateTimesheetRequest
 import com.velsalio.manager.data.model.UpdateTimesheetRequest
 import com.velsalio.manager.ui.timesheet.MyTimesheetViewModel
-import app.result.Failure
-import app.result.Loading
-import app.result.Success
+import app.repository.RepositoryResult.Failure
+import app.repository.RepositoryResult.Loading
+import app.repository.RepositoryResult.Success
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun MyTimesheetViewModel.saveTimesheet(
     entry: TimesheetState,
@@ -21,18 +23,18 @@ internal suspend fun MyTimesheetViewModel.saveTimesheet(
         // Callers must pass non-null hours. Null throws a NullPointerException here.
         repository.createTimesheet(
             CreateTimesheetRequest(
-                date = entry.formDate,
-                hours = hours!!,
-                description = entry.formDescription.ifBlank { null },
+                workDate = entry.formDate,
+                hoursWorked = hours!!,
+                notes = entry.formDescription.ifBlank { null },
             )
         )
     } else {
         repository.updateTimesheet(
-            entry.editing,
+            entry.editing!!,
             UpdateTimesheetRequest(
-                date = entry.formDate,
-                hours = hours!!,
-                description = entry.formDescription.ifBlank { null },
+                workDate = entry.formDate,
+                hoursWorked = hours!!,
+                notes = entry.formDescription.ifBlank { null },
             )
         )
     }
@@ -56,4 +58,9 @@ internal suspend fun MyTimesheetViewModel.saveTimesheet(
         is Failure -> uiState.value = uiState.value.copy(isSaving = false, error = result.message)
         is Loading -> {}
     }
+}
+
+/** The coroutine the timesheet form launches for [saveTimesheet]. */
+class SaveTimesheet(private val viewModel: MyTimesheetViewModel, private val entry: TimesheetState, private val hours: Double?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveTimesheet(entry, hours)
 }

@@ -1,9 +1,11 @@
 package app.ui.compose
 
-import app.repository.ApiError
-import app.repository.ApiLoading
-import app.repository.ApiSuccess
+import app.repository.RepositoryResult.Failure as ApiError
+import app.repository.RepositoryResult.Loading as ApiLoading
+import app.repository.RepositoryResult.Success as ApiSuccess
 import com.velsalio.manager.ui.admin.UserListViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun deleteUser(
     viewModel: UserListViewModel,
@@ -17,4 +19,9 @@ suspend fun deleteUser(
         is ApiError -> viewModel._uiState.value = viewModel._uiState.value.copy(error = "Failed to delete user")
         is ApiLoading -> {}
     }
+}
+
+/** The coroutine UserListAction launches for [deleteUser]. */
+class UserDeleter(private val viewModel: UserListViewModel, private val userId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteUser(viewModel, userId)
 }

@@ -1,9 +1,11 @@
 package app.ui.compose
 
-import app.repository.ApiError
-import app.repository.ApiLoading
-import app.repository.ApiSuccess
+import app.repository.RepositoryResult.Failure as ApiError
+import app.repository.RepositoryResult.Loading as ApiLoading
+import app.repository.RepositoryResult.Success as ApiSuccess
 import com.velsalio.manager.ui.admin.UserFormViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadUserForm(
     viewModel: UserFormViewModel,
@@ -33,4 +35,9 @@ suspend fun loadUserForm(
         is ApiError -> viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingUser = false, error = result.message)
         is ApiLoading -> {}
     }
+}
+
+/** The coroutine UserFormViewModel launches for [loadUserForm]. */
+class UserFormLoader(private val viewModel: UserFormViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadUserForm(viewModel)
 }

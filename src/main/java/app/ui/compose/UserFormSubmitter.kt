@@ -1,11 +1,13 @@
 package app.ui.compose
 
-import app.repository.ApiError
-import app.repository.ApiLoading
-import app.repository.ApiSuccess
+import app.repository.RepositoryResult.Failure as ApiError
+import app.repository.RepositoryResult.Loading as ApiLoading
+import app.repository.RepositoryResult.Success as ApiSuccess
 import com.velsalio.manager.data.model.CreateUserRequest
 import com.velsalio.manager.data.model.UpdateUserRequest
 import com.velsalio.manager.ui.admin.UserFormViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitUserForm(
     viewModel: UserFormViewModel,
@@ -55,4 +57,9 @@ suspend fun submitUserForm(
         is ApiError -> viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = false, error = result.message)
         is ApiLoading -> {}
     }
+}
+
+/** The coroutine UserFormClickHandler launches for [submitUserForm]. */
+class UserFormSubmitter(private val viewModel: UserFormViewModel, private val formState: UserFormUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitUserForm(viewModel, formState)
 }

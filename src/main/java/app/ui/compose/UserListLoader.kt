@@ -1,9 +1,11 @@
 package app.ui.compose
 
-import app.repository.ApiError
-import app.repository.ApiLoading
-import app.repository.ApiSuccess
+import app.repository.RepositoryResult.Failure as ApiError
+import app.repository.RepositoryResult.Loading as ApiLoading
+import app.repository.RepositoryResult.Success as ApiSuccess
 import com.velsalio.manager.ui.admin.UserListViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadUserList(
     viewModel: UserListViewModel,
@@ -16,4 +18,9 @@ suspend fun loadUserList(
         is ApiError -> viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = false, error = result.message)
         is ApiLoading -> {}
     }
+}
+
+/** The coroutine UserListViewModel.loadUsers launches for [loadUserList]. */
+class UserListLoader(private val viewModel: UserListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadUserList(viewModel)
 }

@@ -2,6 +2,8 @@ package app.ui.settings
 
 import android.util.Log
 import com.velsalio.manager.ui.settings.SettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Asks the server for the latest app version and records in the UI state whether an update is available.
@@ -35,4 +37,9 @@ suspend fun appUpdateCheck(viewModel: SettingsViewModel) {
         updateAvailable = false,
         updateChecked = true
     )
+}
+
+/** The coroutine SettingsAction launches for [appUpdateCheck]. */
+class SettingsLaunchBlock(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = appUpdateCheck(viewModel)
 }

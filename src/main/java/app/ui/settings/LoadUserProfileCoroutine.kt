@@ -2,9 +2,11 @@ package app.ui.settings
 
 import androidx.datastore.preferences.core.edit
 import app.auth.TokenManager
-import app.data.local.dataStore
-import app.util.Resource
+import app.auth.dataStore
+import app.repository.RepositoryResult as Resource
 import com.velsalio.manager.ui.settings.SettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadUserProfile(viewModel: SettingsViewModel) {
     val tokenManager = viewModel.tokenManager
@@ -19,12 +21,12 @@ suspend fun loadUserProfile(viewModel: SettingsViewModel) {
     val hasLinkedStaff = tokenManager.hasLinkedStaff()
     // Builds a fresh state rather than copying, so every field not listed returns to its default.
     viewModel._uiState.value = SettingsUiState(
-        userName = userName,
-        userFullName = userFullName,
-        serverUrl = serverUrl,
-        userRole = userRole,
-        isAdminUser = isAdminUser,
-        hasLinkedStaff = hasLinkedStaff
+        userFullName,
+        userName,
+        "",
+        userRole,
+        isAdminUser,
+        hasLinkedStaff, 512
     )
 
     // Fetch the current profile from the server and store its linked-staff flag
@@ -38,4 +40,9 @@ suspend fun loadUserProfile(viewModel: SettingsViewModel) {
         preferences[TokenManager.HAS_LINKED_STAFF_KEY] = userHasLinkedStaff
     }
     viewModel._uiState.value = viewModel._uiState.value.copy(hasLinkedStaff = user.hasLinkedStaff)
+}
+
+/** The coroutine SettingsViewModel launches for [loadUserProfile]. */
+class LoadUserProfileCoroutine(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadUserProfile(viewModel)
 }

@@ -4,6 +4,8 @@ import b5.k_2;
 
 import com.velsalio.manager.ui.settings.SettingsViewModel;
 
+import kotlin.coroutines.Continuation;
+
 import w5.x_2;
 
 /** Coroutine body that stores the given value, narrowed to an int, in the view model. */
@@ -13,14 +15,14 @@ public final class SettingsViewModelUpdate extends h5.i_2 implements m5.e_2 {
 
     public final long value;
 
-    public SettingsViewModelUpdate(SettingsViewModel settingsViewModel, long value, f5.e_2 continuation) {
+    public SettingsViewModelUpdate(SettingsViewModel settingsViewModel, long value, Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.value = value;
     }
 
     @Override
-    public final f5.e_2 create(Object obj, f5.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SettingsViewModelUpdate(this.viewModel, this.value, continuation);
     }
 

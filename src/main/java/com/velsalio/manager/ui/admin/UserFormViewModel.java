@@ -21,7 +21,7 @@ public final class UserFormViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final Integer userId;
 
-    public final MutableStateHolder mutableState;
+    public final MutableStateHolder<UserFormUiState> mutableState;
 
     public final MutableStateHolder state;
 
@@ -36,7 +36,7 @@ public final class UserFormViewModel extends ViewModel {
         this.state = this.mutableState;
         // The id arrives as a String. A missing or non-numeric value leaves userId null, and then
         // no load is launched.
-        String str = (String) savedStateHandle.b("userId");
+        String str = (String) savedStateHandle.get("userId");
         Integer num = null;
         this.userId = str != null ? NumberParsing.toIntOrNull(str) : num;
         if (this.userId != null) {
@@ -47,6 +47,6 @@ public final class UserFormViewModel extends ViewModel {
     public final void setRole(String role) {
         MutableStateHolder mutableStateFlow = this.mutableState;
         // The mask keeps every field of the current state except the role
-        mutableStateFlow.setValue(UserFormUiState.copyWith((UserFormUiState) mutableStateFlow.getValue(), false, false, null, false, false, null, null, null, null, role, false, 1535));
+        mutableStateFlow.setValue(UserFormUiState.copy((UserFormUiState) mutableStateFlow.getValue(), false, false, null, false, false, null, null, null, null, role, false, 1535));
     }
 }

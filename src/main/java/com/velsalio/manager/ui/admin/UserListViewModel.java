@@ -19,7 +19,7 @@ import flow.MutableStateHolder;
 public final class UserListViewModel extends ViewModel {
     public final UserRepository userRepository;
 
-    public final MutableStateHolder mutableState;
+    public final MutableStateHolder<UserListUiState> mutableState;
 
     public final MutableStateHolder state;
 

@@ -12,7 +12,7 @@ import app.repository.AuthRepository;
 
 import intrinsics.KotlinIntrinsics;
 
-import login.LoginUiState;
+import app.login.LoginUiState;
 import app.login.ResolveServerPresetCoroutine;
 import app.login.LoginCoroutine;
 import app.login.ServerOptions;
@@ -33,7 +33,7 @@ public final class LoginViewModel extends ViewModel {
 
     public final MutableStateHolder mutableState;
 
-    public final MutableStateHolder state;
+    public final MutableStateHolder<LoginUiState> state;
 
     public LoginViewModel(AuthRepository authRepository, TokenManager tokenManager, ApiService apiService) {
         KotlinIntrinsics.checkParameter("authRepository", authRepository);
@@ -43,7 +43,7 @@ public final class LoginViewModel extends ViewModel {
         this.tokenManager = tokenManager;
         this.apiService = apiService;
         // The second server option is the default selection
-        this.mutableState = StateHolders.create(new LoginUiState("", "", false, null, false, ((ServerOption) ServerOptions.SERVERS.get(1)).label, ((ServerOption) ServerOptions.SERVERS.get(1)).url, "", false, false, ""));
+        this.mutableState = StateHolders.create(new LoginUiState("", "", false, null, false, ((ServerOption) ServerOptions.servers.get(1)).label, ((ServerOption) ServerOptions.servers.get(1)).url, "", false, false, ""));
         this.state = this.mutableState;
         // The default server is already in the state before this lookup starts, so the state
         // always has a server label and URL.
@@ -52,7 +52,7 @@ public final class LoginViewModel extends ViewModel {
 
     public final void markLoading() {
         MutableStateHolder mutableStateFlow = this.mutableState;
-        mutableStateFlow.setValue(LoginUiState.copyWith((LoginUiState) mutableStateFlow.getValue(), null, null, false, null, true, null, null, null, false, false, null, 1519));
+        mutableStateFlow.setValue(LoginUiState.copy((LoginUiState) mutableStateFlow.getValue(), null, null, false, null, true, null, null, null, false, false, null, 1519));
     }
 
     /**
@@ -67,9 +67,9 @@ public final class LoginViewModel extends ViewModel {
         Log.d("AP_DEBUG", "LoginViewModel.login: user='" + username + "', server='" + serverUrl + "'");
         // The double negation reads as: username is blank or password is blank.
         if (!(!StringChecks.isBlank(loginUiState.username)) || !(!StringChecks.isBlank(loginUiState.password))) {
-            mutableStateFlow.setValue(LoginUiState.copyWith(loginUiState, null, null, false, "Username and password are required", false, null, null, null, false, false, null, 2039));
+            mutableStateFlow.setValue(LoginUiState.copy(loginUiState, null, null, false, "Username and password are required", false, null, null, null, false, false, null, 2039));
         } else if (StringChecks.isBlank(serverUrl)) {
-            mutableStateFlow.setValue(LoginUiState.copyWith(loginUiState, null, null, false, "Server URL is required", false, null, null, null, false, false, null, 2039));
+            mutableStateFlow.setValue(LoginUiState.copy(loginUiState, null, null, false, "Server URL is required", false, null, null, null, false, false, null, 2039));
         } else {
             // The coroutine gets the state read at the start of this call, not any later one.
             KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoginCoroutine(this, loginUiState, null), 3);

@@ -18,7 +18,7 @@ import flow.MutableStateHolder;
 
 public final class DashboardViewModel extends ViewModel {
     public final DashboardRepository dashboardRepository;
-    public final MutableStateHolder mutableState;
+    public final MutableStateHolder<DashboardUiState> mutableState;
     public final MutableStateHolder state;
 
     public DashboardViewModel(DashboardRepository dashboardRepository) {

@@ -35,7 +35,7 @@ public final class ItemFormViewModel extends ViewModel {
     public final Integer itemId;
     public final PictureRepository pictureRepository;
 
-    public final MutableStateHolder mutableState;
+    public final MutableStateHolder<ItemFormUiState> mutableState;
 
     public final MutableStateHolder state;
 
@@ -52,7 +52,7 @@ public final class ItemFormViewModel extends ViewModel {
         this.state = this.mutableState;
         // The id arrives as a String. Null or non-numeric input leaves itemId null, which skips
         // the item load and turns picture loading and uploads into no-ops.
-        String str = (String) savedStateHandle.b("itemId");
+        String str = (String) savedStateHandle.get("itemId");
         this.itemId = str != null ? NumberParsing.toIntOrNull(str) : null;
         if (this.itemId != null) {
             KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new ItemFormLoadCoroutine(this, this.itemId.intValue(), null), 3);
@@ -75,18 +75,18 @@ public final class ItemFormViewModel extends ViewModel {
         KotlinIntrinsics.checkParameter("uri", uri);
         MutableStateHolder mutableStateFlow = this.mutableState;
         // The mask keeps every field except the photo list, which gets the new uri appended
-        mutableStateFlow.setValue(ItemFormUiState.copyWith((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, CollectionHelpers.plus(((ItemFormUiState) mutableStateFlow.getValue()).photoUris, uri), null, false, null, false, false, null, null, false, false, 0, 524031));
+        mutableStateFlow.setValue(ItemFormUiState.copy((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, CollectionHelpers.plus(((ItemFormUiState) mutableStateFlow.getValue()).photoUris, uri), null, false, null, false, false, null, null, false, false, 0, 524031));
     }
 
     public final void setOrigin(String origin) {
         KotlinIntrinsics.checkParameter("origin", origin);
         MutableStateHolder mutableStateFlow = this.mutableState;
-        mutableStateFlow.setValue(ItemFormUiState.copyWith((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, origin, null, null, null, null, false, null, false, false, null, null, false, false, 0, 524251));
+        mutableStateFlow.setValue(ItemFormUiState.copy((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, origin, null, null, null, null, false, null, false, false, null, null, false, false, 0, 524251));
     }
 
     public final void setLoading() {
         MutableStateHolder mutableStateFlow = this.mutableState;
-        mutableStateFlow.setValue(ItemFormUiState.copyWith((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, null, null, false, null, true, false, null, null, false, false, 0, 520191));
+        mutableStateFlow.setValue(ItemFormUiState.copy((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, null, null, false, null, true, false, null, null, false, false, 0, 520191));
     }
 
     /**

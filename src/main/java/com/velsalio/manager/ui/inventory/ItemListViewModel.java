@@ -22,7 +22,7 @@ import flow.MutableStateHolder;
 public final class ItemListViewModel extends ViewModel {
     public final ItemRepository itemRepository;
 
-    public final MutableStateHolder mutableState;
+    public final MutableStateHolder<ItemListUiState> mutableState;
 
     public final MutableStateHolder state;
 

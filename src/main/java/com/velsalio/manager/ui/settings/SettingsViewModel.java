@@ -1,0 +1,66 @@
+package com.velsalio.manager.ui.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import com.velsalio.manager.data.remote.ApiService;
+
+import app.auth.TokenManager;
+
+import app.repository.AuthRepository;
+
+import intrinsics.KotlinIntrinsics;
+
+import app.ui.settings.LoadUserProfileCoroutine;
+import app.ui.settings.SettingsUiState;
+
+import lifecycle.LifecycleHelpers;
+
+import flow.StateHolders;
+import flow.MutableStateHolder;
+
+public final class SettingsViewModel extends ViewModel {
+    public final AuthRepository authRepository;
+    public final TokenManager tokenManager;
+    public final ApiService apiService;
+    /**
+     * The app's own version code, which the screen reports through SettingsViewModelUpdate; 0
+     * until then, and the update check never offers an update at 0.
+     */
+    public int currentValue;
+
+    public final MutableStateHolder<SettingsUiState> _uiState;
+
+    public final MutableStateHolder<SettingsUiState> uiState;
+
+    public SettingsViewModel(AuthRepository authRepository, TokenManager tokenManager, ApiService apiService) {
+        KotlinIntrinsics.checkParameter("authRepository", authRepository);
+        KotlinIntrinsics.checkParameter("tokenManager", tokenManager);
+        KotlinIntrinsics.checkParameter("apiService", apiService);
+        this.authRepository = authRepository;
+        this.tokenManager = tokenManager;
+        this.apiService = apiService;
+        // Mask 527 gives empty profile strings and updateUrl, with every flag false.
+        this._uiState = StateHolders.create(new SettingsUiState(null, null, null, null, false, false, 527));
+        this.uiState = this._uiState;
+        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadUserProfileCoroutine(this, null), 3);
+    }
+
+    public final int getCurrentVersionCode() {
+        return this.currentValue;
+    }
+
+    /**
+     * Dismisses the update dialog.
+     */
+    public final void d() {
+        MutableStateHolder<SettingsUiState> mutableStateFlow = this._uiState;
+        mutableStateFlow.setValue(SettingsUiState.copy$default(mutableStateFlow.getValue(), false, false, false, false, null, false, 1791));
+    }
+
+    /**
+     * The update's download page is being opened, so the dialog closes.
+     */
+    public final void onOpenUpdate() {
+        d();
+    }
+}
