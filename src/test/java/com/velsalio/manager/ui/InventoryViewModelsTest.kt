@@ -1,13 +1,19 @@
 package com.velsalio.manager.ui
 
+import app.inventory.jobs.DeletePictureJob
+import app.inventory.jobs.ItemDetailUpdateCoroutine
+import app.inventory.jobs.ItemFormFetchCoroutine
 import app.inventory.jobs.LoadItemListPageJob
 import app.inventory.jobs.LoadItemTitleJob
+import app.inventory.jobs.RemoveItemPictureJob
 import app.inventory.jobs.SaveItemJob
+import app.inventory.jobs.SetDefaultPictureJob
 import app.inventory.jobs.copy
 import app.repository.ItemRepository
 import app.repository.RepositoryResult.Success
 import com.velsalio.manager.data.model.Item
 import com.velsalio.manager.data.model.ItemRequest
+import com.velsalio.manager.data.model.Picture
 import com.velsalio.manager.ui.inventory.ItemDetailViewModel
 import com.velsalio.manager.ui.inventory.ItemFormViewModel
 import com.velsalio.manager.ui.inventory.ItemListViewModel
@@ -71,10 +77,12 @@ class InventoryViewModelsTest {
         assertNotNull(vm.mutableState.value.error)
     }
 
+    private val file = File.createTempFile("photo", ".png").also {
+        ImageIO.write(BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB), "png", it)
+    }
+
     @Test
     fun anItemIsCreatedWithAPictureThenEditedAndGivenAnother() {
-        val file = File.createTempFile("photo", ".png")
-        ImageIO.write(BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB), "png", file)
         val create = viewModels(component).itemFormViewModelProvider.get() as ItemFormViewModel
         create.launchJob(SaveItemJob(create, ItemRequest("Form vase", "Blue", "Form market", 9.5), listOf(file), null))
         waitUntil { create.mutableState.value.savedItemId != null }
@@ -91,5 +99,29 @@ class InventoryViewModelsTest {
         waitUntil { state.value.pictures.size == 2 }
         val saved = runBlocking { (items.getItem(id) as Success).data }
         assertEquals(listOf("Cracked", "sold"), listOf(saved.description, saved.status))
+    }
+
+    @Test
+    fun picturesAreMadeDefaultRotatedAndDeletedAndADescriptionWritten() {
+        val item = runBlocking { (items.createItem(ItemRequest("Picture jug", origin = "Attic"), listOf(file, file)) as Success).data }
+        val vm = viewModels(component, "itemId" to item.id.toString()).itemFormViewModelProvider.get() as ItemFormViewModel
+        val state = vm.mutableState
+        waitUntil { state.value.pictures.size == 2 }
+        val second = (state.value.pictures[1] as Picture).id
+
+        vm.launchJob(SetDefaultPictureJob(vm, second, null))
+        waitUntil { state.value.defaultPictureId == second }
+        vm.launchJob(RemoveItemPictureJob(vm, second, null))
+        waitUntil { state.value.pictureVersion == 1 && !state.value.isRotating }
+        vm.launchJob(DeletePictureJob(vm, second, null))
+        waitUntil { state.value.pictures.size == 1 }
+        vm.launchJob(ItemFormFetchCoroutine(vm, item.id, null))
+        waitUntil { !state.value.isGeneratingAi }
+        assertTrue(state.value.description.contains("Picture jug"))
+
+        val detail = viewModels(component, "itemId" to item.id).itemDetailViewModelProvider.get() as ItemDetailViewModel
+        waitUntil { !detail.mutableState.value.isLoading }
+        detail.launchJob(ItemDetailUpdateCoroutine(detail, (state.value.pictures[0] as Picture).id, null))
+        waitUntil { detail.mutableState.value.pictureVersion == 1 && !detail.mutableState.value.isLoading }
     }
 }
