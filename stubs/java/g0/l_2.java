@@ -1,0 +1,12 @@
+package g0;
+
+/**
+ * Stand-in for the type of androidx.compose.runtime.Composer.Empty under its minified name. Its one
+ * value is m_2.h, which r_2.K() (rememberedValue) returns where the real composer holds Composer.Empty.
+ */
+public class l_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
