@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function1;
  */
 public interface g1_2 extends l3, MutableState<Object> {
     /** The real state seen through the project's state types: the state itself when it already is one. */
-    static g1_2 of(Object state) {
-        return state instanceof g1_2 ? (g1_2) state : new Of((State<Object>) state);
+    @SuppressWarnings("unchecked")
+    static Of of(Object state) {
+        return state instanceof Of ? (Of) state : new Of((State<Object>) state);
     }
 
     /** A real state under the project's state types. */
-    final class Of implements runtime.MutableState, runtime.MutableValueState, composition.MutableState2,
+    final class Of implements y2_2, runtime.MutableState, runtime.MutableValueState, composition.MutableState2,
             app.compose.state.MutableValueState, app.compose.state.Lazy {
         private final State<Object> real;
 
@@ -31,16 +32,19 @@ public interface g1_2 extends l3, MutableState<Object> {
             return real.getValue();
         }
 
+        @SuppressWarnings("unchecked")
         @Override
         public void setValue(Object value) {
             ((MutableState<Object>) real).setValue(value);
         }
 
+        @SuppressWarnings("unchecked")
         @Override
         public Object component1() {
             return ((MutableState<Object>) real).component1();
         }
 
+        @SuppressWarnings("unchecked")
         @Override
         public Function1<Object, Unit> component2() {
             return ((MutableState<Object>) real).component2();

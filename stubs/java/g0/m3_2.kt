@@ -1,6 +1,7 @@
 package g0
 
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 /**
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name: it
@@ -14,4 +15,8 @@ open class m3_2 @JvmOverloads constructor(
 ) {
     /** The value the project sees for [consumed], the real local's current value. */
     fun read(consumed: Any?): Any? = if (reader == null) consumed else reader.invoke(consumed)
+
+    /** provides: [value] for the real local, as a provided value. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(value: Any?): w1_2 = w1_2((real as ProvidableCompositionLocal<Any?>).provides(value))
 }

@@ -173,5 +173,14 @@ open class r_2(@JvmField val real: Composer) : n_2, Composer by real {
         /** The stand-in for [composer]: the composer itself when it already is one. */
         @JvmStatic
         fun of(composer: Any?): r_2 = composer as? r_2 ?: app.runtime.UiComposerImpl(composer as Composer)
+
+        /**
+         * A private pass of ComposerImpl that R8 made static, reached only from the decompiled
+         * runtime code the project holds. The real one is private to the runtime, so no call can
+         * be handed on: it fails loudly.
+         */
+        @JvmStatic
+        fun b(composer: r_2, first: Any?, second: Any?): Unit =
+            throw UnsupportedOperationException("ComposerImpl's private pass has no public counterpart")
     }
 }
