@@ -7,11 +7,11 @@ import java.util.Arrays;
  * decompiled layout-node code the project holds, which reads its fields: h is the content array,
  * j the size; b adds an element. The real vector's constructor and fields are internal.
  */
-public final class h_2<T> {
+public class h_2<T> {
     public Object[] h;
     public int j;
 
-    public h_2(Object[] content) {
+    public h_2(T[] content) {
         this.h = content;
     }
 
