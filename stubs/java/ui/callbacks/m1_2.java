@@ -7,10 +7,7 @@ package ui.callbacks;
  * foundation; this one leaves the cursor as it is and completes at once.
  */
 public final class m1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Object alpha;
-
     public m1_2(Object alpha, Object continuation) {
-        this.alpha = alpha;
     }
 
     @Override
