@@ -1,8 +1,14 @@
 package b5;
 
-/** Stand-in for kotlin.Unit under its minified name: a is its one value. */
-public final class k_2 {
+/**
+ * Stand-in for kotlin.Unit under its minified name: a is its one value. core.UnitValue,
+ * app.unit.UnitValue and kotlinbase.UnitValue are the same class under other names and extend it.
+ */
+public class k_2 {
     public static final k_2 a = new k_2();
+
+    protected k_2() {
+    }
 
     @Override
     public String toString() {

@@ -1,0 +1,53 @@
+package app.compose.util;
+
+import java.util.List;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for a class the minified build merged kotlin stdlib functions (listOf, coerceIn),
+ * material-icons-core icon getters (handed on to the real Icons values the uses name) and the static
+ * slots the first commit caches the icons it builds itself in (j, m, o, p, q, r_3, s, t) into.
+ */
+public final class z_2 {
+    public static c1.e_2 j;
+    public static c1.e_2 m;
+    public static c1.e_2 o;
+    public static c1.e_2 p;
+    public static c1.e_2 q;
+    public static c1.e_2 r_3;
+    public static c1.e_2 s;
+    public static c1.e_2 t;
+
+    private z_2() {
+    }
+
+    /** listOf(elements). */
+    public static List t0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Int.coerceIn(minimumValue, maximumValue). */
+    public static int G(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, "Back". */
+    public static ImageVector e0() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.DateRange, the date pickers' calendar ("Pick date"). */
+    public static ImageVector f0() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Delete, "Delete". */
+    public static ImageVector i0() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+// shell: owned by another family
+package c1;
+
+public class e_2 {
+}

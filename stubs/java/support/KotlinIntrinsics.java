@@ -1,0 +1,18 @@
+package support;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under another of its names; app.kotlin.KotlinIntrinsics
+ * does the work. The minified build merged into it the slot the first commit caches its own share
+ * icon in (shareIcon) and a material-icons-core getter (dismissIcon).
+ */
+public class KotlinIntrinsics extends app.kotlin.KotlinIntrinsics {
+    public static vector.ImageVector shareIcon;
+
+    /** Icons.Filled.Close, the update banner's "Dismiss". */
+    public static ImageVector dismissIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+}

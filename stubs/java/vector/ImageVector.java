@@ -1,0 +1,5 @@
+// shell: owned by another family
+package vector;
+
+public class ImageVector {
+}

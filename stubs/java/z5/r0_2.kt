@@ -1,0 +1,10 @@
+package z5
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its minified name, whose value setter is named k. */
+interface r0_2 : MutableStateFlow<Any?> {
+    fun k(value: Any?) {
+        this.value = value
+    }
+}
