@@ -1,5 +1,4 @@
 // shell: owned by another family
-package c1;
+package c1
 
-public class e_2 {
-}
+open class e_2

@@ -1,5 +1,0 @@
-// shell: owned by another family
-package vector;
-
-public class ImageVector {
-}

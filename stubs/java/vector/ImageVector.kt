@@ -1,0 +1,4 @@
+// shell: owned by another family
+package vector
+
+class ImageVector
