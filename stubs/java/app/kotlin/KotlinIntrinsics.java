@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,8 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under the readable name the first commit gives it;
  * intrinsics, support, runtime and app.intrinsics hold the same class under other names. launch is
- * kotlinx.coroutines' BuildersKt.launch$default, which the minified build merged in here.
+ * kotlinx.coroutines' BuildersKt.launch$default and roundToInt is kotlin.math's, which the minified
+ * build merged in here.
  */
 public class KotlinIntrinsics {
     public static void checkNotNullParameter(String name, Object value) {
@@ -43,5 +45,10 @@ public class KotlinIntrinsics {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.values()[start], block);
+    }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
     }
 }
