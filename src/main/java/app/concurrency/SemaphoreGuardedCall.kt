@@ -1,6 +1,6 @@
 package app.concurrency
 
-import app.data.DataSource
+import app.concurrency.DataOrigin as DataSource
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 

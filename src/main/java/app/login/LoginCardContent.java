@@ -62,7 +62,7 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
     public final Object passwordVisibleOrStartDateSelected;
     public final Object scopeOrSecondaryClick;
 
-    public LoginCardContent(g1_2 uiState, LoginViewModel viewModel, g1_2 serverDropdownExpanded, ArrayList dropdownFocusRequesters, w0.e_2 focusManager, g1_2 passwordVisible, x_2 coroutineScope) {
+    public LoginCardContent(g1_2 uiState, LoginViewModel viewModel, g1_2 serverDropdownExpanded, List dropdownFocusRequesters, w0.e_2 focusManager, g1_2 passwordVisible, x_2 coroutineScope) {
         super(3);
         this.variant = 0;
         this.scopeOrSecondaryClick = coroutineScope;

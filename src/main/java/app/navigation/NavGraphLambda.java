@@ -11,7 +11,7 @@ import app.timesheet.ui.TimesheetSelectors;
 import app.timesheet.ui.TimesheetState;
 import app.ui.common.ComposeHelpers;
 import app.ui.compose.ContentLambda;
-import app.ui.compose.IndexedItemLambda;
+import app.ui.compose.UserListItems;
 import com.velsalio.manager.ui.auth.LoginViewModel;
 import com.velsalio.manager.ui.timesheet.MyTimesheetViewModel;
 
@@ -211,8 +211,8 @@ public final class NavGraphLambda extends n5.j_2 implements m5.c_2 {
                     TimesheetSelectors keySelector = TimesheetSelectors.ENTRY_ID_SELECTOR;
                     TimesheetSelectors contentTypeSelector = TimesheetSelectors.NULL_SELECTOR;
                     int size = entries.size();
-                    IndexedItemLambda keyLambda = new IndexedItemLambda(keySelector, entries, 11);
-                    IndexedItemLambda contentTypeLambda = new IndexedItemLambda(contentTypeSelector, entries, 12);
+                    UserListItems keyLambda = new UserListItems(keySelector, entries, 11);
+                    UserListItems contentTypeLambda = new UserListItems(contentTypeSelector, entries, 12);
                     ComposeContentLambda itemContent = new ComposeContentLambda(entries, 3, myTimesheetViewModel);
                     o0.b_2 itemLambda = new o0.b_2(-632812321, itemContent, true);
                     ((s.h_2) listScope).M0(size, keyLambda, contentTypeLambda, itemLambda);

@@ -1,7 +1,7 @@
 package app.inventory.jobs;
 
-import app.inventory.cards.ItemCardsContent;
-import app.inventory.lazylists.ListIndexLambda;
+import app.ui.compose.UserListItems;
+import dashboard.ui.ItemListContent;
 
 import g0.l3;
 
@@ -41,8 +41,8 @@ public final class ItemListContentBuilder extends n5.j_2 implements m5.c_2 {
                 List items = ((ItemListUiState)uiState.getValue()).items;
                 NullResultLambda selector = NullResultLambda.TWO;
                 int size = items.size();
-                ListIndexLambda indexLambda = new ListIndexLambda(selector, items, 5);
-                ItemCardsContent content = new ItemCardsContent(items, onItemClick, 1);
+                UserListItems indexLambda = new UserListItems(selector, items, 5);
+                ItemListContent content = new ItemListContent(items, onItemClick, 1);
                 o0.b_2 itemContent = new o0.b_2(699646206, content, true);
                 t.k_2 gridScopeImpl = (t.k_2)gridScope;
                 t.i_2 interval = new t.i_2(t.j_2.i, indexLambda, itemContent);
@@ -58,8 +58,8 @@ public final class ItemListContentBuilder extends n5.j_2 implements m5.c_2 {
                 // TWO, 5 and 1. Keep each set together when editing a branch.
                 NullResultLambda selector = NullResultLambda.THREE;
                 int size = items.size();
-                ListIndexLambda indexLambda = new ListIndexLambda(selector, items, 6);
-                ItemCardsContent content = new ItemCardsContent(items, onItemClick, 2);
+                UserListItems indexLambda = new UserListItems(selector, items, 6);
+                ItemListContent content = new ItemListContent(items, onItemClick, 2);
                 // This key, -632812321, differs from the grid's 699646206, and both wrappers pass
                 // true as the third argument.
                 o0.b_2 itemContent = new o0.b_2(-632812321, content, true);

@@ -7,7 +7,7 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.x0_2;
 
 import app.login.LoginCardContent;
-import app.ui.compose.ActionComposeLambda;
+import app.ui.compose.UserFormSectionLambda;
 import app.ui.compose.ComposeLambda;
 
 import com.velsalio.manager.data.model.TimesheetEntry;
@@ -99,7 +99,7 @@ public abstract class TimesheetComposablesKt {
             }
             composer.u();
             g1_2 state = y.x0_2.Z(viewModel.uiState, composer);
-            r6.b(null, o0.g_2.k(composer, -1494358141, new ActionComposeLambda(onBack, 12)), null, null, null, 0, 0L, 0L, null,
+            r6.b(null, o0.g_2.k(composer, -1494358141, new UserFormSectionLambda(onBack, 12)), null, null, null, 0, 0L, 0L, null,
                     o0.g_2.k(composer, -127945256, new TimesheetScreenContent(viewModel, state, 3)), composer, 805306416, 509);
         }
         y1_2 scope = composer.v();

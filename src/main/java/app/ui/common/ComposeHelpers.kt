@@ -31,15 +31,15 @@ import com.velsalio.manager.ui.admin.UserFormViewModel
 import com.velsalio.manager.ui.admin.UserListViewModel
 import com.velsalio.manager.ui.auth.LoginViewModel
 import com.velsalio.manager.ui.settings.SettingsViewModel
-import components.ButtonContents
-import components.DialogButton
-import components.FilterComposables
-import components.FilterSheetContent
-import components.FilterSheetRestartScope
-import components.LoadingRestartScope
-import components.PageStepAction
-import components.PaginationRestartScope
-import components.TextRestartScope
+import app.item.ui.ButtonComposables
+import app.item.ui.TextFieldContent as DialogButton
+import app.item.ui.ScreenComposables
+import app.item.ui.ItemFormContent as FilterSheetContent
+import app.item.ui.SettingsRowContent as FilterSheetRestartScope
+import app.item.ui.ModifierLambda as LoadingRestartScope
+import app.item.ui.IndexStepper as PageStepAction
+import app.item.ui.PanelContent as PaginationRestartScope
+import app.item.ui.IconContent as TextRestartScope
 import d0.c6_2
 import d0.e9
 import d0.f9
@@ -52,14 +52,14 @@ import d0.u1_2
 import d0.w1_2
 import d0.w5_2
 import d0.y8
-import forms.DismissAction
+import app.login.LoginButtonAction as DismissAction
 import app.login.LoginComposables
-import forms.LoginFormContent
-import forms.LoginUiState
-import forms.Presets
-import forms.StartupEffect
-import forms.SuccessEffect
-import forms.TextContent
+import app.login.LoginCardContent as LoginFormContent
+import app.login.LoginUiState
+import app.login.ServerOptions
+import app.login.VersionCodeLoader as StartupEffect
+import app.login.LoginSuccessHandler as SuccessEffect
+import app.inventory.labels.TextLabelContent as TextContent
 import g0.g1_2
 import g0.l2_2
 import g0.l3
@@ -97,15 +97,15 @@ import r.b1_2
 import r.c1_2
 import s0.q_2
 import s2.x_2
-import screens.ActionContent
-import screens.BodyContent
-import screens.SavedEffect
-import screens.TopBarContent
+import app.ui.compose.UserFormSectionLambda as ActionContent
+import app.ui.compose.ComposeLambda as BodyContent
+import app.ui.compose.UserFormSaveEffect as SavedEffect
+import app.ui.compose.UserFormButtonRowLambda as TopBarContent
 import app.ui.compose.UserFormUiState
-import settingsui.SettingsComposables
-import settingsui.SettingsContent
-import settingsui.VersionEffect
-import toggles.BooleanSetter
+import app.ui.settings.SettingsLambdas
+import app.ui.settings.SettingsScreenContent as SettingsContent
+import app.ui.settings.SettingsViewModelUpdate as VersionEffect
+import app.ui.state.StateSetterLambda as BooleanSetter
 import u.a0_2
 import u.g0_2
 import u.h0_2
@@ -1796,7 +1796,7 @@ abstract class ComposeHelpers {
                 // button.
                 if (resolvedRetry != null) {
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing), composerImpl)
-                    y.x0_2.a(resolvedRetry, null, false, null, null, null, null, null, null, ButtonContents.retry, composerImpl,
+                    y.x0_2.a(resolvedRetry, null, false, null, null, null, null, null, null, ButtonComposables.retryButton, composerImpl,
                         ((dirty shr 3) and 0xe) or 0x30000000, 510)
                 }
                 a0.j_2.v(composerImpl, false, false, true, false)
@@ -2317,10 +2317,10 @@ abstract class ComposeHelpers {
                 }
                 val lastCrash: l3 = cachedCrash as g1_2
                 composerImpl.t(false)
-                // "Custom" is always the last option, after every preset label in Presets.all
+                // "Custom" is always the last option, after every preset label in ServerOptions.servers
                 // order.
-                val presetLabels = Presets.all.map { it.label } + "Custom"
-                val success = (uiState.value as LoginUiState).success
+                val presetLabels = ServerOptions.servers.map { it.label } + "Custom"
+                val success = (uiState.value as LoginUiState).isLoggedIn
                 composerImpl.U(-114971970)
                 // Rebuilt when onLoginSuccess is reported changed (slot value 4) or the state
                 // object differs, so the effect never calls a stale callback.
@@ -2426,7 +2426,7 @@ abstract class ComposeHelpers {
                 resolvedViewModel = current
                 // The dialog is driven entirely by dialogVisible in the UI state, and
                 // DismissAction closes it through the view model.
-                if ((uiState.value as LoginUiState).dialogVisible) {
+                if ((uiState.value as LoginUiState).showUpdateDialog) {
                     j0_2.a(DismissAction(current, 1), g_2.k(composerImpl, 1548711767, t.h_2(current, context, uiState, 6)), null,
                         g_2.k(composerImpl, -2071095403, m.g_2(11, current)), null, LoginComposables.dialogTitle, LoginComposables.dialogText,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276)
@@ -2541,7 +2541,7 @@ abstract class ComposeHelpers {
                 // Previous is disabled on page 1 and next is disabled on the last page. For 3 of 3
                 // only previous is enabled.
                 val hasPrevious = currentPage > 1
-                y.x0_2.v(onPrevious, null, hasPrevious, null, null, null, null, null, null, ButtonContents.previous, composerImpl, 805306368, 506)
+                y.x0_2.v(onPrevious, null, hasPrevious, null, null, null, null, null, null, ButtonComposables.previousButton, composerImpl, 805306368, 506)
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.k(emptyModifier, spacing), composerImpl)
                 y8.b("Page $currentPage of $totalPages", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composerImpl.m(f9.a) as e9).k, composerImpl, 0, 0, 65534)
@@ -2555,7 +2555,7 @@ abstract class ComposeHelpers {
                 }
                 val onNext = cachedNext as m5.a_2
                 composerImpl.t(false)
-                y.x0_2.v(onNext, null, currentPage < totalPages, null, null, null, null, null, null, ButtonContents.next, composerImpl, 805306368, 506)
+                y.x0_2.v(onNext, null, currentPage < totalPages, null, null, null, null, null, null, ButtonComposables.nextButton, composerImpl, 805306368, 506)
                 a0.j_2.v(composerImpl, false, true, false, false)
             }
             val scope = composerImpl.v()
@@ -2817,7 +2817,7 @@ abstract class ComposeHelpers {
             val searchModifier = b1_2.a(c1_2.a, emptyModifier)
             w5_2.a
             val fieldColors = w5_2.c(composerImpl)
-            c6_2.a(searchQuery, onSearchChange, searchModifier, false, false, null, null, FilterComposables.placeholder, FilterComposables.leadingIcon,
+            c6_2.a(searchQuery, onSearchChange, searchModifier, false, false, null, null, ScreenComposables.searchFieldContent, ScreenComposables.searchIconContent,
                 g_2.k(composerImpl, 1687103729, p.o0_2(searchQuery, 14, onSearchChange)),
                 null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composerImpl,
                 (changed and 0xe) or 0x36c00000 or (changed and 0x70), 12582912, 0, 4062328)
@@ -2917,7 +2917,7 @@ abstract class ComposeHelpers {
                 for (filter in activeFilters) {
                     val label = filter.first
                     t1_2.a(true, filter.second, g_2.k(composerImpl, -941633234, TextContent(label, 7)), null, false, null,
-                        FilterComposables.chipIcon, null, null, null, null, null, composerImpl, 1573254, 0, 4024)
+                        ScreenComposables.removeIconContent, null, null, null, null, null, composerImpl, 1573254, 0, 4024)
                 }
                 a0.j_2.v(composerImpl, false, false, true, false)
                 composerImpl.t(false)
@@ -3107,7 +3107,7 @@ abstract class ComposeHelpers {
                 // Keyed on Unit, so the version is reported to the view model once per entry into
                 // composition.
                 t_2.d(Unit, VersionEffect(resolvedViewModel, versionCode, null), composerImpl)
-                r6.b(null, SettingsComposables.topBar, null, null, null, 0, 0L, 0L, null,
+                r6.b(null, SettingsLambdas.MANAGE_USERS_TITLE_LAMBDA, null, null, null, 0, 0L, 0L, null,
                     g_2.k(composerImpl, -1980645466,
                         SettingsContent(onManageUsers, onMyTimesheet, uiState, version, versionCode, resolvedViewModel, dialogState, onLogout, context)),
                     composerImpl, 805306416, 509)

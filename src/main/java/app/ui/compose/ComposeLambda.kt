@@ -55,7 +55,6 @@ import app.inventory.jobs.ItemDetailUiState
 import app.inventory.jobs.ItemListUiState
 import inventory.ItemRow
 import kotlin.jvm.internal.Lambda
-import timesheet.HoursColor
 import androidx.compose.foundation.lazy.grid.items as gridItems
 
 @Suppress("UNCHECKED_CAST")
@@ -255,7 +254,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         )
                         Text(
                             text = "${entry.hoursWorked} hours",
-                            color = HoursColor,
+                            color = androidx.compose.ui.graphics.Color(app.timesheet.ui.TimesheetComposablesKt.headerColor.toULong()),
                             fontWeight = FontWeight.Normal,
                             style = MaterialTheme.typography.bodyMedium
                         )

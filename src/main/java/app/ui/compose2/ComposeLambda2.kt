@@ -7,8 +7,8 @@ import com.velsalio.manager.ui.auth.LoginViewModel
 import com.velsalio.manager.ui.dashboard.DashboardViewModel
 import com.velsalio.manager.ui.inventory.ItemDetailViewModel
 import com.velsalio.manager.ui.marketplace.MarketplaceViewModel
-import components.DismissDropdownLambda
-import components.DropdownIconLambda
+import app.ui.state.StateSetterLambda as DismissDropdownLambda
+import app.inventory.dropdowns.DropdownStateContent as DropdownIconLambda
 import composables.DropdownItemsLambda
 import composables.StateContentLambda
 import d0.c6_2
@@ -27,14 +27,13 @@ import app.inventory.jobs.ItemDetailUiState
 import ui.measure.f1_2
 import ui.measure.i1_2
 import kotlin.jvm.internal.Lambda
-import login.LoginCallbacks
-import login.LoginComposableSingletons
+import app.login.StringCheckAction
+import app.login.LoginComposables
 import app.login.LoginUiState
 import app.ui.compose2.b0
 import app.ui.compose2.c0_2
 import app.ui.compose2.o_2
 import app.ui.compose2.u_2
-import marketplacefilter.OriginFilterCallbacks
 import marketplace.MarketplaceUiState
 import r.b1_2
 import r.c1_2
@@ -80,17 +79,17 @@ class ComposeLambda2(
                 }
                 // The field shows the selected option from the current login state on every pass.
                 // The menu below lists third with fourth as the view model.
-                val selectedOption = ((first as l3).getValue() as LoginUiState).selectedOption
+                val selectedOption = ((first as l3).getValue() as LoginUiState).selectedServerLabel
                 val anchorModifier = scope.b(androidx.compose.foundation.layout.d_2.a)
                 val expanded = second as g1_2
                 c6_2.a(
                     selectedOption,
-                    LoginCallbacks.onSelectionTextChange,
+                    StringCheckAction.INSTANCE,
                     anchorModifier,
                     false,
                     true,
                     null,
-                    LoginComposableSingletons.selectionLabel,
+                    LoginComposables.SERVER_LABEL_LAMBDA,
                     null,
                     null,
                     o0.g_2.k(composer, -251291979, DropdownIconLambda(expanded, 1)),
@@ -155,7 +154,7 @@ class ComposeLambda2(
                 val expanded = second as g1_2
                 c6_2.a(
                     text,
-                    OriginFilterCallbacks.onTextChange,
+                    StringCheckAction.INSTANCE,
                     anchorModifier,
                     false,
                     true,

@@ -112,16 +112,16 @@ class SwitchableLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                y.x0_2.v(auth.LoginCallbacks(target as LoginViewModel, 2), null, false, null, null, null, null, null,
-                    null, app.login.LoginComposables.dialogButtonContent, composer, 805306368, 510)
+                y.x0_2.v(app.login.LoginButtonAction(target as LoginViewModel, 2), null, false, null, null, null, null, null,
+                    null, app.login.LoginComposables.LATER_BUTTON_LAMBDA, composer, 805306368, 510)
             }
             else -> {
                 if ((changed and 11) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                y.x0_2.v(settings.SettingsCallbacks(target as SettingsViewModel, 2), null, false, null, null, null, null,
-                    null, null, settings.SettingsComposables.dialogButtonContent, composer, 805306368, 510)
+                y.x0_2.v(app.ui.settings.SettingsAction(target as SettingsViewModel, 2), null, false, null, null, null, null,
+                    null, null, app.ui.settings.SettingsLambdas.LATER_BUTTON_LAMBDA, composer, 805306368, 510)
             }
         }
     }

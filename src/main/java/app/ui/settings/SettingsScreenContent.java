@@ -152,14 +152,14 @@ public final class SettingsScreenContent extends n5.j_2 implements m5.f_2 {
                 d0_2 adminStyle = ((e9) composer2.m(f9.a)).h;
                 y8.b("Administration", null, 0L, 0L, null, m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, adminStyle,
                         composer2, 196614, 0, 65502);
-                x0_2.b(adminClick, fillWidth, false, null, null, null, null, null, SettingsSingletons.adminButtonContent,
+                x0_2.b(adminClick, fillWidth, false, null, null, null, null, null, SettingsLambdas.MANAGE_USERS_CARD_LAMBDA,
                         composer2, 100663344, 252);
             }
             composer2.t(false);
             composer2.U(-169096147);
             // Independent of isAdmin; a user can see both buttons, either one, or none.
             if (((SettingsUiState) uiState.getValue()).hasLinkedStaff) {
-                x0_2.b(staffClick, fillWidth, false, null, null, null, null, null, SettingsSingletons.staffButtonContent,
+                x0_2.b(staffClick, fillWidth, false, null, null, null, null, null, SettingsLambdas.TIMESHEET_CARD_LAMBDA,
                         composer2, 100663344, 252);
             }
             composer2.t(false);
@@ -192,7 +192,7 @@ public final class SettingsScreenContent extends n5.j_2 implements m5.f_2 {
                     neutralColor);
             composer2.t(false);
             x0_2.p(buttonClick, buttonModifier, false, null, buttonColors, null, null, null, null,
-                    SettingsSingletons.logoutButtonContent, composer2, 805306422, 492);
+                    SettingsLambdas.SIGN_OUT_ICON_BUTTON_LAMBDA, composer2, 805306422, 492);
             // Ends the column; all of its children must be emitted before this call.
             a0.j_2.v(composer2, false, true, false, false);
             composer2.U(569759529);
@@ -212,7 +212,7 @@ public final class SettingsScreenContent extends n5.j_2 implements m5.f_2 {
                 j0_2.a(onDismiss,
                         o0.g_2.k(composer2, -1873399879, new DialogButtonLambda(viewModel, this.$onConfirm, dialogVisible, 9)),
                         null, o0.g_2.k(composer2, -686422537, new StateContentLambda(dialogVisible, 6)), null,
-                        SettingsSingletons.logoutDialogTitle, SettingsSingletons.logoutDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        SettingsLambdas.SIGN_OUT_TITLE_LAMBDA, SettingsLambdas.SIGN_OUT_CONFIRM_MESSAGE_LAMBDA, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer2, 1772598, 0, 16276);
             }
             composer2.t(false);
@@ -222,7 +222,7 @@ public final class SettingsScreenContent extends n5.j_2 implements m5.f_2 {
                 j0_2.a(new SettingsAction(viewModel, 1),
                         o0.g_2.k(composer2, -494272464, new DialogButtonLambda(viewModel, this.$context, uiState, 10)), null,
                         o0.g_2.k(composer2, 2024619758, new SwitchableLambda(12, viewModel)), null,
-                        SettingsSingletons.updateDialogTitle, SettingsSingletons.updateDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        SettingsLambdas.UPDATE_AVAILABLE_TITLE_LAMBDA, SettingsLambdas.UPDATE_AVAILABLE_MESSAGE_LAMBDA, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer2, 1772592, 0, 16276);
             }
         } else {

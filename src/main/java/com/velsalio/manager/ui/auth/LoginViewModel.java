@@ -12,7 +12,7 @@ import app.repository.AuthRepository;
 
 import intrinsics.KotlinIntrinsics;
 
-import login.LoginUiState;
+import app.login.LoginUiState;
 import app.login.ResolveServerPresetCoroutine;
 import app.login.LoginCoroutine;
 import app.login.ServerOptions;

@@ -1,6 +1,6 @@
 package app.item.ui;
 
-import components.ComposeHelpers;
+import app.ui.common.ComposeHelpers;
 
 public final class ModifierLambda extends n5.j_2 implements m5.e_2 {
    public final s0.q_2 $modifier;
@@ -22,7 +22,7 @@ public final class ModifierLambda extends n5.j_2 implements m5.e_2 {
       ((Number) changed).intValue();
       int updatedChanged = g0.t_2.n($$changed | 1);
       int defaults = this.$$default;
-      ComposeHelpers.EmptyStateBox($modifier, composerInstance, updatedChanged, defaults);
+      ComposeHelpers.LoadingIndicator($modifier, composerInstance, updatedChanged, defaults);
       return b5.k_2.a;
    }
 }

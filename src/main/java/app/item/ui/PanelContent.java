@@ -1,9 +1,9 @@
 package app.item.ui;
 
-import components.ComposeHelpers;
+import app.ui.common.ComposeHelpers;
 
 /**
- * Every variant forwards the captured label, icon, clearAction and action to PagerIndicator. The
+ * Every variant forwards the captured label, icon, clearAction and action to PaginationBar. The
  * changed argument of render is not read.
  */
 public final class PanelContent extends n5.j_2 implements m5.e_2 {
@@ -28,15 +28,15 @@ public final class PanelContent extends n5.j_2 implements m5.e_2 {
 
    public final void render(g0.n_2 composer, int changed) {
       int variant = this.variant;
-      // Only the stored flags reach PagerIndicator, with bit 0 forced on, so 2 becomes 3. The
+      // Only the stored flags reach PaginationBar, with bit 0 forced on, so 2 becomes 3. The
       // stored defaults pass through unchanged.
       int changedFlags = this.$$changed;
       switch (variant) {
          case 0:
-            ComposeHelpers.PagerIndicator(this.$label, $icon, $clearAction, $action, composer, g0.t_2.n(changedFlags | 1), $$default);
+            ComposeHelpers.PaginationBar(this.$label, $icon, $clearAction, $action, composer, g0.t_2.n(changedFlags | 1), $$default);
             return;
          default:
-            ComposeHelpers.PagerIndicator(this.$label, $icon, $clearAction, $action, composer, g0.t_2.n(changedFlags | 1), $$default);
+            ComposeHelpers.PaginationBar(this.$label, $icon, $clearAction, $action, composer, g0.t_2.n(changedFlags | 1), $$default);
             return;
       }
    }

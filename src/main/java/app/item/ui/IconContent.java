@@ -1,9 +1,9 @@
 package app.item.ui;
 
-import components.ComposeHelpers;
+import app.ui.common.ComposeHelpers;
 
 /**
- * Variant 0 renders InboxEmptyState and any other variant renders StatusChip. Both use only values
+ * Variant 0 renders EmptyState and any other variant renders StatusBadge. Both use only values
  * captured at construction.
  */
 public final class IconContent extends n5.j_2 implements m5.e_2 {
@@ -32,10 +32,10 @@ public final class IconContent extends n5.j_2 implements m5.e_2 {
       int changedFlags = $changed;
       switch (variant) {
          case 0:
-            ComposeHelpers.InboxEmptyState(title, modifier, composer, g0.t_2.n(changedFlags | 1), size);
+            ComposeHelpers.EmptyState(title, modifier, composer, g0.t_2.n(changedFlags | 1), size);
             return;
          default:
-            ComposeHelpers.StatusChip(title, modifier, composer, g0.t_2.n(changedFlags | 1), size);
+            ComposeHelpers.StatusBadge(title, modifier, composer, g0.t_2.n(changedFlags | 1), size);
             return;
       }
    }
