@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * Trailing icon of an exposed dropdown field: the arrow that follows the captured expanded state.
- * id tells the fields apart: 1 is the login server selector, 4 the origin filter and 5 the item
- * form's origin field.
+ * Trailing icon of the item form's origin field (id 5): the arrow that follows the captured
+ * expanded state.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)

@@ -1,7 +1,7 @@
 package app.inventory.jobs;
 
 import app.navigation.ComposeContentLambda;
-import app.ui.compose.PictureItemContent;
+import app.ui.compose.ItemListContent;
 import app.ui.compose.UserListItems;
 import app.ui.compose2.ComposeLambda;
 import app.ui.state.LazyListBuilder;
@@ -49,7 +49,7 @@ public final class PhotoRowContent extends Lambda implements Callback1 {
                 // pictures.size() entries.
                 size = iterable.size();
                 UserListItems userListItems = new UserListItems(NullResultLambda.ONE, iterable, 4);
-                PictureItemContent pictureItemContent = new PictureItemContent(1, viewModel, uiState, iterable);
+                ItemListContent pictureItemContent = new ItemListContent(1, viewModel, uiState, iterable);
                 ComposableLambda lambda = new ComposableLambda(-632812321, pictureItemContent, true);
                 ((LazyListBuilder) lazyListScope).addItems(size, null, userListItems, lambda);
         }

@@ -1,6 +1,6 @@
 package app.inventory.jobs;
 
-import app.ui.state.StateSetterLambda;
+import app.inventory.dropdowns.DropdownStateAction;
 import app.inventory.dropdowns.DropdownStateContent;
 import app.inventory.labels.TextLabelContent;
 
@@ -104,7 +104,7 @@ public final class StatusDropdownContent extends n5.j_2 implements m5.f_2 {
                     // reused on later passes.
                     Object remembered = composerImpl.K();
                     if (remembered == g0.m_2.h) {
-                        remembered = new StateSetterLambda(expandedState, 9);
+                        remembered = new DropdownStateAction(expandedState, 9);
                         composerImpl.g0(remembered);
                     }
                     m5.a_2 onDismiss = (m5.a_2) remembered;

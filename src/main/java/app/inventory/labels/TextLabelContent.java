@@ -3,8 +3,7 @@ package app.inventory.labels;
 import d0.y8;
 
 /**
- * Text slot content that draws the captured text. id only tells the slots apart: 1 is a confirm
- * dialog's title, 2 its message, 7 an active filter chip's label and 10 an origin menu entry.
+ * Label of one entry of the item form's origin menu (id 10): draws the captured origin.
  */
 public final class TextLabelContent extends n5.j_2 implements m5.e_2 {
     public final int id;

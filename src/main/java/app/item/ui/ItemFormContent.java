@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.state.ActionLambda;
 import app.item.callbacks.ViewModelCallback;
 import app.ui.compose.ContentLambda;
-import app.item.dialogs.ItemFormDialogs;
+import app.ui.common.ComposeHelpers;
 import app.ui.DispatchLambda;
 import app.inventory.jobs.InventoryComposables;
 import app.inventory.jobs.ItemFormActionLambda;
@@ -15,7 +15,7 @@ import app.inventory.jobs.ItemFormUiState;
 import app.inventory.jobs.PhotoRowContent;
 import app.inventory.jobs.StatusDropdownContent;
 import app.item.labels.ChipLabel;
-import app.item.menu.OriginMenuContent;
+import app.ui.compose2.ComposeLambda2;
 import app.item.picker.PickerLauncher;
 import app.item.state.StateBinding;
 
@@ -370,7 +370,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                     m5.c_2 onExpandedChange = (m5.c_2) rememberedToggle;
                     composerImpl.t(false);
                     e2_2.a(isExpanded, onExpandedChange, null,
-                            o0.g_2.k(composerImpl, -1923240944, new OriginMenuContent(selectedOrigin, expanded, onOriginSelect, list, 4)), composerImpl, 3120, 4);
+                            o0.g_2.k(composerImpl, -1923240944, new ComposeLambda2(selectedOrigin, expanded, onOriginSelect, list, 4)), composerImpl, 3120, 4);
                 }
                 composerImpl.t(false);
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, sectionGap), composerImpl);
@@ -415,8 +415,8 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                 }
                 m5.a_2 onReset = (m5.a_2) rememberedReset;
                 composerImpl.t(false);
-                x0_2.p(onReset, b1_2.a(rowScope, modifier), false, null, null, null, null, null, null, FilterSheetComposables.resetButtonContent, composerImpl, 805306368, 508);
-                x0_2.a(action, b1_2.a(rowScope, modifier), false, null, null, null, null, null, null, FilterSheetComposables.applyButtonContent, composerImpl, 805306368, 508);
+                x0_2.p(onReset, b1_2.a(rowScope, modifier), false, null, null, null, null, null, null, ScreenComposables.clearAllButton, composerImpl, 805306368, 508);
+                x0_2.a(action, b1_2.a(rowScope, modifier), false, null, null, null, null, null, null, ScreenComposables.applyButton, composerImpl, 805306368, 508);
                 a0.j_2.v(composerImpl, false, true, false, false);
                 a0.j_2.v(composerImpl, false, true, false, false);
                 return unit;
@@ -445,7 +445,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                 composerImpl.U(873306913);
                 l3 uiState = (l3) this.state;
                 if (((ItemFormUiState) uiState.getValue()).isLoading) {
-                    ItemFormDialogs.loadingIndicator(androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0);
+                    ComposeHelpers.LoadingIndicator(androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0);
                     composerImpl.t(false);
                 } else {
                     composerImpl.t(false);
@@ -644,7 +644,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                         // This is the only place the permission state, camera launcher and camera
                         // URI are read back. They are stored in navigator, onSortChanged and
                         // onStatusChanged.
-                        ItemFormDialogs.photoSourceDialog(new PickerLauncher((t4.b_2) this.navigator, context, (c.m_2) this.onSortChanged, (g1_2) this.onStatusChanged, 3),
+                        ComposeHelpers.ImageSourceSheet(new PickerLauncher((t4.b_2) this.navigator, context, (c.m_2) this.onSortChanged, (g1_2) this.onStatusChanged, 3),
                                 new ActionLambda((c.m_2) this.onOriginChanged, (c.m_2) this.onApply, uiState, 13), new ItemFormActionLambda(model, 3), composerImpl, 0);
                     }
                 }

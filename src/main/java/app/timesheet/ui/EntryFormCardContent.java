@@ -121,7 +121,7 @@ public final class EntryFormCardContent extends n5.j_2 implements m5.f_2 {
             // ignoreDateInput is the field's change handler, so typed input never alters the date.
             // The trailing content captures date, context and onDateChange, so a picked date goes
             // straight to onDateChange.
-            TimesheetLambdas ignoreDateInput = TimesheetLambdas.ignoreDateInput;
+            app.login.StringCheckAction ignoreDateInput = app.login.StringCheckAction.INSTANCE;
             o0.b_2 workDateLabel = TimesheetComposableSingletons.workDateLabel;
             m5.c_2 onDateChange = this.$onDateChange;
             Context context = $context;

@@ -59,7 +59,7 @@ import app.login.LoginUiState
 import app.login.ServerOptions
 import app.login.VersionCodeLoader as StartupEffect
 import app.login.LoginSuccessHandler as SuccessEffect
-import app.inventory.labels.TextLabelContent as TextContent
+import forms.TextContent
 import g0.g1_2
 import g0.l2_2
 import g0.l3
@@ -105,7 +105,7 @@ import app.ui.compose.UserFormUiState
 import app.ui.settings.SettingsLambdas
 import app.ui.settings.SettingsScreenContent as SettingsContent
 import app.ui.settings.SettingsViewModelUpdate as VersionEffect
-import app.ui.state.StateSetterLambda as BooleanSetter
+import toggles.BooleanSetter
 import u.a0_2
 import u.g0_2
 import u.h0_2

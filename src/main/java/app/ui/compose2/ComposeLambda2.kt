@@ -7,10 +7,10 @@ import com.velsalio.manager.ui.auth.LoginViewModel
 import com.velsalio.manager.ui.dashboard.DashboardViewModel
 import com.velsalio.manager.ui.inventory.ItemDetailViewModel
 import com.velsalio.manager.ui.marketplace.MarketplaceViewModel
-import app.ui.state.StateSetterLambda as DismissDropdownLambda
-import app.inventory.dropdowns.DropdownStateContent as DropdownIconLambda
-import composables.DropdownItemsLambda
-import composables.StateContentLambda
+import components.DismissDropdownLambda
+import components.DropdownIconLambda
+import app.ui.compose.ComposeLambda as DropdownItemsLambda
+import app.ui.compose.ContentLambda as StateContentLambda
 import d0.c6_2
 import d0.e2_2
 import d0.h8
