@@ -15,7 +15,7 @@ import com.velsalio.manager.ui.admin.UserListViewModel
 import com.velsalio.manager.ui.inventory.ItemFormViewModel
 import com.velsalio.manager.ui.marketplace.EbayPublishViewModel
 import com.velsalio.manager.ui.marketplace.FacebookPostViewModel
-import items.ItemEntry
+import navigation.NavigationItem
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -50,7 +50,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
     }
 
     /**
-     * An id not listed in dispatch() reaches its else branch, which casts payload to ItemEntry. A
+     * An id not listed in dispatch() reaches its else branch, which casts payload to NavigationItem. A
      * mismatched id and argument fails with ClassCastException only when invoked, not here.
      */
     constructor(receiver: Any?, caseId: Int, payload: Any?) : super(0) {
@@ -301,7 +301,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                 (receiver as (Any?) -> Unit).invoke((payload as FacebookPost).itemId)
             }
             else -> {
-                (receiver as (Any?) -> Unit).invoke((payload as ItemEntry).id)
+                (receiver as (Any?) -> Unit).invoke((payload as NavigationItem).route)
             }
         }
     }

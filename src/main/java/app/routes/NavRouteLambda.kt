@@ -1,0 +1,180 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.routes
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.inventory.screens.ItemDetailScreen
+import app.item.ui.ItemFormContent
+import app.timesheet.ui.TimesheetComposablesKt
+import app.ui.ComposableContent
+import app.ui.common.ComposeHelpers
+import app.ui.compose.ComposeLambda
+import app.ui.compose.UserFormButtonRowLambda
+import app.ui.compose.UserFormSectionLambda
+import app.ui.compose2.ComposeLambda2
+import com.velsalio.manager.data.model.Item
+import com.velsalio.manager.ui.dashboard.DashboardViewModel
+import com.velsalio.manager.ui.inventory.ItemFormViewModel
+import com.velsalio.manager.ui.inventory.ItemListViewModel
+import com.velsalio.manager.ui.marketplace.EbayPublishViewModel
+import com.velsalio.manager.ui.marketplace.FacebookPostViewModel
+import com.velsalio.manager.ui.marketplace.MarketplaceViewModel
+import g0.r_2
+
+/**
+ * Content of one destination of the navigation graph; id picks the route: 0 facebook/{itemId},
+ * 1 ebay/{itemId}, 2 users, 3 users/form, 4 my-timesheet, 5 login, 6 dashboard, 7 items,
+ * 8 items/{itemId}, 9 items/form, 10 marketplace. Screens take their view models from the current
+ * ViewModelStoreOwner and navigate with the captured controller.
+ */
+class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int) : n5.j_2(4), m5.g_2 {
+    private val controller: NavController get() = (navController as Any) as NavController
+
+    override fun h(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+        val entry = second as NavBackStackEntry
+        val content: @Composable () -> Unit = { Route(entry) }
+        (content as Function2<Composer, Int, Unit>)(third as Composer, (fourth as Number).toInt())
+        return b5.k_2.a
+    }
+
+    private fun go(route: String): m5.a_2 = action { controller.navigate(route) }
+
+    private fun back(): m5.a_2 = action { controller.popBackStack() }
+
+    @Composable
+    private fun Route(entry: NavBackStackEntry) {
+        val composer = r_2.of(currentComposer)
+        when (id) {
+            5 -> ComposeHelpers.LoginScreen(
+                action { controller.navigate("dashboard") { popUpTo("login") { inclusive = true } } }, null, composer, 0, 2
+            )
+            6 -> {
+                val viewModel = routeViewModel(DashboardViewModel::class.java)
+                val uiState = y.x0_2.Z(viewModel.state, composer)
+                val onItem = callback { controller.navigate("items/$it") }
+                d0.r6.b(null, o0.g_2.k(composer, 1313741150, RouteTopBar("Dashboard", null, null)), null, null, null, 0, 0L, 0L, null,
+                    o0.g_2.k(composer, -1206347921, ComposeLambda2(uiState, go("items"), onItem, viewModel, 5)), composer, 805306416, 509)
+            }
+            7 -> {
+                val viewModel = routeViewModel(ItemListViewModel::class.java)
+                val uiState = y.x0_2.Z(viewModel.state, composer)
+                val onItem = { item: Any? -> controller.navigate("items/" + (item as Item).id) }
+                d0.r6.b(null, o0.g_2.k(composer, 1842094383, RouteTopBar("Items", null, null)), null, null,
+                    o0.g_2.k(composer, -672340110, UserFormSectionLambda(go("items/form"), 6)), 0, 0L, 0L, null,
+                    o0.g_2.k(composer, 461725781, ComposeLambda(viewModel, onItem, uiState, 6)), composer, 805330992, 493)
+            }
+            8 -> {
+                val itemId = entry.arguments?.getInt("itemId") ?: 0
+                ItemDetailScreen(itemId, back(), go("items/form?itemId=$itemId"), go("facebook/$itemId"), go("ebay/$itemId"), back())
+            }
+            9 -> {
+                val viewModel = routeViewModel(ItemFormViewModel::class.java)
+                val uiState = y.x0_2.Z(viewModel.state, composer)
+                val context = LocalContext.current
+                // No first-commit code creates the permission state or the activity-result
+                // launchers that the photo source sheet uses; the form gets none.
+                val cameraUri = remember { y.x0_2.v0(null, g0.o3_2.a) }
+                d0.r6.b(null, o0.g_2.k(composer, 1176542860, UserFormButtonRowLambda(uiState, back(), 1)), null, null, null, 0, 0L, 0L, null,
+                    o0.g_2.k(composer, -1927031565, ItemFormContent(uiState, viewModel, context, null, null, cameraUri, null, null)),
+                    composer, 805306416, 509)
+            }
+            10 -> {
+                val viewModel = routeViewModel(MarketplaceViewModel::class.java)
+                val uiState = y.x0_2.Z(viewModel.uiState, composer)
+                val onItem = callback { controller.navigate("items/$it") }
+                d0.r6.b(null, o0.g_2.k(composer, 702311662, RouteTopBar("Marketplace", null, null)), null, null, null, 0, 0L, 0L, null,
+                    o0.g_2.k(composer, -1091532847, ComposeLambda2(onItem, uiState, listOf("Facebook", "eBay"), viewModel, 7)),
+                    composer, 805306416, 509)
+            }
+            0 -> {
+                val viewModel = routeViewModel(FacebookPostViewModel::class.java)
+                val uiState = y.x0_2.Z(viewModel.uiState, composer)
+                d0.r6.b(null, o0.g_2.k(composer, -1534861313, UserFormSectionLambda(back(), 10)), null, null, null, 0, 0L, 0L, null,
+                    o0.g_2.k(composer, 318774200, ComposableContent(uiState, 8, viewModel)), composer, 805306416, 509)
+            }
+            1 -> {
+                val viewModel = routeViewModel(EbayPublishViewModel::class.java)
+                val uiState = y.x0_2.Z(viewModel.uiState, composer)
+                d0.r6.b(null, o0.g_2.k(composer, 1932690946, UserFormSectionLambda(back(), 8)), null, null, null, 0, 0L, 0L, null,
+                    o0.g_2.k(composer, -1219541051, ComposableContent(uiState, 7, viewModel)), composer, 805306416, 509)
+            }
+            2 -> ComposeHelpers.UserListScreen(
+                go("users/form"), callback { controller.navigate("users/form?userId=$it") }, back(), null, composer, 0, 8
+            )
+            3 -> {
+                val userId = entry.arguments?.getString("userId")?.toIntOrNull()
+                ComposeHelpers.UserFormScreen(userId, back(), back(), null, composer, 0, 8)
+            }
+            else -> TimesheetComposablesKt.TimesheetScreen(back(), null, composer, 0, 2)
+        }
+    }
+}
+
+/** A Kotlin block as the zero-argument callback the first-commit screens take. */
+internal fun action(block: () -> Unit): m5.a_2 = object : m5.a_2 {
+    override fun invoke(): Any? {
+        block()
+        return b5.k_2.a
+    }
+}
+
+/** A Kotlin block as the one-argument callback the first-commit screens take. */
+internal fun callback(block: (Any?) -> Unit): m5.c_2 = object : m5.c_2 {
+    override fun invoke(value: Any?): Any? {
+        block(value)
+        return b5.k_2.a
+    }
+}
+
+/**
+ * The view model of a screen, from the current ViewModelStoreOwner through the app's view-model
+ * factory, as the screens in ComposeHelpers get theirs.
+ */
+@Composable
+internal fun <T> routeViewModel(type: Class<T>): T {
+    val composer = r_2.of(currentComposer)
+    val owner = f3.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = ComposeHelpers.createHiltViewModelFactory(owner, composer)
+    val extras = if (owner is androidx.lifecycle.m_2) owner.a() else e3.a_2.b
+    return f1.d_2.J0(type, owner, factory, extras, composer) as T
+}
+
+/** Top app bar of a screen: the title, a back arrow when onBack is given, and the screen's actions. */
+@OptIn(ExperimentalMaterial3Api::class)
+internal class RouteTopBar(private val title: String, private val onBack: m5.a_2?, private val actions: Any?) : n5.j_2(2), m5.e_2 {
+    override fun k(first: Any?, second: Any?): Any? {
+        val content: @Composable () -> Unit = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    if (onBack != null) {
+                        IconButton(onClick = { onBack.invoke() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                        }
+                    }
+                },
+                actions = {
+                    if (actions != null) {
+                        (actions as Function3<RowScope, Composer, Int, Unit>)(this, r_2.of(currentComposer), 0)
+                    }
+                }
+            )
+        }
+        (content as Function2<Composer, Int, Unit>)(first as Composer, (second as Number).toInt())
+        return b5.k_2.a
+    }
+}
