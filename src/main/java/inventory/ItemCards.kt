@@ -24,8 +24,8 @@ import components.StatusChip
 
 /** Grid cell of the item list: thumbnail on top, then name, value and status. */
 @Composable
-fun ItemCard(item: Item, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    Card(onClick = onClick, modifier = modifier.fillMaxWidth()) {
+fun ItemCard(item: Item, onClick: () -> Any?, modifier: Modifier = Modifier) {
+    Card(onClick = { onClick() }, modifier = modifier.fillMaxWidth()) {
         AsyncImage(
             model = item.thumbUrl,
             contentDescription = item.displayName,
@@ -46,8 +46,8 @@ fun ItemCard(item: Item, onClick: () -> Unit, modifier: Modifier = Modifier) {
 
 /** Row of the item list: thumbnail, name and value, and the status at the end. */
 @Composable
-fun ItemRow(item: Item, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    Card(onClick = onClick, modifier = modifier.fillMaxWidth()) {
+fun ItemRow(item: Item, onClick: () -> Any?, modifier: Modifier = Modifier) {
+    Card(onClick = { onClick() }, modifier = modifier.fillMaxWidth()) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(12.dp),
             verticalAlignment = Alignment.CenterVertically,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.column.ColumnItemScope;
 import app.composable.ComposableLambdaFactory;
-import app.compose.util.UtilsKt;
+import inventory.ItemCardsKt;
 import app.functions.Action;
 import app.functions.Callback1;
 import app.functions.ContentFunction4;
@@ -27,7 +27,7 @@ import java.util.List;
 import ui.callbacks.ComposeHelpersKt;
 
 /**
- * Item content chosen by kind: 0 and 2 give ItemSummaryRow, 1 gives ItemCard in a column, 3 gives
+ * Item content chosen by kind: 0 and 2 give ItemRow, 1 gives ItemCard in a column, 3 gives
  * EbayListing cards, any other value FacebookPost cards. $items must hold the matching type, or
  * the cast throws ClassCastException.
  */
@@ -72,7 +72,7 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
                     final Item item = (Item) this.$items.get(i);
                     // A new click action is built on every composition, unlike the remembered
                     // handlers of the card branches.
-                    UtilsKt.ItemSummaryRow(item, new ItemClickAction(this.$onItemClick, item, 0), null, composer, 8, 4);
+                    ItemCardsKt.ItemRow(item, new ItemClickAction(this.$onItemClick, item, 0), null, composer, 8, 4);
                     break;
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
                 }
                 if ((i8 & 731) != 146 || !((UiComposerImpl) composer).isSkipping()) {
                     final Item item3 = (Item) this.$items.get(i);
-                    UtilsKt.ItemSummaryRow(item3, new ItemClickAction(this.$onItemClick, item3, 2), null, composer, 8, 4);
+                    ItemCardsKt.ItemRow(item3, new ItemClickAction(this.$onItemClick, item3, 2), null, composer, 8, 4);
                     break;
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
                 }
                 if ((i6 & 731) != 146 || !((UiComposerImpl) composer3).isSkipping()) {
                     final Item item = (Item) this.$items.get(index);
-                    UtilsKt.ItemCard(item, new ItemClickAction(this.$onItemClick, item, 1), null, composer3, 8, 4);
+                    ItemCardsKt.ItemCard(item, new ItemClickAction(this.$onItemClick, item, 1), null, composer3, 8, 4);
                     return UnitValue.INSTANCE;
                 } else {
                     ((UiComposerImpl) composer3).skipToGroupEnd();

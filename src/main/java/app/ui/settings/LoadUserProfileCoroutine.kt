@@ -2,7 +2,7 @@ package app.ui.settings
 
 import androidx.datastore.preferences.core.edit
 import app.auth.TokenManager
-import app.auth.dataStore
+import app.data.local.dataStore
 import app.util.Resource
 import com.velsalio.manager.ui.settings.SettingsViewModel
 

@@ -39,7 +39,7 @@ import m1.s0_2;
 
 import app.timesheet.ui.DatePickerListener;
 
-import settings.LogoutJob;
+import app.ui.settings.LogoutJob;
 import app.ui.settings.SettingsUiState;
 
 import u.q0_2;
