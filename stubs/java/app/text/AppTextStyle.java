@@ -1,0 +1,5 @@
+// shell: owned by another family
+package app.text;
+
+public class AppTextStyle {
+}

@@ -1,0 +1,5 @@
+// shell: owned by another family
+package textstyle;
+
+public class TextStyle {
+}
