@@ -9,7 +9,7 @@ import composeutil.StandIns
  * t1.d0_2, named by their place in the constructor (e headlineMedium, f headlineSmall, g titleLarge,
  * h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall).
  */
-class e9(@JvmField val real: Typography) {
+open class e9(@JvmField val real: Typography) {
     @JvmField val e: t1.d0_2 = style(real.headlineMedium)
     @JvmField val f: t1.d0_2 = style(real.headlineSmall)
     @JvmField val g: t1.d0_2 = style(real.titleLarge)

@@ -8,7 +8,7 @@ import composeutil.StandIns.packed
  * colours as packed values, named by their place in the constructor (a primary, b onPrimary,
  * h secondaryContainer, s onSurfaceVariant, w error).
  */
-class u1_2(@JvmField val real: ColorScheme) {
+open class u1_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = packed(real.primary)
     @JvmField val b: Long = packed(real.onPrimary)
     @JvmField val h: Long = packed(real.secondaryContainer)

@@ -1,0 +1,12 @@
+package app.material
+
+import androidx.compose.material3.Typography
+import composeutil.StandIns
+
+/**
+ * Stand-in for androidx.compose.material3.Typography under another readable name (see d0.e9):
+ * bodyStyle is bodyMedium, as an app.text.AppTextStyle.
+ */
+class AppTypography(real: Typography) : d0.e9(real) {
+    @JvmField val bodyStyle: app.text.AppTextStyle = StandIns.make(app.text.AppTextStyle::class.java, real.bodyMedium)
+}
