@@ -4,7 +4,11 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.ui.graphics.Color
@@ -19,7 +23,8 @@ import composeutil.StandIns
  * MaterialTheme.typography (as an e9), m TopAppBarDefaults.topAppBarColors. The field a is
  * androidx.compose.ui.platform.LocalInspectionMode, merged here too.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, InternalComposeApi::class)
+@Suppress("UNCHECKED_CAST")
 object e2_2 {
     @JvmField
     val a = LocalInspectionMode
@@ -56,19 +61,13 @@ object e2_2 {
         return elevation!!
     }
 
+    /** MaterialTheme.colorScheme: the real local read in the caller's own group. */
     @JvmStatic
-    fun i(composer: Any?): u1_2 {
-        var scheme: u1_2? = null
-        StandIns.compose(composer) { scheme = u1_2(MaterialTheme.colorScheme) }
-        return scheme!!
-    }
+    fun i(composer: Any?): u1_2 = (composer as Composer).consume(w1_2.a.real as CompositionLocal<ColorScheme>).let(::u1_2)
 
+    /** MaterialTheme.typography: the real local read in the caller's own group. */
     @JvmStatic
-    fun k(composer: Any?): e9 {
-        var typography: e9? = null
-        StandIns.compose(composer) { typography = e9(MaterialTheme.typography) }
-        return typography!!
-    }
+    fun k(composer: Any?): e9 = (composer as Composer).consume(f9.a.real as CompositionLocal<Typography>).let(::e9)
 
     /**
      * TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor,
