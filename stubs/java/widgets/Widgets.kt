@@ -17,7 +17,7 @@ object Widgets {
     /** Button (see y.x0_2.a). */
     @JvmStatic
     fun button(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = y.x0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
@@ -37,7 +37,7 @@ object Widgets {
 
     /** IconButton (see y.x0_2.l). */
     @JvmStatic
-    fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+    fun iconButton(onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         y.x0_2.l(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
     /** invalidApplier() (see y.x0_2.o0). */

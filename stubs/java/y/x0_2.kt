@@ -97,7 +97,7 @@ object x0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @JvmStatic
     fun a(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = composer.run {
         Button(
@@ -146,7 +146,7 @@ object x0_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic
-    fun l(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+    fun l(onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         composer.run {
             IconButton(
                 onClick as () -> Unit, modifier ?: Modifier, defaults and 4 != 0 || enabled,
@@ -161,7 +161,7 @@ object x0_2 {
      */
     @JvmStatic
     fun m(
-        onDismissRequest: Function0<*>, modifier: Modifier?, sheetState: Any?, sheetMaxWidth: Float, shape: Shape?, containerColor: Long,
+        onDismissRequest: Function0<*>?, modifier: Modifier?, sheetState: Any?, sheetMaxWidth: Float, shape: Shape?, containerColor: Long,
         contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?, contentWindowInsets: Any?, properties: Any?,
         content: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = composer.run {
@@ -190,7 +190,7 @@ object x0_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @JvmStatic
     fun p(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = composer.run {
         val isEnabled = defaults and 4 != 0 || enabled
@@ -222,7 +222,7 @@ object x0_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @JvmStatic
     fun v(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = composer.run {
         TextButton(
