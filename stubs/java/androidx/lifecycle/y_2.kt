@@ -1,0 +1,4 @@
+// shell: owned by another family
+package androidx.lifecycle
+
+interface y_2 : LifecycleObserver
