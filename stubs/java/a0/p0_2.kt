@@ -1,0 +1,7 @@
+package a0
+
+/** Stand-in for a companion R8 placed in this class under its minified name; [a] is the instance. */
+object p0_2 {
+    @JvmField
+    val a: Any = Any()
+}

@@ -1,0 +1,5 @@
+// shell: owned by another family
+package i0;
+
+public class h_2<T> {
+}
