@@ -90,6 +90,8 @@ object x0_2 {
         } as @Composable () -> Unit
     }
 
+    private fun provided(value: Any?): ProvidedValue<*> = (value as? g0.w1_2)?.real ?: value as ProvidedValue<*>
+
     /** collectAsState() of a state flow. */
     @JvmStatic
     fun Z(flow: StateFlow<*>, composer: Composer): g0.g1_2 = g0.g1_2.of(composer.get { flow.collectAsState() })
@@ -127,12 +129,12 @@ object x0_2 {
     /** CompositionLocalProvider(value, content). */
     @JvmStatic
     fun d(value: Any?, content: Any?, composer: Composer, changed: Int) =
-        composer.run { CompositionLocalProvider(value as ProvidedValue<*>, content(content)) }
+        composer.run { CompositionLocalProvider(provided(value), content(content)) }
 
     /** CompositionLocalProvider(*values, content). */
     @JvmStatic
     fun e(values: Array<*>, content: Any?, composer: Composer, changed: Int) =
-        composer.run { CompositionLocalProvider(*(values as Array<ProvidedValue<*>>), content = content(content)) }
+        composer.run { CompositionLocalProvider(*values.map { provided(it) }.toTypedArray(), content = content(content)) }
 
     /** HorizontalDivider(modifier, thickness, color); the color is packed as in Color. */
     @JvmStatic
