@@ -12,7 +12,12 @@ import androidx.compose.ui.text.input.OffsetMapping
 open class x0_2 {
     @JvmField var b: Mapping = Mapping(OffsetMapping.Identity)
     @JvmField var d: y.c2_2? = null
-    @JvmField val o: State<Any?> = mutableStateOf(null)
+    @JvmField val o = Observed(mutableStateOf(null))
+
+    /** A state read through [getValue]. */
+    class Observed(private val real: State<Any?>) {
+        fun getValue(): Any? = real.value
+    }
 
     /** An offset mapping; [b] is transformedToOriginal. */
     class Mapping(@JvmField val real: OffsetMapping) {

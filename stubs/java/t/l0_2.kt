@@ -8,6 +8,11 @@ open class l0_2 {
     @JvmField val a = Position()
 
     class Position {
-        @JvmField val e: State<Any?> = mutableStateOf(null)
+        @JvmField val e = Observed(mutableStateOf(null))
+    }
+
+    /** A state read through [getValue]. */
+    class Observed(private val real: State<Any?>) {
+        fun getValue(): Any? = real.value
     }
 }
