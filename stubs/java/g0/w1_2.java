@@ -1,4 +1,5 @@
-// shell: owned by another family (the runtime family's fam-rt commit 91965f9 holds the class; this shell only carries the field these stand-ins read)
+// shell: owned by another family
+// the runtime family's fam-rt commit 91965f9 holds the class; this shell only carries the field these stand-ins read
 package g0;
 
 public final class w1_2 {

@@ -1,4 +1,5 @@
-// shell: owned by another family (the material/navigation family's fam commit e590e70 holds the class; this shell only carries what these stand-ins read)
+// shell: owned by another family
+// the material/navigation family's fam commit e590e70 holds the class; this shell only carries what these stand-ins read
 package g3;
 
 public class x_2 {
