@@ -1,5 +1,0 @@
-// shell: owned by another family
-package r;
-
-public class u0_2 {
-}

@@ -1,5 +1,0 @@
-// shell: owned by another family
-package textstyle;
-
-public class TextStyle {
-}

@@ -1,5 +1,0 @@
-// shell: owned by another family
-package z1;
-
-public class s_2 {
-}
