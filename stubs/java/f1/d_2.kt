@@ -11,6 +11,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -134,13 +135,16 @@ object d_2 {
         enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, builder: Function1<*, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = composer.run {
+        // The project's builder reads the graph builder under its minified name, g3.a0_2.
+        val graph = remember(route, startDestination, builder) {
+            g3.a0_2(navController.navigatorProvider, startDestination, route).apply { (builder as Function1<Any?, Any?>).invoke(this) }.build()
+        }
         NavHost(
-            navController, startDestination, modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, route,
+            navController, graph, modifier ?: Modifier, contentAlignment ?: Alignment.TopStart,
             transition(enterTransition) ?: { androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(700)) },
             exitTransition(exitTransition) ?: { androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(700)) },
             transition(popEnterTransition) ?: transition(enterTransition) ?: { androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(700)) },
             exitTransition(popExitTransition) ?: exitTransition(exitTransition) ?: { androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(700)) },
-            builder = builder as NavGraphBuilder.() -> Unit,
         )
     }
 

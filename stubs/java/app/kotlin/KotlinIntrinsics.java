@@ -51,4 +51,10 @@ public class KotlinIntrinsics {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** kotlinx.coroutines' runBlocking(context, block): the block's result. */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(CoroutineContext context, Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block);
+    }
 }

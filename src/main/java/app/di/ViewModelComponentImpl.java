@@ -1,10 +1,19 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.di.base.ViewModelComponentBuilder;
 
 import app.di.generated.GeneratedComponentMarker;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Holds the twelve view model providers for one SavedStateHandle. Every view model built through
@@ -42,5 +51,29 @@ public final class ViewModelComponentImpl implements ViewModelComponentBuilder, 
         this.settingsViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 9);
         this.userFormViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 10);
         this.userListViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 11);
+    }
+
+    /** The providers as HiltViewModelFactory reads them, keyed by the names in ViewModelKeySet. */
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map providers = new HashMap(12);
+        providers.put("com.velsalio.manager.ui.dashboard.DashboardViewModel", dashboardViewModelProvider);
+        providers.put("com.velsalio.manager.ui.marketplace.EbayPublishViewModel", ebayPublishViewModelProvider);
+        providers.put("com.velsalio.manager.ui.marketplace.FacebookPostViewModel", facebookPostViewModelProvider);
+        providers.put("com.velsalio.manager.ui.inventory.ItemDetailViewModel", itemDetailViewModelProvider);
+        providers.put("com.velsalio.manager.ui.inventory.ItemFormViewModel", itemFormViewModelProvider);
+        providers.put("com.velsalio.manager.ui.inventory.ItemListViewModel", itemListViewModelProvider);
+        providers.put("com.velsalio.manager.ui.auth.LoginViewModel", loginViewModelProvider);
+        providers.put("com.velsalio.manager.ui.marketplace.MarketplaceViewModel", marketplaceViewModelProvider);
+        providers.put("com.velsalio.manager.ui.timesheet.MyTimesheetViewModel", myTimesheetViewModelProvider);
+        providers.put("com.velsalio.manager.ui.settings.SettingsViewModel", settingsViewModelProvider);
+        providers.put("com.velsalio.manager.ui.admin.UserFormViewModel", userFormViewModelProvider);
+        providers.put("com.velsalio.manager.ui.admin.UserListViewModel", userListViewModelProvider);
+        return LazyClassKeyMap.of(providers);
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

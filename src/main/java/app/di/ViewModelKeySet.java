@@ -11,9 +11,13 @@ import app.di.util.PathBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * Fully qualified class names of the twelve view models that ViewModelSwitchingProvider can build.
@@ -48,5 +52,20 @@ public final class ViewModelKeySet implements ViewModelKeySource, ViewModelKeysP
         // an unmodifiable HashSet. The result is never mutable, duplicates collapse, and insertion
         // order is not kept.
         return ((List) pathBuilder.list).isEmpty() ? Collections.emptySet() : ((List) pathBuilder.list).size() == 1 ? Collections.singleton(((List) pathBuilder.list).get(0)) : Collections.unmodifiableSet(new HashSet(((List) pathBuilder.list)));
+    }
+
+    /** The keys as HiltViewModelFactory reads them: each name maps to true, resolved to its class only when asked. */
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        Map<String, Boolean> keys = new HashMap<>();
+        for (Object name : viewModelClassNames()) {
+            keys.put((String) name, true);
+        }
+        return LazyClassKeyMap.of(keys);
+    }
+
+    @Override
+    public final ViewModelCBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(singletonComponent, activityRetainedComponent);
     }
 }

@@ -1,5 +1,8 @@
 package app.di.base;
 
-/** Stand-in for Hilt's view-model component interface; the first commit only names it. */
-public interface ViewModelComponentBuilder {
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+/** Stand-in for Hilt's view-model component: the entry point from which HiltViewModelFactory takes the view models' providers. */
+public interface ViewModelComponentBuilder extends ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

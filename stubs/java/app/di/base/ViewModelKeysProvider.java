@@ -1,5 +1,7 @@
 package app.di.base;
 
-/** Stand-in for a Hilt entry point of the view-model keys; the first commit only names it. */
-public interface ViewModelKeysProvider {
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+
+/** Stand-in for Hilt's entry point of the activity component that HiltViewModelFactory reads: the view-model keys and the view-model component's builder. */
+public interface ViewModelKeysProvider extends HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 }

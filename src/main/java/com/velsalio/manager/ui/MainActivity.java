@@ -64,7 +64,7 @@ public final class MainActivity extends BaseMainActivity {
             if (ComposeHelpers.findViewTreeViewModelStoreOwner(decorView) == null) {
                 ComposeHelpers.setViewModelStoreOwner(decorView, this);
             }
-            if (ComposeHelpers.findViewTreeSavedStateRegistry(decorView) == null) {
+            if (ComposeHelpers.findViewTreeSavedStateRegistryOwner(decorView) == null) {
                 ComposeHelpers.setSavedStateRegistryOwner(decorView, this);
             }
             setContentView(newView, ContentViewDefaults.LAYOUT_PARAMS);
