@@ -50,9 +50,9 @@ object d_2 {
     private fun exitTransition(project: Any?): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? =
         project?.let { { (it as Function1<Any?, Any?>).invoke(this) as ExitTransition } }
 
-    /** coil's ImageLoader for [context]. */
+    /** coil's ImageLoader for [context], as its stand-in o3.i_2. */
     @JvmStatic
-    fun C(context: Context): coil.ImageLoader = coil.ImageLoader.Builder(context).build()
+    fun C(context: Context): o3.i_2 = o3.i_2(coil.ImageLoader.Builder(context).build())
 
     /** IntSize.toSize(): a packed IntSize as a packed Size. */
     @JvmStatic

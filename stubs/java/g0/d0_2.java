@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * the composition, as the real one does.
  */
 public class d0_2 implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope h;
+    public final w5.x_2 h;
 
     public d0_2(Object scope) {
-        this.h = (CoroutineScope) scope;
+        this.h = w5.x_2.of((CoroutineScope) scope);
     }
 
     @Override

@@ -18,7 +18,7 @@ class g2_2 {
     val r = MutableStateFlow<Any?>(a2_2.Inactive)
 
     @JvmField
-    val g: MutableSet<Any> = LinkedHashSet()
+    val g: MutableSet<Any?> = LinkedHashSet()
 
     fun u(): Continuation<Unit>? = null
 }

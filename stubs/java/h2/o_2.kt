@@ -16,9 +16,16 @@ import java.util.UUID
  * its own window; this one only hosts the content the app's decompiled popup hands it.
  */
 class o_2(
-    @JvmField val onDismissRequest: Function0<*>?, @JvmField val properties: n_2, @JvmField val composeView: View,
-    @JvmField val layoutDirection: f2.l_2, @JvmField val density: f2.b_2, @JvmField val popupId: UUID,
+    @JvmField var onDismissRequest: Function0<*>?, @JvmField var properties: n_2?, @JvmField val composeView: View,
+    @JvmField var layoutDirection: f2.l_2, @JvmField val density: f2.b_2, @JvmField val popupId: UUID,
 ) {
+    /** updateParameters: the current dismiss callback, properties and layout direction. */
+    fun update(onDismissRequest: Function0<*>?, properties: n_2?, layoutDirection: f2.l_2) {
+        this.onDismissRequest = onDismissRequest
+        this.properties = properties
+        this.layoutDirection = layoutDirection
+    }
+
     @JvmField
     val n = Layout(composeView.context)
 

@@ -5,4 +5,10 @@ package m
 import androidx.compose.animation.AnimatedContentTransitionScope
 
 /** Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl under its minified name; it hands on to the real scope. */
-class u_2<S>(@JvmField val real: AnimatedContentTransitionScope<S>) : p_2<S>, AnimatedContentTransitionScope<S> by real
+class u_2<S>(@JvmField val real: AnimatedContentTransitionScope<S>) : p_2<S>, AnimatedContentTransitionScope<S> by real {
+    /** getInitialState. */
+    fun b(): S = real.initialState
+
+    /** getTargetState. */
+    fun c(): S = real.targetState
+}

@@ -12,9 +12,9 @@ open class c2_2 {
     /** The text delegate: its text [a]. */
     class Delegate(@JvmField val a: t1.e_2?)
 
-    /** The layout result: its paragraph [a]; [d] is the offset at a position. */
+    /** The layout result: its paragraph [a]; [d] translates a decoration-box position to the inner text's coordinates. */
     class Layout(@JvmField val a: Paragraph) {
-        fun d(position: Long): Int = throw UnsupportedOperationException("text layout runs inside the real library")
+        fun d(position: Long): Long = throw UnsupportedOperationException("text layout runs inside the real library")
     }
 
     /** The paragraph: line of an offset [f], line left [h] and right [i], top [k] and bottom [d]. */

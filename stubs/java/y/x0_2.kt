@@ -245,9 +245,10 @@ object x0_2 {
     @JvmStatic
     fun y0(composer: Composer): CompositionContext = composer.get { rememberCompositionContext() }
 
-    /** rememberModalBottomSheetState(). */
+    /** rememberModalBottomSheetState(), typed Any so that callers need no opt-in to the experimental SheetState. */
     @JvmStatic
-    fun z0(composer: Composer): SheetState = composer.get { rememberModalBottomSheetState() }
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun z0(composer: Composer): Any = composer.get { rememberModalBottomSheetState() }
 
     /** rememberUpdatedState(value). */
     @JvmStatic
