@@ -1,0 +1,16 @@
+package app.concurrency
+
+import kotlinx.coroutines.sync.Semaphore
+
+/** What SemaphoreGuardedCall implements (coil's Decoder, under the name its decompiled copy uses): one decode. */
+internal interface DrawableResultProvider {
+    suspend fun acquireAndRun(): DrawableResult
+}
+
+/**
+ * The blocking decode SemaphoreGuardedCall runs while it holds its permit (the private decode of
+ * coil's BitmapFactoryDecoder). Its body is not in the decompiled build, and nothing in the app
+ * creates a SemaphoreGuardedCall: coil decodes with its own decoder.
+ */
+internal fun Snapshot.fetchBatchItemsInternal(dataSource: DataOrigin, semaphore: Semaphore, config: PrecisionPolicy): DrawableResult =
+    throw UnsupportedOperationException("SemaphoreGuardedCall: the decode body is not in the decompiled build")
