@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
+import app.inventory.jobs.copy
+import app.ui.compose._uiState
+import app.ui.compose.copy
 import com.velsalio.manager.data.model.EbayListing
 import com.velsalio.manager.data.model.FacebookPost
 import com.velsalio.manager.data.model.User
@@ -25,6 +28,7 @@ import kotlin.math.min
 import kotlinx.coroutines.launch
 import main.LogoutTask
 import main.MainNavOptions
+import marketplace.copy
 import n1.q2_2
 import n1.r2_2
 
@@ -262,7 +266,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
                 val uiState = viewModel._uiState
                 // This only records the user id and shows the confirm dialog. The user itself is
                 // left unchanged here.
-                uiState.value = uiState.value.copy(showConfirmDialog = true, selectedUserId = id)
+                uiState.value = uiState.value.copy(showDeleteDialog = true, deletingUserId = id)
             }
             20 -> {
                 (receiver as (Any?) -> Unit).invoke(null)
@@ -271,22 +275,22 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?> {
             21 -> {
                 val viewModel = receiver as ItemFormViewModel
                 val status = payload as String
-                val uiState = viewModel._uiState
+                val uiState = viewModel.mutableState
                 // Setting a status clears any earlier error.
                 uiState.value = uiState.value.copy(error = null, status = status)
             }
             22 -> {
                 val viewModel = receiver as ItemFormViewModel
                 val uri = payload as Uri
-                val uiState = viewModel._uiState
+                val uiState = viewModel.mutableState
                 // Each Uri is appended to the existing list, duplicates included.
-                uiState.value = uiState.value.copy(imageUris = uiState.value.imageUris + uri)
+                uiState.value = uiState.value.copy(photoUris = uiState.value.photoUris + uri)
             }
             23 -> {
                 val viewModel = receiver as EbayPublishViewModel
                 val cond = payload as String
                 val uiState = viewModel._uiState
-                uiState.value = uiState.value.copy(condition = cond)
+                uiState.value = uiState.value.copy(conditionEnum = cond)
             }
             24 -> {
                 val viewModel = receiver as FacebookPostViewModel

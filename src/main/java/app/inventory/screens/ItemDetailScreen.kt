@@ -42,6 +42,6 @@ fun ItemDetailScreen(
         o0.g_2.k(composer, 1646104442, ComposeLambda2(uiState, resolvedViewModel, onFacebookPost, onEbayPublish, 6)), composer, 805306416, 509)
     if (state.showDeleteDialog) {
         ComposeHelpers.ConfirmDialog("Delete Item", "Are you sure you want to delete this item?", "Delete", null,
-            ItemDetailActionLambda(resolvedViewModel, 3), ItemDetailActionLambda(resolvedViewModel, 4), composer, 0, 8)
+            ItemDetailActionLambda(resolvedViewModel, 2), ItemDetailActionLambda(resolvedViewModel, 4), composer, 0, 8)
     }
 }

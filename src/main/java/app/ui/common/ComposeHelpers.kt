@@ -87,7 +87,7 @@ import n1.r1_2
 import n1.z0_2
 import navgraph.ArgumentBuilder
 import app.ui.a1_2
-import app.ui.i1_2
+import app.ui.ComposableContent as i1_2
 import app.ui.i2_2
 import app.ui.w_2
 import o0.g_2
@@ -248,8 +248,8 @@ abstract class ComposeHelpers {
                 composerImpl.u()
                 // The UI state is collected as Compose state, so every emission recomposes this
                 // screen.
-                val uiState = y.x0_2.Z(resolvedViewModel!!.uiState, composerImpl)
-                val saved = (uiState.value as UserFormUiState).saved
+                val uiState = y.x0_2.Z(resolvedViewModel!!.state, composerImpl)
+                val saved = (uiState.value as UserFormUiState).isSaved
                 composerImpl.U(1908240477)
                 // The saved effect is rebuilt when onSaved is reported changed (slot value 256) or
                 // the state object differs. A stale callback would otherwise fire after the caller
@@ -337,7 +337,7 @@ abstract class ComposeHelpers {
                     resolvedViewModel = viewModel
                 }
                 composerImpl.u()
-                val uiState = y.x0_2.Z(resolvedViewModel!!.uiState, composerImpl)
+                val uiState = y.x0_2.Z(resolvedViewModel!!.state, composerImpl)
                 r6.b(null, g_2.k(composerImpl, -784016190, ActionContent(onBack, 2)), null, null,
                     g_2.k(composerImpl, 2112672261, ActionContent(onAddUser, 3)), 0, 0L, 0L, null,
                     g_2.k(composerImpl, -560778035, BodyContent(1, uiState, resolvedViewModel, onEditUser)), composerImpl, 805330992, 493)
@@ -497,7 +497,7 @@ abstract class ComposeHelpers {
 
         // Binary search for the interval that contains the given index.
         @JvmStatic
-        fun findIntervalIndex(index: Int, intervals: h_2): Int {
+        fun findIntervalIndex(index: Int, intervals: h_2<*>): Int {
             // The intervals must be sorted by start. The result is the last interval whose start
             // is at most index. An empty list returns 0.
             var high = intervals.j - 1
@@ -973,7 +973,7 @@ abstract class ComposeHelpers {
          * none. contentScale is forwarded, and the transform and alignment are fixed.
          */
         @JvmStatic
-        fun AsyncImageWithModel(model: Comparable<*>?, contentDescription: String?, modifier: q_2?, contentScale: a.a_2?, composer: n_2?, changed: Int) {
+        fun AsyncImageWithModel(model: Comparable<*>?, contentDescription: String?, modifier: q_2?, contentScale: k1.l_2?, composer: n_2?, changed: Int) {
             val composerImpl = composer as r_2
             composerImpl.U(-941517612)
             val transform = p3.b_2.j
@@ -1924,7 +1924,7 @@ abstract class ComposeHelpers {
                 // content lambda below.
                 val currentItemProvider = y.x0_2.A0(itemProvider, composerImpl)
                 LazySaveableStateHolderProvider(
-                    g_2.k(composerImpl, -1488997347, m.i_2(resolvedPrefetch, resolvedModifier, measurePolicy, currentItemProvider, 1)),
+                    g_2.k(composerImpl, -1488997347, app.ui.compose2.ComposeLambda2(resolvedPrefetch, resolvedModifier, measurePolicy, currentItemProvider, 1)),
                     composerImpl, 6)
             }
             val scope = composerImpl.v()
@@ -2272,7 +2272,7 @@ abstract class ComposeHelpers {
                     current = viewModel
                 }
                 composerImpl.u()
-                val uiState = y.x0_2.Z(current!!.uiState, composerImpl)
+                val uiState = y.x0_2.Z(current!!.state, composerImpl)
                 val focusManager = composerImpl.m(r1_2.f) as w0.e_2
                 val context = composerImpl.m(z0_2.b) as Context
                 composerImpl.U(773894976)
@@ -2428,7 +2428,7 @@ abstract class ComposeHelpers {
                 // DismissAction closes it through the view model.
                 if ((uiState.value as LoginUiState).showUpdateDialog) {
                     j0_2.a(DismissAction(current, 1), g_2.k(composerImpl, 1548711767, t.h_2(current, context, uiState, 6)), null,
-                        g_2.k(composerImpl, -2071095403, m.g_2(11, current)), null, LoginComposables.dialogTitle, LoginComposables.dialogText,
+                        g_2.k(composerImpl, -2071095403, app.ui.compose2.SwitchableLambda(11, current)), null, LoginComposables.UPDATE_TITLE_LAMBDA, LoginComposables.UPDATE_BODY_LAMBDA,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276)
                 }
             }

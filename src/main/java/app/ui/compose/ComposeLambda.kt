@@ -17,12 +17,10 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AdminPanelSettings
-import androidx.compose.material.icons.filled.CameraAlt
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.filled.PhotoLibrary
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.Icon
@@ -89,7 +87,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
     /**
      * Always builds case 4. onSelect lands in captured2, not in the first slot.
      */
-    constructor(onSelect: Function1<*, *>, options: List<*>, expanded: MutableState<Boolean>) : super(3) {
+    constructor(onSelect: Function1<*, *>, options: List<*>, expanded: MutableState<*>) : super(3) {
         this.caseId = 4
         this.captured2 = onSelect
         this.captured0 = options
@@ -109,7 +107,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 ) {
                     // Admins get a distinct icon; every other user gets the person icon.
                     Icon(
-                        imageVector = if (user.isAdmin()) Icons.Default.AdminPanelSettings else Icons.Default.Person,
+                        imageVector = if (user.isAdmin) Icons.Default.AccountCircle else Icons.Default.Person,
                         contentDescription = null,
                         modifier = Modifier.size(40.dp),
                         tint = MaterialTheme.colorScheme.primary
@@ -130,7 +128,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                             style = MaterialTheme.typography.bodySmall
                         )
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            StatusChip(if (user.isActive()) "active" else "archive")
+                            StatusChip(if (user.isActive) "active" else "archive")
                             Spacer(Modifier.width(8.dp))
                             // A null role shows as "User"; the emptiness check stops an empty role
                             // string from failing on index 0. For example, "admin" becomes
@@ -149,7 +147,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     }
                     // This only asks to delete; the confirm dialog on the list screen does the
                     // deletion.
-                    IconButton(onClick = { viewModel.askDelete(user) }) {
+                    IconButton(onClick = { app.ui.DispatchLambda(viewModel, 19, user).invoke() }) {
                         Icon(Icons.Default.Delete, contentDescription = "Delete")
                     }
                 }
@@ -164,7 +162,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                     DropdownMenuItem(
                         text = { Text(option) },
                         onClick = {
-                            viewModel.onOptionSelected(option)
+                            app.ui.state.ActionLambda(viewModel, option, expanded, 7).invoke()
                             expanded.value = false
                         }
                     )
@@ -194,7 +192,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                                 },
                                 modifier = Modifier.size(64.dp)
                             ) {
-                                Icon(Icons.Default.CameraAlt, contentDescription = "Camera")
+                                app.item.ui.FilterBarComposables.cameraIconContent.k(androidx.compose.runtime.currentComposer, 0)
                             }
                             Spacer(Modifier.height(8.dp))
                             Text("Camera", style = MaterialTheme.typography.bodyMedium)
@@ -207,7 +205,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                                 },
                                 modifier = Modifier.size(64.dp)
                             ) {
-                                Icon(Icons.Default.PhotoLibrary, contentDescription = "Gallery")
+                                app.item.ui.FilterBarComposables.galleryIconContent.k(androidx.compose.runtime.currentComposer, 0)
                             }
                             Spacer(Modifier.height(8.dp))
                             Text("Gallery", style = MaterialTheme.typography.bodyMedium)
@@ -305,7 +303,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                             contentPadding = PaddingValues(12.dp),
                             verticalArrangement = Arrangement.spacedBy(8.dp)
                         ) {
-                            items(uiState.value.users) { user ->
+                            items(uiState.value.users as List<User>) { user ->
                                 UserCard(user, onEdit, viewModel)
                             }
                         }
@@ -318,8 +316,8 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         title = "Delete User",
                         message = "Are you sure you want to delete this user?",
                         confirmLabel = "Delete",
-                        onConfirm = { viewModel.confirmDelete() },
-                        onDismiss = { viewModel.cancelDelete() }
+                        onConfirm = { UserListAction(viewModel, 1).invoke() },
+                        onDismiss = { UserListAction(viewModel, 2).invoke() }
                     )
                 }
             }
@@ -333,18 +331,18 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                 Column(modifier = Modifier.padding(paddingValues)) {
                     SearchBar(
                         uiState.value.searchQuery,
-                        { viewModel.onSearchQueryChange(it) },
+                        { ui.callbacks.ViewModelFunctionAdapter(13, viewModel).invoke(it) },
                         uiState.value.statusFilter,
-                        { viewModel.onStatusFilterChange(it) },
+                        { ui.callbacks.ViewModelFunctionAdapter(14, viewModel).invoke(it) },
                         uiState.value.originFilter,
-                        { viewModel.onOriginFilterChange(it) },
-                        uiState.value.categoryFilter,
-                        { viewModel.onCategoryFilterChange(it) },
+                        { ui.callbacks.ViewModelFunctionAdapter(16, viewModel).invoke(it) },
+                        uiState.value.sortOption,
+                        { ui.callbacks.ViewModelFunctionAdapter(15, viewModel).invoke(it) },
                         uiState.value.origins
                     )
                     when {
                         uiState.value.isLoading -> LoadingIndicator()
-                        uiState.value.error != null -> ErrorMessage(uiState.value.error!!, { viewModel.loadItems() })
+                        uiState.value.error != null -> ErrorMessage(uiState.value.error!!, { ItemListViewModel.loadItems(viewModel) })
                         uiState.value.items.isEmpty() -> EmptyState("No items found")
                         else -> {
                             if (uiState.value.isGridView) {
@@ -357,7 +355,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                                     verticalArrangement = Arrangement.spacedBy(12.dp),
                                     horizontalArrangement = Arrangement.spacedBy(12.dp)
                                 ) {
-                                    gridItems(uiState.value.items) { item ->
+                                    gridItems(uiState.value.items as List<com.velsalio.manager.data.model.Item>) { item ->
                                         ItemCard(item = item, onClick = { onItemClick(item) })
                                     }
                                 }
@@ -367,7 +365,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                                     contentPadding = PaddingValues(12.dp),
                                     verticalArrangement = Arrangement.spacedBy(8.dp)
                                 ) {
-                                    items(uiState.value.items) { item ->
+                                    items(uiState.value.items as List<com.velsalio.manager.data.model.Item>) { item ->
                                         ItemRow(item = item, onClick = { onItemClick(item) })
                                     }
                                 }
@@ -377,7 +375,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                             PagerIndicator(
                                 uiState.value.currentPage,
                                 uiState.value.totalPages,
-                                { viewModel.goToPage(it) }
+                                { ui.callbacks.ViewModelFunctionAdapter(17, viewModel).invoke(it) }
                             )
                         }
                     }
@@ -407,7 +405,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         Icon(Icons.Default.Edit, contentDescription = "Edit")
                     }
                     if ((captured2 as State<ItemDetailUiState>).value.isAdmin) {
-                        IconButton(onClick = { (captured1 as ItemDetailViewModel).showDeleteConfirm() }) {
+                        IconButton(onClick = { app.inventory.jobs.ItemDetailActionLambda(captured1 as ItemDetailViewModel, 0).invoke() }) {
                             Icon(Icons.Default.Delete, contentDescription = "Delete")
                         }
                     }

@@ -220,7 +220,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
 
     public final void renderCardContent(r.v_2 scope, g0.n_2 composer, int changed) {
         s0.g_2 startAlignment = s0.b_2.s;
-        a.a_2 contentScale = k1.k_2.a;
+        k1.l_2 contentScale = k1.k_2.a;
         c1_2 rowScope = c1_2.a;
         Integer zero = 0;
         s0.h_2 centerVertically = s0.b_2.q;

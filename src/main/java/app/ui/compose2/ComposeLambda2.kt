@@ -1,6 +1,5 @@
 package app.ui.compose2
 
-import androidx.compose.foundation.layout.FillElement
 import com.velsalio.manager.data.model.Item
 import com.velsalio.manager.data.model.Picture
 import com.velsalio.manager.ui.auth.LoginViewModel
@@ -229,13 +228,13 @@ class ComposeLambda2(
                 if ((uiState.getValue() as DashboardUiState).isLoading) {
                     val composerImpl = composer as g0.r_2
                     composerImpl.U(784059936)
-                    g.a_2.r(androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0)
+                    app.ui.common.ComposeHelpers.LoadingIndicator(androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0)
                     composerImpl.t(false)
                 } else if ((uiState.getValue() as DashboardUiState).error != null) {
                     val composerImpl = composer as g0.r_2
                     composerImpl.U(784060028)
                     val error = (uiState.getValue() as DashboardUiState).error!!
-                    g.a_2.k(
+                    app.ui.common.ComposeHelpers.ErrorState(
                         error,
                         n1.a1_2(12, fourth as DashboardViewModel),
                         androidx.compose.foundation.layout.c_2.l(modifier, padding),
@@ -289,7 +288,7 @@ class ComposeLambda2(
                 if ((uiState.getValue() as ItemDetailUiState).isLoading) {
                     val composerImpl = composer as g0.r_2
                     composerImpl.U(-1565689705)
-                    g.a_2.r(androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0)
+                    app.ui.common.ComposeHelpers.LoadingIndicator(androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0)
                     composerImpl.t(false)
                 } else if ((uiState.getValue() as ItemDetailUiState).error == null) {
                     if ((uiState.getValue() as ItemDetailUiState).item != null) {
@@ -338,14 +337,14 @@ class ComposeLambda2(
                         }
                         a0.j_2.u(composerImpl, columnContent, composerImpl, 0, 2058660585)
                         val pictures: List<Picture>? = item.pictures
-                        c5.z_2.l(
+                        PictureGallery(
                             pictures ?: emptyList<Picture>(),
                             item.defaultPictureId,
                             null,
                             true,
-                            (uiState.getValue() as ItemDetailUiState).isUploadingPicture,
+                            (uiState.getValue() as ItemDetailUiState).isRotating,
                             h1.i0_2(14, viewModel),
-                            (uiState.getValue() as ItemDetailUiState).pictureError,
+                            (uiState.getValue() as ItemDetailUiState).error,
                             composerImpl,
                             3080,
                             4
@@ -376,7 +375,7 @@ class ComposeLambda2(
                         a0.j_2.u(composerImpl, detailsContent, composerImpl, 0, 2058660585)
                         // Full width is used by the title row, the AI description card, the
                         // generate button and the marketplace button row.
-                        val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                        val fillWidth = androidx.compose.foundation.layout.d_2.a
                         val spaceBetween = r.i_2.g
                         val rowAlignment = s0.b_2.q
                         composerImpl.U(693286680)
@@ -409,11 +408,11 @@ class ComposeLambda2(
                             0, null, titleStyle, composerImpl, 196608, 0, 65500)
                         // The status is drawn inside the title row after the name. The name gets
                         // the row's weighted modifier from b1_2.a.
-                        g.a_2.z(item.displayStatus, null, composerImpl, 0, 2)
+                        app.ui.common.ComposeHelpers.StatusBadge(item.displayStatus, null, composerImpl, 0, 2)
                         a0.j_2.v(composerImpl, false, true, false, false)
                         val smallSpacing = 8f
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl)
-                        val valueText = c5.z_2.H0(item.displayValue)
+                        val valueText = formatPrice(item.displayValue)
                         val valueStyle = e2_2.k(composerImpl).e
                         y8.b(valueText, null, e2_2.i(composerImpl).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             valueStyle, composerImpl, 196608, 0, 65498)
@@ -487,10 +486,10 @@ class ComposeLambda2(
                         composerImpl.t(false)
                         val mediumSpacing = 12f
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, mediumSpacing), composerImpl)
-                        // The generate button is disabled while isGeneratingDescription is true,
+                        // The generate button is disabled while isGeneratingAi is true,
                         // which blocks a second request during one in flight.
-                        val canGenerate = !(uiState.getValue() as ItemDetailUiState).isGeneratingDescription
-                        y.x0_2.p(ItemDetailActionLambda(viewModel, 2), fillWidth, canGenerate, null, null, null, null, null, null,
+                        val canGenerate = !(uiState.getValue() as ItemDetailUiState).isGeneratingAi
+                        y.x0_2.p(ItemDetailActionLambda(viewModel, 3), fillWidth, canGenerate, null, null, null, null, null, null,
                             o0.g_2.k(composerImpl, 2085186573, StateContentLambda(uiState, 7)), composerImpl, 805306416, 504)
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing), composerImpl)
                         y.x0_2.f(null, 0.0f, 0L, composerImpl, 0, 7)
@@ -498,7 +497,7 @@ class ComposeLambda2(
                         composerImpl.U(-213970575)
                         val createdByName = item.createdByName
                         if (createdByName != null && !createdByName.isBlank()) {
-                            c5.z_2.o("Created by", item.createdByName ?: "", composerImpl, 6)
+                            DetailRow("Created by", item.createdByName ?: "", composerImpl, 6)
                         }
                         composerImpl.t(false)
                         composerImpl.U(-213970404)
@@ -508,14 +507,14 @@ class ComposeLambda2(
                         // passes.
                         if (createdAt != null && !createdAt.isBlank()) {
                             val created = item.createdAt
-                            c5.z_2.o("Created", if (created != null) c5.z_2.Z(created) else "", composerImpl, 6)
+                            DetailRow("Created", if (created != null) formatDate(created) else "", composerImpl, 6)
                         }
                         composerImpl.t(false)
                         composerImpl.U(-213970226)
                         val updatedAt = item.updatedAt
                         if (updatedAt != null && !updatedAt.isBlank()) {
                             val updated = item.updatedAt
-                            c5.z_2.o("Updated", if (updated != null) c5.z_2.Z(updated) else emptyText, composerImpl, 6)
+                            DetailRow("Updated", if (updated != null) formatDate(updated) else emptyText, composerImpl, 6)
                         }
                         composerImpl.t(false)
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 24f), composerImpl)
@@ -571,7 +570,7 @@ class ComposeLambda2(
                     // This branch is reached only when the error check above found a non-null
                     // error.
                     val error = (uiState.getValue() as ItemDetailUiState).error!!
-                    g.a_2.k(error, ItemDetailActionLambda(second as ItemDetailViewModel, 1),
+                    app.ui.common.ComposeHelpers.ErrorState(error, ItemDetailActionLambda(second as ItemDetailViewModel, 1),
                         androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0)
                     composerImpl.t(false)
                 }
@@ -579,12 +578,12 @@ class ComposeLambda2(
                 // loading indicator, the error view or the item.
                 if ((uiState.getValue() as ItemDetailUiState).showDeleteDialog) {
                     val viewModel = second as ItemDetailViewModel
-                    g.a_2.c(
+                    app.ui.common.ComposeHelpers.ConfirmDialog(
                         "Delete Item",
                         "Are you sure you want to delete this item? This action cannot be undone.",
                         "Delete",
                         null,
-                        ItemDetailActionLambda(viewModel, 3),
+                        ItemDetailActionLambda(viewModel, 2),
                         ItemDetailActionLambda(viewModel, 4),
                         composer,
                         438,
@@ -636,7 +635,7 @@ class ComposeLambda2(
                 a0.j_2.u(composerImpl, columnContent, composerImpl, 0, 2058660585)
                 h8.a((uiState.getValue() as MarketplaceUiState).selectedTab, null, 0L, 0L, null, null,
                     o0.g_2.k(composerImpl, 1914401167, t.h_2(tabs, uiState, viewModel, 8)), composerImpl, 1572864, 62)
-                // Tab 0 shows firstTabEntries and tab 1 shows secondTabEntries. Any other index
+                // Tab 0 shows facebookPosts and tab 1 shows ebayListings. Any other index
                 // emits an empty group, so nothing appears below the tab row.
                 val selectedTab = (uiState.getValue() as MarketplaceUiState).selectedTab
                 // The tab row reads selectedTab separately from this check, so both use the same
@@ -647,13 +646,13 @@ class ComposeLambda2(
                         composerImpl.t(false)
                     } else {
                         composerImpl.U(1726984508)
-                        c5.z_2.p((uiState.getValue() as MarketplaceUiState).secondTabEntries,
+                        EbayListings((uiState.getValue() as MarketplaceUiState).ebayListings,
                             (uiState.getValue() as MarketplaceUiState).isLoading, onItemAction, composerImpl, 8)
                         composerImpl.t(false)
                     }
                 } else {
                     composerImpl.U(1726984302)
-                    c5.z_2.q((uiState.getValue() as MarketplaceUiState).firstTabEntries,
+                    FacebookPostList((uiState.getValue() as MarketplaceUiState).facebookPosts,
                         (uiState.getValue() as MarketplaceUiState).isLoading, onItemAction, composerImpl, 8)
                     composerImpl.t(false)
                 }
