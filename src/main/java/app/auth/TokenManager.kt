@@ -21,6 +21,16 @@ class TokenManager(val context: Context) {
         private val USER_EMAIL_KEY = stringPreferencesKey("user_email")
         private val SERVER_URL_KEY = stringPreferencesKey("server_url")
         val HAS_LINKED_STAFF_KEY = booleanPreferencesKey("has_linked_staff")
+
+        // The keys under the names the Java edit blocks (SetStringContinuation ...) read.
+        @JvmField val authTokenKey = AUTH_TOKEN_KEY
+        @JvmField val userIdKey = USER_ID_KEY
+        @JvmField val userNameKey = USER_NAME_KEY
+        @JvmField val userRoleKey = USER_ROLE_KEY
+        @JvmField val userFullNameKey = USER_FULL_NAME_KEY
+        @JvmField val userEmailKey = USER_EMAIL_KEY
+        @JvmField val serverUrlKey = SERVER_URL_KEY
+        @JvmField val hasLinkedStaffKey = HAS_LINKED_STAFF_KEY
     }
 
     @Volatile
