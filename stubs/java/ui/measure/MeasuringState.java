@@ -1,0 +1,14 @@
+package ui.measure;
+
+import app.direction.Direction;
+
+/**
+ * Plain stand-in for the measure scope of compose-ui's LayoutNodeSubcompositionsState (an internal)
+ * under an invented name: its density, font scale and layout direction; the scope's work is the
+ * real library's.
+ */
+public abstract class MeasuringState implements LayoutMeasureScope {
+    public float density;
+    public float fontScale;
+    public Direction layoutDirection = Direction.Ltr;
+}
