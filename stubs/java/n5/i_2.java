@@ -31,7 +31,7 @@ public final class i_2 {
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, listContent(content), composer, changed, defaults);
     }
 
     /** LazyRow. */
@@ -39,7 +39,15 @@ public final class i_2 {
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, listContent(content), composer, changed, defaults);
+    }
+
+    /** The project's list content, run with the real list scope seen through s.h_2. */
+    private static Function1 listContent(Function1 content) {
+        return (Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+            content.invoke(s.h_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

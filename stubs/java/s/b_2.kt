@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its minified name; [of] gives the project the scope a real lazy list hands an item. */
 interface b_2 : LazyItemScope {
-    class Wrapped(@JvmField val real: LazyItemScope) : b_2, LazyItemScope by real
+    class Wrapped(@JvmField val real: LazyItemScope) : b_2, app.ui.state.ItemScope, app.ui.state.ListScope, LazyItemScope by real
 
     companion object {
         @JvmStatic

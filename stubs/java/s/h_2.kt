@@ -12,7 +12,8 @@ import androidx.compose.runtime.Composer
  * Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a lazy
  * list builds its items in) under its minified name: it hands on to a real list scope. [of] gives
  * the project the scope a real lazy list hands its content; the content constructor builds a new
- * real interval content and runs the project's content in it.
+ * real interval content and runs the project's content in it. [of] makes the last of the chain
+ * h_2 <- app.ui.state.LazyListBuilder <- app.ui.state.ListBuilderScopeImpl.
  */
 open class h_2(@JvmField val real: LazyListScope) : z_2, LazyListScope by real {
     constructor(content: Function1<*, *>) : this(LazyListIntervalContent {}) {
@@ -34,6 +35,6 @@ open class h_2(@JvmField val real: LazyListScope) : z_2, LazyListScope by real {
 
     companion object {
         @JvmStatic
-        fun of(scope: LazyListScope): h_2 = scope as? h_2 ?: h_2(scope)
+        fun of(scope: LazyListScope): h_2 = scope as? h_2 ?: app.ui.state.ListBuilderScopeImpl(scope)
     }
 }

@@ -1,7 +1,6 @@
 package support;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under another of its names; app.kotlin.KotlinIntrinsics
@@ -12,7 +11,7 @@ public class KotlinIntrinsics extends app.kotlin.KotlinIntrinsics {
     public static vector.ImageVector shareIcon;
 
     /** Icons.Filled.Close, the update banner's "Dismiss". */
-    public static ImageVector dismissIcon() {
-        return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
+    public static vector.ImageVector dismissIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 }

@@ -2,7 +2,6 @@ package app.login;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.NavGraphLambda;
 import app.timesheet.ui.DatePickerIconButton;
@@ -44,7 +43,7 @@ import w5.x_2;
 
 import ui.callbacks.a1_2;
 import ui.callbacks.b1_2;
-import ui.callbacks.q1_2;
+import ui.callbacks.ViewModelFunctionAdapter;
 import ui.callbacks.x0_2;
 
 import z1.l0_2;
@@ -110,7 +109,7 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                         }
                     }
 
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     float dp = 24;
                     s0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, dp);
                     s0.g_2 horizontalAlignment = s0.b_2.t;
@@ -228,7 +227,7 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, spacing8), composer2);
                         String customUrl = ((LoginUiState) uiState.getValue()).customUrl;
 
-                        q1_2 function2 = new q1_2(6, viewModel);
+                        ViewModelFunctionAdapter function2 = new ViewModelFunctionAdapter(6, viewModel);
                         b1_2 keyboardOptions = new b1_2(5, 6, 19);
                         a1_2 keyboardActions = new a1_2(null, new AppComponent(focusManager, 0), 59);
 
@@ -247,13 +246,13 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                     composer2.t(false);
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, spacing16), composer2);
                     String username = ((LoginUiState) uiState.getValue()).username;
-                    q1_2 function21 = new q1_2(7, viewModel);
+                    ViewModelFunctionAdapter function21 = new ViewModelFunctionAdapter(7, viewModel);
                     b1_2 usernameOptions = new b1_2(0, 6, 23);
                     a1_2 usernameActions = new a1_2(null, new AppComponent(focusManager, 1), 59);
                     c6_2.a(username, function21, fillWidth, !((LoginUiState) uiState.getValue()).isLoading, false, null, LoginComposables.usernameLabel, null, null, null, null, null, null, false, null, usernameOptions, usernameActions, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8159152);
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 12), composer2);
                     String password = ((LoginUiState) uiState.getValue()).password;
-                    q1_2 function22 = new q1_2(8, viewModel);
+                    ViewModelFunctionAdapter function22 = new ViewModelFunctionAdapter(8, viewModel);
                     l0_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? z1.k0_2.a : new z1.u_2();
                     b1_2 passwordOptions = new b1_2(7, 7, 19);
                     a1_2 passwordActions = new a1_2(new NavGraphLambda(coroutineScope, 2, viewModel), null, 62);
@@ -326,7 +325,7 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                             titleStyle, composer2, 196614, 0, 65502);
                     float spacing = 8;
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer2);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     r.f_2 dateRowArrangement = new r.f_2(spacing);
                     composer2.U(693286680);
                     s0.h_2 verticalAlignment = s0.b_2.p;

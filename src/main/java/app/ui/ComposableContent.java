@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.inventory.jobs.ItemListActionLambda;
 import app.item.ui.ItemCardContent;
@@ -165,7 +164,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         impl.end(false);
         String fullName = ((UserFormUiState) formState.getValue()).fullName;
         widgets.ValueChangeHandler fullNameHandler = new widgets.ValueChangeHandler(2, viewModel);
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         // Every input and button in this form takes !isSaving in this argument position, so they
         // all switch together when a save starts or ends.
         AppTextField.textField(fullName, fullNameHandler, fillWidth, !((UserFormUiState) formState.getValue()).isSaving, false, null, FormLabelCache.fullNameLabel, null, null, null, null, null, null,
@@ -487,7 +486,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                             helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         helpers.ComposeSteps.materializeBoxed(impl, columnContent, impl, zero, 2058660585);
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                         widgets.Widgets.card(fillWidth, null, null, null, null, composables.ComposableLambdas.composableLambda(impl, 930835867, new ContentLambda(publishState, 11)), impl, 196614,
                                 30);
                         Item item = ((EbayPublishUiState) publishState.getValue()).item;
@@ -786,7 +785,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         String price = ((FacebookPostUiState) postState.getValue()).price;
                         widgets.ValueChangeHandler priceHandler = new widgets.ValueChangeHandler(20, model);
                         widgets.KeyboardSettings decimalKeyboard = new widgets.KeyboardSettings(9, 0, 27);
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                         AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingFieldStyles.priceLabel, null, null, null, ListingFieldStyles.pricePrefix, null, null, false,
                                 null, decimalKeyboard, null, true, 0, 0, null, null, null, impl, 1573248, 12779526, 0, 8223672);
                         AppTextField.textField(((FacebookPostUiState) postState.getValue()).title, new widgets.ValueChangeHandler(21, model), fillWidth, false, false, null, ListingFieldStyles.titleLabel,
@@ -1003,7 +1002,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     helpers.ComposeSteps.materializeBoxed(impl, columnContent, impl, zero, 2058660585);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     layouts.SpaceArrangement spaceBetween = layouts.Arrangements.spaceBetween;
                     modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
                     impl.startReplaceableGroup(693286680);

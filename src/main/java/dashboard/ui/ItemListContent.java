@@ -1,6 +1,5 @@
 package dashboard.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.column.ColumnItemScope;
 import app.composable.ComposableLambdaFactory;
@@ -107,7 +106,7 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
                 }
                 if ((i8 & 731) != 146 || !composerImpl2.isSkipping()) {
                     final EbayListing ebayListing = (EbayListing) this.$items.get(i);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     // The group around the remembered handler must be closed by endGroup before
                     // Card is emitted.
                     composerImpl2.startReplaceGroup(-7555328);
@@ -137,7 +136,7 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
                 }
                 if ((i8 & 731) != 146 || !composerImpl3.isSkipping()) {
                     final FacebookPost facebookPost = (FacebookPost) this.$items.get(i);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     composerImpl3.startReplaceGroup(-697480578);
                     boolean zChanged2 = composerImpl3.changedInstance(this.$onItemClick) | composerImpl3.changed(facebookPost);
                     Object objRememberedValue2 = composerImpl3.rememberedValue();

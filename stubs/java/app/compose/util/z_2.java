@@ -3,14 +3,13 @@ package app.compose.util;
 import java.util.List;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for a class the minified build merged kotlin stdlib functions (listOf, coerceIn),
- * material-icons-core icon getters (handed on to the real Icons values the uses name) and the static
+ * material-icons-core icon getters (the real Icons values the uses name, as vector.ImageVector) and the static
  * slots the first commit caches the icons it builds itself in (j, m, o, p, q, r_3, s, t) into.
  */
 public final class z_2 {
@@ -37,17 +36,17 @@ public final class z_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack, "Back". */
-    public static ImageVector e0() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    public static vector.ImageVector e0() {
+        return new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** Icons.Filled.DateRange, the date pickers' calendar ("Pick date"). */
-    public static ImageVector f0() {
-        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    public static vector.ImageVector f0() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Delete, "Delete". */
-    public static ImageVector i0() {
-        return androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE);
+    public static vector.ImageVector i0() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 }

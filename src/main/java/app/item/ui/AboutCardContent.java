@@ -1,6 +1,5 @@
 package app.item.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.ContentLambda;
 import app.ui.settings.SettingsAction;
@@ -178,7 +177,7 @@ public final class AboutCardContent extends n5.j_2 implements m5.f_2 {
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(companion, 12), composerImpl4);
                 // The button is disabled while an update check is running
                 boolean z = !((SettingsUiState) uiState.getValue()).isCheckingUpdate;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                s0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                 // The full-width button runs SettingsAction(settingsViewModel, 0). Its label comes
                 // from ContentLambda over the same uiState.
                 x0_2.p(new SettingsAction(settingsViewModel, 0), fillElement, z, null, null, null, null, null, null, o0.g_2.k(composerImpl4, 2009463469, new ContentLambda(uiState, 15)), composerImpl4, 805306416, 504);

@@ -1,6 +1,5 @@
 package app.item.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.photo.SetPictureStateAction;
 
@@ -51,7 +50,7 @@ public final class FullSizePhotoContent extends n5.j_2 implements m5.e_2 {
         int changedFlags = ((Number) obj2).intValue();
         if ((changedFlags & 11) != 2 || !((g0.r_2) composer).B()) {
             s0.n_2 companion = s0.n_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            s0.q_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             g0.r_2 composerImpl = (g0.r_2) composer;
             composerImpl.U(-645870522);
             Object rememberedValue = composerImpl.K();

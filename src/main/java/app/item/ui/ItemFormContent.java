@@ -2,7 +2,6 @@ package app.item.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.state.ActionLambda;
 import app.item.callbacks.ViewModelCallback;
@@ -48,7 +47,7 @@ import r.b1_2;
 import r.c1_2;
 import r.t0_2;
 
-import ui.callbacks.q1_2;
+import ui.callbacks.ViewModelFunctionAdapter;
 import ui.callbacks.x0_2;
 
 /**
@@ -122,7 +121,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                         return unit;
                     }
                 }
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                 // 16 separates the sections. chipGap (8) separates each heading from its chips and
                 // separates the chips within a row.
                 float sectionGap = 16;
@@ -245,7 +244,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                 List sortList = z_2.t0(sortOptions);
                 r.d_2 sortRowStart = r.i_2.a;
                 r.f_2 sortArrangement = new r.f_2(chipGap);
-                FillElement sortRowModifier = androidx.compose.foundation.layout.d_2.a;
+                s0.q_2 sortRowModifier = androidx.compose.foundation.layout.d_2.a;
                 composerImpl.U(693286680);
                 k0_2 sortRowPolicy = a1_2.a(sortArrangement, verticalAlignment, composerImpl);
                 composerImpl.U(-1323940314);
@@ -374,7 +373,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                 }
                 composerImpl.t(false);
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, sectionGap), composerImpl);
-                FillElement actionRowModifier = androidx.compose.foundation.layout.d_2.a;
+                s0.q_2 actionRowModifier = androidx.compose.foundation.layout.d_2.a;
                 r.d_2 actionRowStart = r.i_2.a;
                 r.f_2 actionArrangement = new r.f_2(chipGap);
                 composerImpl.U(693286680);
@@ -508,21 +507,21 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                         // The upload button is disabled only while isUploading is set. Saving does
                         // not disable it.
                         boolean z = !((ItemFormUiState) uiState.getValue()).isUploading;
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                        s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                         x0_2.p(new ItemFormActionLambda(model, 1), fillWidth, z, null, null, null, null, null, null,
                                 o0.g_2.k(composerImpl, 142021208, new ContentLambda(uiState, 9)), composerImpl, 805306416, 504);
                         x0_2.f(null, 0.0f, 0L, composerImpl, 0, 7);
                     }
                     composerImpl.t(false);
                     String name = ((ItemFormUiState) uiState.getValue()).name;
-                    q1_2 onNameChange = new q1_2(11, model);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    ViewModelFunctionAdapter onNameChange = new ViewModelFunctionAdapter(11, model);
+                    s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // Every text field and status chip is disabled while isSaving is set, so input
                     // cannot change during a save.
                     c6_2.a(name, onNameChange, fillWidth, !((ItemFormUiState) uiState.getValue()).isSaving, false, null, InventoryComposables.nameLabel, null, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248,
                             12582912, 0, 8257456);
-                    c6_2.a(((ItemFormUiState) uiState.getValue()).description, new q1_2(12, model),
+                    c6_2.a(((ItemFormUiState) uiState.getValue()).description, new ViewModelFunctionAdapter(12, model),
                             androidx.compose.foundation.layout.d_2.c(fillWidth, 120), !((ItemFormUiState) uiState.getValue()).isSaving, false,
                             null, InventoryComposables.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 5,
                             0, null, null, null, composerImpl, 1573248, 100663296, 0, 8126384);
@@ -554,7 +553,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                     composerImpl.t(false);
                     e2_2.a(isExpanded, onExpandedChange, null, o0.g_2.k(composerImpl, 228370543, new StatusDropdownContent(model, uiState, expanded)), composerImpl, 3120, 4);
                     String value = ((ItemFormUiState) uiState.getValue()).value;
-                    q1_2 onValueChange = new q1_2(10, model);
+                    ViewModelFunctionAdapter onValueChange = new ViewModelFunctionAdapter(10, model);
                     // Keyboard options are set only on the value field. The valuePrefix slot is
                     // filled only on this field.
                     y.b1_2 keyboardOptions = new y.b1_2(9, 0, 27);

@@ -2,7 +2,6 @@ package app.timesheet.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d0.c6_2;
 import d0.e9;
@@ -117,7 +116,7 @@ public final class EntryFormCardContent extends n5.j_2 implements m5.f_2 {
             // The 8-unit gap separates individual fields and the two buttons.
             float largeSpacing = 12;
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, largeSpacing), composerImpl);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            s0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // ignoreDateInput is the field's change handler, so typed input never alters the date.
             // The trailing content captures date, context and onDateChange, so a picked date goes
             // straight to onDateChange.

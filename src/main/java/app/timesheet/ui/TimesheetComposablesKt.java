@@ -2,7 +2,6 @@ package app.timesheet.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.x0_2;
 
@@ -46,6 +45,12 @@ public abstract class TimesheetComposablesKt {
         headerColor = androidx.compose.ui.graphics.a_2.b(4293548044L);
         accentColor = androidx.compose.ui.graphics.a_2.b(4294965229L);
     }
+
+    // The names other files read: the two markers they read before drawing (reading one
+    // initialises this class) and the form's button colour.
+    public static final int initMarker = $stable;
+    public static final int zero = $stable;
+    public static final long buttonContainerColor = headerColor;
 
     public static final void TimesheetScreen(m5.a_2 onBack, MyTimesheetViewModel myTimesheetViewModel, g0.n_2 $composer, int $changed, int $default) {
         g5.d_2.h("onBack", onBack);
@@ -242,7 +247,7 @@ public abstract class TimesheetComposablesKt {
             composer.P();
         } else {
             s0.n_2 modifier = s0.n_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            s0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             r.d_2 startArrangement = r.i_2.a;
             // The 12-unit gap separates the two cards horizontally.
             r.f_2 spacing = new r.f_2(12);

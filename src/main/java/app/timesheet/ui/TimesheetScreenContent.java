@@ -6,16 +6,17 @@ import com.velsalio.manager.ui.timesheet.MyTimesheetViewModel;
 
 import g0.l3;
 
-import app.navigation.u_2;
+import app.navigation.NavGraphLambda;
+import app.ui.common.ComposeHelpers;
 
 import r.t0_2;
 import r.u0_2;
 
-import ui.callbacks.q1_2;
+import ui.callbacks.ViewModelFunctionAdapter;
 
 /**
  * Variant 0 renders the entry form item, variant 1 the filter-date options, and variant 2 passes
- * currentPage and totalPages to g.a_2.u. Any other variant renders the screen body inside the
+ * currentPage and totalPages to ComposeHelpers.PaginationBar. Any other variant renders the screen body inside the
  * given padding.
  */
 public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
@@ -51,8 +52,8 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                     TimesheetComposablesKt.EntryDetailCard(((TimesheetState) uiState.getValue()).formWorkDate,
                             ((TimesheetState) uiState.getValue()).formHours, ((TimesheetState) uiState.getValue()).formNotes,
                             ((TimesheetState) uiState.getValue()).editingEntryId != null,
-                            ((TimesheetState) uiState.getValue()).isSaving, new q1_2(24, viewModel), new q1_2(25, viewModel),
-                            new q1_2(26, viewModel), new b0(2, viewModel),
+                            ((TimesheetState) uiState.getValue()).isSaving, new ViewModelFunctionAdapter(24, viewModel), new ViewModelFunctionAdapter(25, viewModel),
+                            new ViewModelFunctionAdapter(26, viewModel), new b0(2, viewModel),
                             ((TimesheetState) uiState.getValue()).editingEntryId != null ? new b0(3, viewModel) : null, composer,
                             0);
                     return;
@@ -69,7 +70,7 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                     }
                     int initMarker = TimesheetComposablesKt.initMarker;
                     TimesheetComposablesKt.TimesheetOptions(((TimesheetState) uiState.getValue()).filterStartDate,
-                            ((TimesheetState) uiState.getValue()).filterEndDate, new q1_2(27, viewModel), new q1_2(28, viewModel),
+                            ((TimesheetState) uiState.getValue()).filterEndDate, new ViewModelFunctionAdapter(27, viewModel), new ViewModelFunctionAdapter(28, viewModel),
                             new b0(4, viewModel), new b0(5, viewModel), composer, 0);
                     return;
                 }
@@ -84,8 +85,8 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                         }
                     }
                     int initMarker = TimesheetComposablesKt.initMarker;
-                    g.a_2.u(((TimesheetState) uiState.getValue()).currentPage, ((TimesheetState) uiState.getValue()).totalPages,
-                            new q1_2(29, viewModel), null, composer, 0, 8);
+                    ComposeHelpers.PaginationBar(((TimesheetState) uiState.getValue()).currentPage, ((TimesheetState) uiState.getValue()).totalPages,
+                            new ViewModelFunctionAdapter(29, viewModel), null, composer, 0, 8);
                     return;
                 }
         }
@@ -132,13 +133,13 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                     if (noStaffRecord) {
                         g0.r_2 composerImpl = (g0.r_2) composer;
                         composerImpl.U(-1153822144);
-                        g.a_2.j("Your account is not linked to a staff record. Please contact an administrator.",
+                        ComposeHelpers.EmptyState("Your account is not linked to a staff record. Please contact an administrator.",
                                 androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 6, 0);
                         composerImpl.t(false);
                     } else if (((TimesheetState) uiState.getValue()).isLoading && ((TimesheetState) uiState.getValue()).entries.isEmpty()) {
                         g0.r_2 composerImpl = (g0.r_2) composer;
                         composerImpl.U(-1153821895);
-                        g.a_2.r(androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0);
+                        ComposeHelpers.LoadingIndicator(androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0);
                         composerImpl.t(false);
                     } else {
                         g0.r_2 composerImpl = (g0.r_2) composer;
@@ -150,12 +151,12 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                         u0_2 paddingValues = new u0_2(contentPadding, contentPadding, contentPadding, contentPadding);
                         r.d_2 topArrangement = r.i_2.a;
                         n5.i_2.d(listModifier, null, paddingValues, false, new r.f_2(12), null, null, false,
-                                new u_2(uiState, 5, viewModel), composerImpl, 24960, 234);
+                                new NavGraphLambda(uiState, 5, viewModel), composerImpl, 24960, 234);
                         composerImpl.t(false);
                     }
                     // Confirmation dialog while a delete is pending
                     if (((TimesheetState) uiState.getValue()).pendingDeleteId != null) {
-                        g.a_2.c("Delete Entry", "Are you sure you want to delete this timesheet entry?", "Delete", null,
+                        ComposeHelpers.ConfirmDialog("Delete Entry", "Are you sure you want to delete this timesheet entry?", "Delete", null,
                                 new b0(6, viewModel), new b0(7, viewModel), composer, 438, 8);
                     }
                     return unit;

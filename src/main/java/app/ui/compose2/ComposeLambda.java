@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import a0.b1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.velsalio.manager.data.model.EbayListing;
 import com.velsalio.manager.data.model.FacebookPost;
@@ -241,7 +240,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                             return;
                         }
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // One value feeds both c_2.m for the row modifier and d_2.k for the gap after
                     // the thumbnail, so changing it here changes both.
                     float spacing = 12;
@@ -341,7 +340,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                             return;
                         }
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     float spacing = 12;
                     s0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.m(fillMaxWidth, spacing);
                     FacebookPost post = (FacebookPost) captured;
@@ -437,7 +436,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                             return;
                         }
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     r.c_2 arrangement = r.i_2.g;
                     s0.h_2 centerVertically = s0.b_2.q;
                     m5.a_2 onClick = (m5.a_2) captured;

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c1.b0;
 
@@ -82,7 +81,7 @@ public final class SettingsButtonContent extends n5.j_2 implements m5.f_2 {
                     ((r_2) composer).P();
                     return;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                s0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                 // This one value feeds both the row modifier and the element placed after the
                 // leading icon, so changing it changes both.
                 float spacing = 16;
@@ -218,7 +217,7 @@ public final class SettingsButtonContent extends n5.j_2 implements m5.f_2 {
                     ((r_2) composer).P();
                     return;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                s0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                 float spacing = 16;
                 q_2 rowModifier = androidx.compose.foundation.layout.c_2.m(fillElement, spacing);
                 r_2 composerImpl = (r_2) composer;

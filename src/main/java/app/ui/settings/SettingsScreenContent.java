@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.item.ui.AboutCardContent;
 
@@ -141,7 +140,7 @@ public final class SettingsScreenContent extends n5.j_2 implements m5.f_2 {
                 a0.j_2.q(compoundKey, composer2, compoundKey, keySetter);
             }
             a0.j_2.r(0, skippableUpdate, new l2_2(composer2), composer2, 2058660585);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             l3 uiState = this.$uiState;
             x0_2.c(fillWidth, null, null, null, null, o0.g_2.k(composer2, -660597874, new ContentLambda(uiState, 14)), composer2,
                     196614, 30);
