@@ -7,10 +7,10 @@ public class Effects extends g0.t_2 {
     protected Effects() {
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), seen as a scopes.ContextScope over its context. */
     @SuppressWarnings("unchecked")
     public static <S> S createScope(Composer composer) {
-        return (S) i(composer);
+        return (S) new scopes.ContextScope(i(composer).getCoroutineContext());
     }
 
     /** DisposableEffect(key, effect). */

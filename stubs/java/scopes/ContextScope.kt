@@ -1,9 +1,8 @@
 package scopes
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 /** Stand-in for kotlinx.coroutines.internal.ContextScope under the readable name the first commit gives it. */
-open class ContextScope(context: CoroutineContext) : CoroutineScope {
+open class ContextScope(context: CoroutineContext) : coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = context
 }

@@ -18,7 +18,7 @@ class a_2(@JvmField val permission: String, private val context: Context, privat
     val d: MutableState<Any?> = mutableStateOf(a())
 
     @JvmField
-    var e: Any? = null
+    var e: c.m_2? = null
 
     /** getPermissionStatus(). */
     fun a(): f_2 =

@@ -1,12 +1,37 @@
 package utils
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import java.io.File
+import java.io.IOException
 
-/** Stand-in for androidx.lifecycle.ViewModelKt under an invented name. */
+/**
+ * Stand-in for androidx.lifecycle.ViewModelKt under an invented name; the minified build merged the
+ * app's own picked-picture helper (resolveFile) into it.
+ */
 object AppUtils {
     /** ViewModel.viewModelScope. */
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /**
+     * The content at [uri] (a picked or photographed picture) copied into a new file of the cache's
+     * images directory, for upload; null when it can't be read.
+     */
+    @JvmStatic
+    fun resolveFile(context: Context, uri: Uri): File? {
+        val directory = File(context.cacheDir, "images")
+        directory.mkdirs()
+        val file = File(directory, "upload_" + System.nanoTime() + ".jpg")
+        return try {
+            val input = context.contentResolver.openInputStream(uri) ?: return null
+            input.use { source -> file.outputStream().use { source.copyTo(it) } }
+            file
+        } catch (e: IOException) {
+            null
+        }
+    }
 }

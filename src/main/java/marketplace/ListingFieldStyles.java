@@ -21,4 +21,11 @@ public abstract class ListingFieldStyles {
         ListingUrlStyle = new o0.b_2(1277908769, ListingFieldLabel.ListingUrlLabel, false);
         NotesStyle = new o0.b_2(1141881472, ListingFieldLabel.NotesLabel, false);
     }
+
+    // The names the Facebook post screen reads.
+    public static final o0.b_2 priceLabel = ListingPriceStyle;
+    public static final o0.b_2 pricePrefix = CurrencySecondStyle;
+    public static final o0.b_2 titleLabel = CategoryStyle;
+    public static final o0.b_2 locationLabel = ListingUrlStyle;
+    public static final o0.b_2 descriptionLabel = NotesStyle;
 }

@@ -22,4 +22,11 @@ public abstract class ListingLabelStyles {
         FixedPriceStyle = new o0.b_2(394664256, ListingFieldLabel.FixedPriceLabel, false);
         AuctionStyle = new o0.b_2(-1062541641, ListingFieldLabel.AuctionLabel, false);
     }
+
+    // The names the eBay publish screen reads.
+    public static final o0.b_2 priceLabel = PriceRequiredStyle;
+    public static final o0.b_2 pricePrefix = CurrencyStyle;
+    public static final o0.b_2 descriptionLabel = CategoryIdStyle;
+    public static final o0.b_2 fixedPriceLabel = FixedPriceStyle;
+    public static final o0.b_2 auctionLabel = AuctionStyle;
 }

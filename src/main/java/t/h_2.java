@@ -39,7 +39,7 @@ public final class h_2 extends n5.j_2 implements m5.e_2 {
                 }
                 // first is the date text, second the context, third the date callback.
                 x0_2.l(new ActionLambda(this.first, this.second, this.third, 16), null, false, null, null,
-                        TimesheetComposableSingletons.PICK_DATE_BUTTON, composer, 196608, 30);
+                        TimesheetComposableSingletons.PICK_DATE_BUTTON, (androidx.compose.runtime.Composer) composer, 196608, 30);
                 return b5.k_2.a;
             default:
                 throw new IllegalStateException("t.h_2 lambda " + this.kind);

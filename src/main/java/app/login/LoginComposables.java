@@ -19,4 +19,14 @@ public abstract class LoginComposables {
     public final static ComposableLambda LATER_BUTTON_LAMBDA = new ComposableLambda(810697656, UpdateButtons.LATER_BUTTON, false);
     public final static ComposableLambda UPDATE_TITLE_LAMBDA = new ComposableLambda(-1395935277, LoginScreenContent.UPDATE_TITLE, false);
     public final static ComposableLambda UPDATE_BODY_LAMBDA = new ComposableLambda(1089128434, LoginScreenContent.UPDATE_BODY, false);
+
+    // The names the login card, the update dialog and the crash-log actions read.
+    public final static ComposableLambda customUrlLabel = SERVER_URL_LABEL_LAMBDA;
+    public final static ComposableLambda customUrlPlaceholder = URL_HINT_LAMBDA;
+    public final static ComposableLambda usernameLabel = USERNAME_LABEL_LAMBDA;
+    public final static ComposableLambda passwordLabel = PASSWORD_LABEL_LAMBDA;
+    public final static ComposableLambda dialogTitle = UPDATE_TITLE_LAMBDA;
+    public final static ComposableLambda dialogText = UPDATE_BODY_LAMBDA;
+    public final static ComposableLambda shareIcon = SHARE_ICON_LAMBDA;
+    public final static ComposableLambda clearIcon = DISMISS_BUTTON_LAMBDA;
 }

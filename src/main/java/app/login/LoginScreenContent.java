@@ -200,6 +200,8 @@ public final class LoginScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        // drawContent casts to the real ComposerImpl: a stand-in composer hands over the real one.
+        p1 = p1 instanceof g0.r_2 ? ((g0.r_2) p1).real : p1;
         switch (id) {
             case 0:
                 drawContent((Composer) p1, ((Number) p2).intValue());

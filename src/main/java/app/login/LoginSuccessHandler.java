@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onSuccess when the login state reports logged in. Otherwise it does
  * nothing.
  */
-public final class LoginSuccessHandler extends SuspendLambda implements Function2 {
+public final class LoginSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onSuccess;
     public final State loginState;
 

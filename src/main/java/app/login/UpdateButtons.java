@@ -54,6 +54,8 @@ public final class UpdateButtons extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        // drawButton casts to the real ComposerImpl: a stand-in composer hands over the real one.
+        p2 = p2 instanceof g0.r_2 ? ((g0.r_2) p2).real : p2;
         switch (kind) {
             case 0:
                 drawButton((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads this app's version code and stores it in the view model's attempts
  * field.
  */
-public final class VersionCodeLoader extends SuspendLambda implements Function2 {
+public final class VersionCodeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final Context context;
 

@@ -7,7 +7,7 @@ import android.text.Spannable;
 
 import app.inventory.jobs.ItemListActionLambda;
 import app.item.ui.ItemCardContent;
-import app.login.LabelContent;
+import app.inventory.labels.TextLabelContent;
 import app.login.LoginComposables;
 import app.login.ShareCrashLogAction;
 import app.ui.common.ComposeHelpers;
@@ -157,25 +157,25 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         // The username field exists only when creating a user. In editing mode it is absent, so
         // the username cannot be changed from this form.
         if (!((UserFormUiState) formState.getValue()).isEditing) {
-            AppTextField.textField(((UserFormUiState) formState.getValue()).username, new widgets.ValueChangeHandler(1, viewModel), androidx.compose.foundation.layout.d_2.a,
+            AppTextField.textField(((UserFormUiState) formState.getValue()).username, new ui.callbacks.ViewModelFunctionAdapter(1, viewModel), androidx.compose.foundation.layout.d_2.a,
                     !((UserFormUiState) formState.getValue()).isSaving, false, null, FormLabelCache.usernameLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, impl, 1573248, 12582912, 0, 8257456);
         }
         impl.end(false);
         String fullName = ((UserFormUiState) formState.getValue()).fullName;
-        widgets.ValueChangeHandler fullNameHandler = new widgets.ValueChangeHandler(2, viewModel);
+        ui.callbacks.ViewModelFunctionAdapter fullNameHandler = new ui.callbacks.ViewModelFunctionAdapter(2, viewModel);
         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         // Every input and button in this form takes !isSaving in this argument position, so they
         // all switch together when a save starts or ends.
         AppTextField.textField(fullName, fullNameHandler, fillWidth, !((UserFormUiState) formState.getValue()).isSaving, false, null, FormLabelCache.fullNameLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, impl, 1573248, 12582912, 0, 8257456);
         String email = ((UserFormUiState) formState.getValue()).email;
-        widgets.ValueChangeHandler emailHandler = new widgets.ValueChangeHandler(3, viewModel);
+        ui.callbacks.ViewModelFunctionAdapter emailHandler = new ui.callbacks.ViewModelFunctionAdapter(3, viewModel);
         widgets.KeyboardSettings emailKeyboard = new widgets.KeyboardSettings(6, 0, 27);
         AppTextField.textField(email, emailHandler, fillWidth, !((UserFormUiState) formState.getValue()).isSaving, false, null, FormLabelCache.emailLabel, null, null, null, null, null, null,
                 false, null, emailKeyboard, null, true, 0, 0, null, null, null, impl, 1573248, 12779520, 0, 8224688);
         String password = ((UserFormUiState) formState.getValue()).password;
-        widgets.ValueChangeHandler passwordHandler = new widgets.ValueChangeHandler(4, viewModel);
+        ui.callbacks.ViewModelFunctionAdapter passwordHandler = new ui.callbacks.ViewModelFunctionAdapter(4, viewModel);
         transform.PasswordTransformation passwordTransformation = new transform.PasswordTransformation();
         widgets.KeyboardSettings passwordKeyboard = new widgets.KeyboardSettings(7, 0, 27);
         // Unlike the other fields, this label is a composable lambda built from formState rather
@@ -250,7 +250,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
             helpers.ComposeSteps.materialize(0, activeContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
             AppTextKt.text("Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) impl.consume(typographyLocal)).labelStyle,
                     impl, 6, 0, 65534);
-            AppSwitch.switchControl(((UserFormUiState) formState.getValue()).isActive, new widgets.ValueChangeHandler(5, viewModel), null, null, !((UserFormUiState) formState.getValue()).isSaving, null, null, impl,
+            AppSwitch.switchControl(((UserFormUiState) formState.getValue()).isActive, new ui.callbacks.ViewModelFunctionAdapter(5, viewModel), null, null, !((UserFormUiState) formState.getValue()).isSaving, null, null, impl,
                     0, 108);
             helpers.ComposeSteps.endGroups(impl, false, true, false, false);
         }
@@ -277,7 +277,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
      * the composer is balanced when the modifier is handed back.
      */
     public final modifiers.Modifier createModifier(modifiers.Modifier modifier, Composer composer) {
-        runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
+        Object empty = runtime.ComposerDefaults.EMPTY;
         int kind = variant;
         Object secondValue = second;
         Object firstValue = first;
@@ -553,14 +553,14 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         textstyle.TextStyle headingStyle = ((AppTypography) impl.consume(typographyLocal)).headingStyle;
                         AppTextKt.text(heading, null, 0L, 0L, null, fonts.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl,
                                 196608, 0, 65502);
-                        String price = ((EbayPublishUiState) publishState.getValue()).price;
-                        widgets.ValueChangeHandler priceHandler = new widgets.ValueChangeHandler(18, model);
+                        String price = ((EbayPublishUiState) publishState.getValue()).listingPrice;
+                        ui.callbacks.ViewModelFunctionAdapter priceHandler = new ui.callbacks.ViewModelFunctionAdapter(18, model);
                         widgets.KeyboardSettings decimalKeyboard = new widgets.KeyboardSettings(9, 0, 27);
                         // Price is held as a String in state, and nothing in this screen parses or
                         // validates it.
                         AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingLabelStyles.priceLabel, null, null, null, ListingLabelStyles.pricePrefix, null, null, false,
                                 null, decimalKeyboard, null, true, 0, 0, null, null, null, impl, 1573248, 12779526, 0, 8223672);
-                        AppTextField.textField(((EbayPublishUiState) publishState.getValue()).description, new widgets.ValueChangeHandler(19, model), fillWidth, false, false, null, ListingLabelStyles.descriptionLabel,
+                        AppTextField.textField(((EbayPublishUiState) publishState.getValue()).categoryId, new ui.callbacks.ViewModelFunctionAdapter(19, model), fillWidth, false, false, null, ListingLabelStyles.descriptionLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, impl, 1573248, 12582912, 0, 8257464);
                         AppTextKt.text("Listing Format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -636,8 +636,8 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         for (core.OptionPair option : (Iterable<core.OptionPair>) conditions) {
                             String key = (String) option.first;
                             String label = (String) option.second;
-                            AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).condition, key), new DispatchLambda(model, 23, key),
-                                    composables.ComposableLambdas.composableLambda(impl, 615297994, new LabelContent(label, 12)), null, false, null, null, null, null,
+                            AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).conditionEnum, key), new DispatchLambda(model, 23, key),
+                                    composables.ComposableLambdas.composableLambda(impl, 615297994, new TextLabelContent(label, 12)), null, false, null, null, null, null,
                                     null, null, null, impl, 384, 0, 4088);
                         }
                         helpers.ComposeSteps.endGroups(impl, false, false, true, false);
@@ -777,24 +777,24 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                             String key = (String) option.first;
                             String label = (String) option.second;
                             AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((FacebookPostUiState) postState.getValue()).status, key), new DispatchLambda(model, 24, key),
-                                    composables.ComposableLambdas.composableLambda(impl, 2006308745, new LabelContent(label, 13)), null, false, null, null, null, null,
+                                    composables.ComposableLambdas.composableLambda(impl, 2006308745, new TextLabelContent(label, 13)), null, false, null, null, null, null,
                                     null, null, null, impl, 384, 0, 4088);
                         }
                         helpers.ComposeSteps.endGroups(impl, false, false, true, false);
                         impl.end(false);
-                        String price = ((FacebookPostUiState) postState.getValue()).price;
-                        widgets.ValueChangeHandler priceHandler = new widgets.ValueChangeHandler(20, model);
+                        String price = ((FacebookPostUiState) postState.getValue()).listingPrice;
+                        ui.callbacks.ViewModelFunctionAdapter priceHandler = new ui.callbacks.ViewModelFunctionAdapter(20, model);
                         widgets.KeyboardSettings decimalKeyboard = new widgets.KeyboardSettings(9, 0, 27);
                         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                         AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingFieldStyles.priceLabel, null, null, null, ListingFieldStyles.pricePrefix, null, null, false,
                                 null, decimalKeyboard, null, true, 0, 0, null, null, null, impl, 1573248, 12779526, 0, 8223672);
-                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).title, new widgets.ValueChangeHandler(21, model), fillWidth, false, false, null, ListingFieldStyles.titleLabel,
+                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).fbCategory, new ui.callbacks.ViewModelFunctionAdapter(21, model), fillWidth, false, false, null, ListingFieldStyles.titleLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, impl, 1573248, 12582912, 0, 8257464);
-                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).location, new widgets.ValueChangeHandler(22, model), fillWidth, false, false, null, ListingFieldStyles.locationLabel,
+                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).listingUrl, new ui.callbacks.ViewModelFunctionAdapter(22, model), fillWidth, false, false, null, ListingFieldStyles.locationLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, impl, 1573248, 12582912, 0, 8257464);
-                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).description, new widgets.ValueChangeHandler(23, model),
+                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).notes, new ui.callbacks.ViewModelFunctionAdapter(23, model),
                                 androidx.compose.foundation.layout.d_2.c(fillWidth, 100), false, false, null, ListingFieldStyles.descriptionLabel, null,
                                 null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null,
                                 impl, 1573248, 100663296, 0, 8126392);
@@ -813,7 +813,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         }
                         impl.end(false);
                         // Disabled while isSaving. The label lambda receives postState.
-                        widgets.Widgets.button(new ViewModelFunctionAdapter(13, model), androidx.compose.foundation.layout.d_2.c(fillWidth, 48),
+                        widgets.Widgets.button(new marketplace.FacebookPostSaveAction(model), androidx.compose.foundation.layout.d_2.c(fillWidth, 48),
                                 !((FacebookPostUiState) postState.getValue()).isSaving, null, null, null, null, null, null,
                                 composables.ComposableLambdas.composableLambda(impl, -2109589501, new ContentLambda(postState, 13)), impl, 805306416, 504);
                         helpers.ComposeSteps.endGroups(impl, false, true, false, false);

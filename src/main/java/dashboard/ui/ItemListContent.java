@@ -46,7 +46,7 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
      * invoke never calls this with kind 1; that case is handled inline there.
      */
     public final void renderItem(ListScope listScope, int i, UiComposer composer, int i2) {
-        EmptyMarker empty = ComposerStatics.EMPTY;
+        Object empty = ComposerStatics.EMPTY;
         // Starts from the caller's flags and gains bits for inputs whose change state the caller
         // left unset.
         int i8 = i2;

@@ -35,6 +35,14 @@ public final class z_2 {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /**
+     * The app's own helper the minified build merged in here: a picture URL carrying the pictures'
+     * version (it grows on each rotation), so a changed picture is not served from the image cache.
+     */
+    public static String x(int version, String url) {
+        return url + (url.indexOf('?') >= 0 ? "&v=" : "?v=") + version;
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack, "Back". */
     public static vector.ImageVector e0() {
         return new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));

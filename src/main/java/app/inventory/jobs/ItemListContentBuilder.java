@@ -42,7 +42,7 @@ public final class ItemListContentBuilder extends n5.j_2 implements m5.c_2 {
                 NullResultLambda selector = NullResultLambda.TWO;
                 int size = items.size();
                 UserListItems indexLambda = new UserListItems(selector, items, 5);
-                ItemListContent content = new ItemListContent(items, onItemClick, 1);
+                ItemListContent content = new ItemListContent(items, (app.functions.Callback1) onItemClick, 1);
                 o0.b_2 itemContent = new o0.b_2(699646206, content, true);
                 t.k_2 gridScopeImpl = (t.k_2)gridScope;
                 t.i_2 interval = new t.i_2(t.j_2.i, indexLambda, itemContent);
@@ -59,7 +59,7 @@ public final class ItemListContentBuilder extends n5.j_2 implements m5.c_2 {
                 NullResultLambda selector = NullResultLambda.THREE;
                 int size = items.size();
                 UserListItems indexLambda = new UserListItems(selector, items, 6);
-                ItemListContent content = new ItemListContent(items, onItemClick, 2);
+                ItemListContent content = new ItemListContent(items, (app.functions.Callback1) onItemClick, 2);
                 // This key, -632812321, differs from the grid's 699646206, and both wrappers pass
                 // true as the third argument.
                 o0.b_2 itemContent = new o0.b_2(-632812321, content, true);

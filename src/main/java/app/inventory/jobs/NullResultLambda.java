@@ -3,7 +3,7 @@ package app.inventory.jobs;
 /**
  * Returns null for any invocation, ignoring the argument.
  */
-public final class NullResultLambda extends n5.j_2 implements m5.c_2 {
+public final class NullResultLambda extends n5.j_2 implements functions.Callback1 {
     public static final NullResultLambda ONE;
     public static final NullResultLambda THREE;
     public static final NullResultLambda TWO;

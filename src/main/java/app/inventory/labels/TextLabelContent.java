@@ -3,7 +3,8 @@ package app.inventory.labels;
 import d0.y8;
 
 /**
- * Label of one entry of the item form's origin menu (id 10): draws the captured origin.
+ * A text label drawing the captured text: one entry of the item form's origin menu (id 10), of
+ * the eBay condition choices (id 12) or of the Facebook status choices (id 13).
  */
 public final class TextLabelContent extends n5.j_2 implements m5.e_2 {
     public final int id;

@@ -1,9 +1,11 @@
 package app.item.ui;
 
+import app.ui.common.ComposeHelpers;
+
 import java.util.List;
 
 /**
- * Re-invokes g.a_2.l with the captured arguments. The incoming flags are read and then ignored.
+ * Re-invokes ComposeHelpers.FilterSheet with the captured arguments. The incoming flags are read and then ignored.
  */
 public final class SettingsRowContent extends n5.j_2 implements m5.e_2 {
 
@@ -43,7 +45,7 @@ public final class SettingsRowContent extends n5.j_2 implements m5.e_2 {
         g0.n_2 composer = (g0.n_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags first: 6 becomes 7, and odd values stay unchanged.
-        g.a_2.l(this.title, this.onTitleClick, this.subtitle, this.onSubtitleClick, this.label, this.onLabelClick, this.items, this.onConfirm, composer, g0.t_2.n(this.changedFlags | 1));
+        ComposeHelpers.FilterSheet(this.title, this.onTitleClick, this.subtitle, this.onSubtitleClick, this.label, this.onLabelClick, this.items, this.onConfirm, composer, g0.t_2.n(this.changedFlags | 1));
         return b5.k_2.a;
     }
 }

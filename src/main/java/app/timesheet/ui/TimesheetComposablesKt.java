@@ -47,10 +47,11 @@ public abstract class TimesheetComposablesKt {
     }
 
     // The names other files read: the two markers they read before drawing (reading one
-    // initialises this class) and the form's button colour.
+    // initialises this class) and the form's and filter's button colour.
     public static final int initMarker = $stable;
     public static final int zero = $stable;
     public static final long buttonContainerColor = headerColor;
+    public static final long buttonColor = headerColor;
 
     public static final void TimesheetScreen(m5.a_2 onBack, MyTimesheetViewModel myTimesheetViewModel, g0.n_2 $composer, int $changed, int $default) {
         g5.d_2.h("onBack", onBack);

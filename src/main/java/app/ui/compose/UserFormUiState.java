@@ -41,6 +41,10 @@ public final class UserFormUiState {
 
     public final boolean isActive;
 
+    // The names the form reads: a save runs with isLoading set, and isEditing is isEditMode.
+    public final boolean isSaving;
+    public final boolean isEditing;
+
     /**
      * Only the five text fields must be non-null and throw on null. error may be null, meaning
      * there is no message.
@@ -62,6 +66,8 @@ public final class UserFormUiState {
         this.password = password;
         this.role = role;
         this.isActive = isActive;
+        this.isSaving = isLoading;
+        this.isEditing = isEditMode;
     }
 
     /**
