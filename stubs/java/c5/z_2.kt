@@ -28,4 +28,8 @@ object z_2 {
     /** Int.coerceIn(minimumValue, maximumValue). */
     @JvmStatic
     fun G(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+    /** The app's own price text, merged in here: the amount after a dollar sign, as the item cards show it. */
+    @JvmStatic
+    fun H0(amount: String?): String = "$" + amount
 }

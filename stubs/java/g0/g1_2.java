@@ -19,7 +19,7 @@ public interface g1_2 extends l3, MutableState<Object> {
     }
 
     /** A real state under the project's state types. */
-    final class Of implements y2_2, runtime.MutableState, runtime.MutableValueState, composition.MutableState2,
+    final class Of implements y2_2, runtime.MutableState, runtime.MutableValueState, runtime.MutableState2, composition.MutableState2,
             app.compose.state.MutableValueState, app.compose.state.Lazy {
         private final State<Object> real;
 

@@ -36,4 +36,10 @@ public abstract class InventoryComposables {
         // with the list group.
         itemListEmptyState   =  new o0.b_2(1787761768, EmptyStateBodies.itemListEmptyState, false);
     }
+
+    // The names the item form reads for its fields' labels and the value's prefix.
+    public static final o0.b_2 nameLabel = itemCardContent;
+    public static final o0.b_2 descriptionLabel = itemDetailHeader;
+    public static final o0.b_2 valueLabel = itemFormSection;
+    public static final o0.b_2 valuePrefix = itemDetailBody;
 }

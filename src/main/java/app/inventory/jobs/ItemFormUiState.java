@@ -31,6 +31,10 @@ public final class ItemFormUiState {
     public final boolean isRotating;
     public final int pictureVersion;
 
+    // The names the item form reads: a save runs with isLoadingItem set, and isEditing is isEditMode.
+    public final boolean isSaving;
+    public final boolean isEditing;
+
     /**
      * Parameter order differs from field order. copy passes values by position, so both must
      * change together.
@@ -64,6 +68,8 @@ public final class ItemFormUiState {
         this.isUploadingPhoto = isUploadingPhoto;
         this.isRotating = isRotating;
         this.pictureVersion = pictureVersion;
+        this.isSaving = isLoadingItem;
+        this.isEditing = isEditMode;
     }
 
     // Each bit of mask set means: keep the value from state instead of the argument.

@@ -23,7 +23,7 @@ import java.util.List;
 public final class PhotoRowContent extends Lambda implements Callback1 {
     public final int variant;
     public final ItemFormViewModel viewModel;
-    public final MutableState2 uiState;
+    public final g0.l3 uiState;
 
     /**
      * The state is read once per call, so the row shows the value current when this lambda runs.
@@ -55,7 +55,7 @@ public final class PhotoRowContent extends Lambda implements Callback1 {
         }
     }
 
-    public PhotoRowContent(MutableState2 uiState, ItemFormViewModel viewModel, int variant) {
+    public PhotoRowContent(g0.l3 uiState, ItemFormViewModel viewModel, int variant) {
         super(1);
         this.variant = variant;
         this.uiState = uiState;

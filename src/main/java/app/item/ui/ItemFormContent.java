@@ -493,11 +493,11 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                     // top. When not editing, a plain Photos row is drawn near the bottom instead
                     // (see the check further down). The two photo sections never appear together.
                     if (((ItemFormUiState) uiState.getValue()).isEditing) {
-                        z_2.l(((ItemFormUiState) uiState.getValue()).photos, ((ItemFormUiState) uiState.getValue()).photoThumbnails, null, true,
-                                ((ItemFormUiState) uiState.getValue()).galleryState, new ViewModelCallback(15, model), ((ItemFormUiState) uiState.getValue()).galleryError, composerImpl,
+                        z_2.l(((ItemFormUiState) uiState.getValue()).pictures, ((ItemFormUiState) uiState.getValue()).defaultPictureId, null, true,
+                                ((ItemFormUiState) uiState.getValue()).isUploadingPhoto, new ViewModelCallback(15, model), ((ItemFormUiState) uiState.getValue()).error, composerImpl,
                                 3080, 4);
                         composerImpl.U(120903552);
-                        if (!((ItemFormUiState) uiState.getValue()).photos.isEmpty()) {
+                        if (!((ItemFormUiState) uiState.getValue()).pictures.isEmpty()) {
                             y8.b("Manage Photos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((e9) composerImpl.m(f9.a)).i, composerImpl, 6, 0, 65534);
                             n5.i_2.e(null, null, null, false, new r.f_2(8), null, null, false,
@@ -506,7 +506,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                         composerImpl.t(false);
                         // The upload button is disabled only while isUploading is set. Saving does
                         // not disable it.
-                        boolean z = !((ItemFormUiState) uiState.getValue()).isUploading;
+                        boolean z = !((ItemFormUiState) uiState.getValue()).isUploadingPhoto;
                         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                         x0_2.p(new ItemFormActionLambda(model, 1), fillWidth, z, null, null, null, null, null, null,
                                 o0.g_2.k(composerImpl, 142021208, new ContentLambda(uiState, 9)), composerImpl, 805306416, 504);
@@ -529,7 +529,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                     if (((ItemFormUiState) uiState.getValue()).isEditing) {
                         // The button is enabled only when the item is neither processing nor
                         // saving.
-                        boolean z2 = !((ItemFormUiState) uiState.getValue()).isProcessing && !((ItemFormUiState) uiState.getValue()).isSaving;
+                        boolean z2 = !((ItemFormUiState) uiState.getValue()).isGeneratingAi && !((ItemFormUiState) uiState.getValue()).isSaving;
                         x0_2.p(new ItemFormActionLambda(model, 2), fillWidth, z2, null, null, null, null, null, null,
                                 o0.g_2.k(composerImpl, -1000556671, new ContentLambda(uiState, 10)), composerImpl, 805306416, 504);
                     }
@@ -552,7 +552,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                     m5.c_2 onExpandedChange = (m5.c_2) rememberedToggle;
                     composerImpl.t(false);
                     e2_2.a(isExpanded, onExpandedChange, null, o0.g_2.k(composerImpl, 228370543, new StatusDropdownContent(model, uiState, expanded)), composerImpl, 3120, 4);
-                    String value = ((ItemFormUiState) uiState.getValue()).value;
+                    String value = ((ItemFormUiState) uiState.getValue()).estValue;
                     ViewModelFunctionAdapter onValueChange = new ViewModelFunctionAdapter(10, model);
                     // Keyboard options are set only on the value field. The valuePrefix slot is
                     // filled only on this field.
@@ -639,7 +639,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                     composerImpl.t(false);
                     // The photo source dialog is composed after the column closes, so it does not
                     // scroll with the form. It only appears when the form is not loading.
-                    if (((ItemFormUiState) uiState.getValue()).showPhotoSourceDialog) {
+                    if (((ItemFormUiState) uiState.getValue()).showPhotoPicker) {
                         // This is the only place the permission state, camera launcher and camera
                         // URI are read back. They are stored in navigator, onSortChanged and
                         // onStatusChanged.

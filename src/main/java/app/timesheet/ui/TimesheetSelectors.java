@@ -5,7 +5,7 @@ import com.velsalio.manager.data.model.TimesheetEntry;
 /**
  * 1 passed to super matches invoke's single argument.
  */
-public final class TimesheetSelectors extends n5.j_2 implements m5.c_2 {
+public final class TimesheetSelectors extends n5.j_2 implements functions.Callback1 {
     public static final TimesheetSelectors STRING_CHANGE_FROM = new TimesheetSelectors(0);
     public static final TimesheetSelectors STRING_CHANGE_TO = new TimesheetSelectors(1);
     public static final TimesheetSelectors STRING_CHANGE = new TimesheetSelectors(2);

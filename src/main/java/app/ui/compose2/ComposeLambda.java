@@ -28,6 +28,8 @@ import r.i1_2;
 import ui.callbacks.b2_2;
 import ui.callbacks.o1_2;
 
+import app.ui.common.ComposeHelpers;
+
 /**
  * Each instance runs one of several bodies chosen by kind, and j() routes it. Kinds 0, 1 and 4 go
  * to measureLayout. Kinds 2, 3, 5 and 6 go to buildModifier, and 6 lands in its default branch.
@@ -219,7 +221,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
 
     public final void renderCardContent(r.v_2 scope, g0.n_2 composer, int changed) {
         s0.g_2 startAlignment = s0.b_2.s;
-        a.a_2 contentScale = k1.k_2.a;
+        k1.l_2 contentScale = k1.k_2.a;
         c1_2 rowScope = c1_2.a;
         Integer zero = 0;
         s0.h_2 centerVertically = s0.b_2.q;
@@ -326,7 +328,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                     y8.b(format, null, ((u1_2) composerImpl.m(w1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composerImpl, 0, 0, 65530);
                     a0.j_2.v(composerImpl, false, true, false, false);
-                    g.a_2.z(listing.getDisplayStatus(), null, composerImpl, 0, 2);
+                    ComposeHelpers.StatusBadge(listing.getDisplayStatus(), null, composerImpl, 0, 2);
                     a0.j_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -415,7 +417,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                     }
                     a0.j_2.v(composerImpl, false, false, true, false);
                     composerImpl.t(false);
-                    g.a_2.z(post.getDisplayStatus(), null, composerImpl, 0, 2);
+                    ComposeHelpers.StatusBadge(post.getDisplayStatus(), null, composerImpl, 0, 2);
                     a0.j_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -473,7 +475,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                             headerStyle, composerImpl, 196614, 0, 65502);
                     // The click callback from arg is handed straight to y.x0_2.v and is not
                     // remembered. A new callback object means a new argument on every pass.
-                    y.x0_2.v(onClick, null, false, null, null, null, null, null, null, k4.b_2.a, composerImpl, 805306368, 510);
+                    y.x0_2.v(onClick, null, false, null, null, null, null, null, null, dashboard.ui.DashboardComposables.viewAllButtonLambda, composerImpl, 805306368, 510);
                     a0.j_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -486,10 +488,10 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                         return;
                     }
                 }
-                // Kind 9 wraps the ItemFormViewModel in an l4.r_2 with tag 0 and passes it through
+                // Kind 9 wraps the ItemFormViewModel in an ItemFormActionLambda with tag 0 and passes it through
                 // foundation a_2.f on a modifier built with size value 80.
                 y.x0_2.q(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(s0.n_2.b, 80),
-                        new l4.r_2((ItemFormViewModel) captured, 0)), null, null, null, null, l4.d_2.i, composer, 196608, 30);
+                        new app.inventory.jobs.ItemFormActionLambda((ItemFormViewModel) captured, 0)), null, null, null, null, l4.d_2.i, composer, 196608, 30);
                 return;
         }
     }
