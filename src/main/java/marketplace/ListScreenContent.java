@@ -34,7 +34,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
 
             default:
                 int i2 = ComposerUtilsKt.updateChangedFlags(changedFlags | 1);
-                UtilsKt.FacebookPostList(
+                marketplace.screens.MarketplaceScreens.FacebookPostList(
                             items,
                             enabled,
                             onSelect,
@@ -44,7 +44,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
                 return;
             case 0:
                 int i = ComposerUtilsKt.updateChangedFlags(changedFlags | 1);
-                UtilsKt.EbayListings(
+                marketplace.screens.MarketplaceScreens.EbayListings(
                             items,
                             enabled,
                             onSelect,

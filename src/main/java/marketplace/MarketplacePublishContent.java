@@ -37,7 +37,7 @@ public final class MarketplacePublishContent extends Lambda implements Function2
             // throws ClassCastException.
             case 0:
                 int combinedFlags = ComposerUtilsKt.updateChangedFlags(changedFlags | 1);
-                UtilsKt.EbayPublishScreen(
+                marketplace.screens.MarketplaceScreens.EbayPublishScreen(
                             this.mode,
                             this.onAction,
                             (EbayPublishViewModel) viewModel,
@@ -51,7 +51,7 @@ public final class MarketplacePublishContent extends Lambda implements Function2
             // a FacebookPostViewModel.
             default:
                 int combinedFlags2 = ComposerUtilsKt.updateChangedFlags(changedFlags | 1);
-                UtilsKt.FacebookPostScreen(
+                marketplace.screens.MarketplaceScreens.FacebookPostScreen(
                             this.mode,
                             this.onAction,
                             (FacebookPostViewModel) viewModel,

@@ -493,7 +493,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                     // top. When not editing, a plain Photos row is drawn near the bottom instead
                     // (see the check further down). The two photo sections never appear together.
                     if (((ItemFormUiState) uiState.getValue()).isEditing) {
-                        z_2.l(((ItemFormUiState) uiState.getValue()).pictures, ((ItemFormUiState) uiState.getValue()).defaultPictureId, null, true,
+                        ItemComposables.PictureGallery(((ItemFormUiState) uiState.getValue()).pictures, ((ItemFormUiState) uiState.getValue()).defaultPictureId, null, true,
                                 ((ItemFormUiState) uiState.getValue()).isUploadingPhoto, new ViewModelCallback(15, model), ((ItemFormUiState) uiState.getValue()).error, composerImpl,
                                 3080, 4);
                         composerImpl.U(120903552);

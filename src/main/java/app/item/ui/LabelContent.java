@@ -3,7 +3,7 @@ package app.item.ui;
 import app.compose.util.z_2;
 
 /**
- * Re-invokes z_2.m with the captured arguments, ignoring the incoming flags.
+ * Re-invokes ItemComposables.IconLabelRow with the captured arguments, ignoring the incoming flags.
  */
 public final class LabelContent extends n5.j_2 implements m5.e_2 {
 
@@ -38,7 +38,7 @@ public final class LabelContent extends n5.j_2 implements m5.e_2 {
         ((Number) obj2).intValue();
         // flagMask passes through unchanged, while changedFlags gets bit 0 set first, so 4 becomes
         // 5.
-        z_2.m(this.title, this.subtitle, this.icon, this.color, this.modifier, composer, g0.t_2.n(this.changedFlags | 1), this.flagMask);
+        ItemComposables.IconLabelRow(this.title, this.subtitle, this.icon, this.color, this.modifier, composer, g0.t_2.n(this.changedFlags | 1), this.flagMask);
         return b5.k_2.a;
     }
 }

@@ -1,0 +1,100 @@
+@file:JvmName("ItemComposables")
+
+package app.item.ui
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.velsalio.manager.data.model.Picture
+
+/*
+ * Item composables the decompiled build calls but does not hold: the photo gallery of the item form
+ * and item detail (restart-free, called directly) and the icon row LabelContent restarts.
+ */
+
+/**
+ * The item's pictures as a row of thumbnails, the default one outlined; when [editable], a button
+ * picks an image, copies it to a file and hands the file to [onUpload] (a spinner replaces the
+ * button while [isUploading]); [error] shows below.
+ */
+@Composable
+fun PictureGallery(
+    pictures: List<*>, defaultPictureId: Int?, modifier: Modifier? = null, editable: Boolean, isUploading: Boolean,
+    onUpload: m5.c_2, error: String?,
+) {
+    val context = LocalContext.current
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) utils.AppUtils.resolveFile(context, uri)?.let { onUpload.invoke(it) }
+    }
+    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (pictures.isEmpty()) {
+            Text("No photos yet", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        } else {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(pictures.map { it as Picture }, key = { it.id }) { picture ->
+                    val shape = RoundedCornerShape(8.dp)
+                    val outline = if (picture.id == defaultPictureId) {
+                        Modifier.border(2.dp, MaterialTheme.colorScheme.primary, shape)
+                    } else {
+                        Modifier
+                    }
+                    AsyncImage(
+                        model = picture.thumbUrl ?: picture.url,
+                        contentDescription = "Photo",
+                        modifier = Modifier.size(96.dp).then(outline).clip(shape),
+                        contentScale = ContentScale.Crop,
+                    )
+                }
+            }
+        }
+        if (editable) {
+            if (isUploading) {
+                CircularProgressIndicator(Modifier.size(24.dp))
+            } else {
+                OutlinedButton(onClick = { picker.launch("image/*") }, modifier = Modifier.fillMaxWidth()) {
+                    Text("Add Photo")
+                }
+            }
+        }
+        if (error != null) {
+            Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** An icon in [color] before a title and, under it, a subtitle. */
+@Composable
+fun IconLabelRow(title: String, subtitle: String, icon: c1.e_2, color: Long, modifier: Modifier? = null) {
+    Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon.real, contentDescription = null, tint = Color(color.toULong()))
+        Spacer(Modifier.width(12.dp))
+        Column {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
