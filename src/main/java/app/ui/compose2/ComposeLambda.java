@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import a0.b1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.velsalio.manager.data.model.EbayListing;
 import com.velsalio.manager.data.model.FacebookPost;
@@ -28,6 +27,8 @@ import r.i1_2;
 
 import ui.callbacks.b2_2;
 import ui.callbacks.o1_2;
+
+import app.ui.common.ComposeHelpers;
 
 /**
  * Each instance runs one of several bodies chosen by kind, and j() routes it. Kinds 0, 1 and 4 go
@@ -241,7 +242,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                             return;
                         }
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // One value feeds both c_2.m for the row modifier and d_2.k for the gap after
                     // the thumbnail, so changing it here changes both.
                     float spacing = 12;
@@ -327,7 +328,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                     y8.b(format, null, ((u1_2) composerImpl.m(w1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composerImpl, 0, 0, 65530);
                     a0.j_2.v(composerImpl, false, true, false, false);
-                    g.a_2.z(listing.getDisplayStatus(), null, composerImpl, 0, 2);
+                    ComposeHelpers.StatusBadge(listing.getDisplayStatus(), null, composerImpl, 0, 2);
                     a0.j_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -341,7 +342,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                             return;
                         }
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     float spacing = 12;
                     s0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.m(fillMaxWidth, spacing);
                     FacebookPost post = (FacebookPost) captured;
@@ -416,7 +417,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                     }
                     a0.j_2.v(composerImpl, false, false, true, false);
                     composerImpl.t(false);
-                    g.a_2.z(post.getDisplayStatus(), null, composerImpl, 0, 2);
+                    ComposeHelpers.StatusBadge(post.getDisplayStatus(), null, composerImpl, 0, 2);
                     a0.j_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -437,7 +438,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                             return;
                         }
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    s0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     r.c_2 arrangement = r.i_2.g;
                     s0.h_2 centerVertically = s0.b_2.q;
                     m5.a_2 onClick = (m5.a_2) captured;
@@ -474,7 +475,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                             headerStyle, composerImpl, 196614, 0, 65502);
                     // The click callback from arg is handed straight to y.x0_2.v and is not
                     // remembered. A new callback object means a new argument on every pass.
-                    y.x0_2.v(onClick, null, false, null, null, null, null, null, null, k4.b_2.a, composerImpl, 805306368, 510);
+                    y.x0_2.v(onClick, null, false, null, null, null, null, null, null, dashboard.ui.DashboardComposables.viewAllButtonLambda, composerImpl, 805306368, 510);
                     a0.j_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -487,10 +488,10 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                         return;
                     }
                 }
-                // Kind 9 wraps the ItemFormViewModel in an l4.r_2 with tag 0 and passes it through
+                // Kind 9 wraps the ItemFormViewModel in an ItemFormActionLambda with tag 0 and passes it through
                 // foundation a_2.f on a modifier built with size value 80.
                 y.x0_2.q(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(s0.n_2.b, 80),
-                        new l4.r_2((ItemFormViewModel) captured, 0)), null, null, null, null, l4.d_2.i, composer, 196608, 30);
+                        new app.inventory.jobs.ItemFormActionLambda((ItemFormViewModel) captured, 0)), null, null, null, null, l4.d_2.i, composer, 196608, 30);
                 return;
         }
     }
