@@ -54,7 +54,13 @@ public class KotlinIntrinsics {
 
     /** kotlinx.coroutines' runBlocking(context, block): the block's result. */
     @SuppressWarnings("unchecked")
-    public static Object runBlocking(CoroutineContext context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block);
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see no checked exception here; the interrupt is passed on unchanged.
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

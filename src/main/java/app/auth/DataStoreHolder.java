@@ -45,7 +45,7 @@ public abstract class DataStoreHolder {
                     // Migrations are produced only once, when the store is first created.
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     w5.x_2 scope = holder.c;
-                    o.t0_2 producer = new o.t0_2(applicationContext, 15, holder);
+                    app.ui.DispatchLambda producer = new app.ui.DispatchLambda(applicationContext, 15, holder);
                     g5.d_2.h("migrations", migrations);
                     g5.d_2.h("scope", scope);
                     r.k_2 fileProducer = new r.k_2(producer, 4);

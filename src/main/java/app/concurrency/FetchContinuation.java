@@ -10,10 +10,10 @@ public final class FetchContinuation extends h5.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so fetch continues from label
+        // Setting the sign bit marks this call as a resumption, so acquireAndRun continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.call.fetch(this);
+        return this.call.acquireAndRun(this);
     }
 
     public FetchContinuation(SemaphoreGuardedCall semaphoreGuardedCall, f5.e_2 continuation) {

@@ -71,7 +71,7 @@ public final class ComposeContentLambda extends n5.j_2 implements m5.g_2 {
                     g3.m_2 entry = (g3.m_2) found;
                     // When no entry matches, nothing is rendered for this pass.
                     if (entry != null) {
-                        ComposeHelpers.ProvideSavedStateOwners(entry, (p0.e_2) this.firstArg,
+                        ComposeHelpers.LocalOwnersProvider(entry, (p0.e_2) this.firstArg,
                                 o0.g_2.k(composer, -1425390790, new EntryLambda(entry, 13, scope)), composer, 456);
                     }
                     return;

@@ -7,7 +7,7 @@ import g3.c0_2;
 import java.util.List;
 
 /**
- * Id 0 forwards to f1.d_2.g; id 1 forwards to ListFilterBar. Both constructors reuse the same
+ * Id 0 forwards to f1.d_2.g; id 1 forwards to FilterBar. Both constructors reuse the same
  * fields for different values, and the casts in renderField rely on that mapping.
  */
 public final class FormFieldLambda extends n5.j_2 implements m5.e_2 {
@@ -82,7 +82,7 @@ public final class FormFieldLambda extends n5.j_2 implements m5.e_2 {
                         this.defaultFlags);
                 return;
             default:
-                ComposeHelpers.ListFilterBar(this.label, this.onValueChange, this.supportText, this.onFocusChange,
+                ComposeHelpers.FilterBar(this.label, this.onValueChange, this.supportText, this.onFocusChange,
                         (String) this.firstArg, this.onDoneAction, (String) this.valueHolder, this.onClearAction,
                         (List) this.options, this.modifier, composer, g0.t_2.n(this.changedFlags | 1),
                         this.defaultFlags);

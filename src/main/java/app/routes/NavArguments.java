@@ -5,7 +5,7 @@ package app.routes;
  * item detail, Facebook and eBay routes take a required int itemId, the item form and user form
  * take an optional string id that is null when absent.
  */
-public final class NavArguments extends n5.j_2 implements m5.c_2 {
+public final class NavArguments extends n5.j_2 implements navgraph.ArgumentBuilder {
     public static final NavArguments ITEM_ID = new NavArguments(0);
     public static final NavArguments ITEM_ID_FORM = new NavArguments(1);
     public static final NavArguments ITEM_ID_FACEBOOK = new NavArguments(2);

@@ -106,7 +106,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         // While loading, only the indicator is emitted and no part of the form exists, so no input
         // handler is attached until isLoading turns false.
         if (loading) {
-            ComposeHelpers.loadingIndicator(androidx.compose.foundation.layout.c_2.l(emptyModifier, padding), impl, 0, 0);
+            ComposeHelpers.LoadingIndicator(androidx.compose.foundation.layout.c_2.l(emptyModifier, padding), impl, 0, 0);
             impl.end(false);
             return;
         }
@@ -446,7 +446,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     if (((EbayPublishUiState) publishState.getValue()).isLoading) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(-1300102797);
-                        ComposeHelpers.loadingIndicator(androidx.compose.foundation.layout.c_2.l(emptyModifier, padding), impl, 0, 0);
+                        ComposeHelpers.LoadingIndicator(androidx.compose.foundation.layout.c_2.l(emptyModifier, padding), impl, 0, 0);
                         impl.end(false);
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -529,7 +529,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                             ProvidableLocal typographyLocal = TypographyLocal.localTypography;
                             AppTextKt.text("Current Status: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((AppTypography) impl.consume(typographyLocal)).bodyStyle, impl, 6, 0, 65534);
-                            ComposeHelpers.statusBadge(listing.getDisplayStatus(), null, impl, 0, 2);
+                            ComposeHelpers.StatusBadge(listing.getDisplayStatus(), null, impl, 0, 2);
                             helpers.ComposeSteps.endGroups(impl, false, true, false, false);
                             impl.startReplaceableGroup(149769072);
                             String errorMessage = listing.getErrorMessage();
@@ -681,7 +681,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     if (((FacebookPostUiState) postState.getValue()).isLoading) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(-370929129);
-                        ComposeHelpers.loadingIndicator(androidx.compose.foundation.layout.c_2.l(emptyModifier, padding), impl, 0, 0);
+                        ComposeHelpers.LoadingIndicator(androidx.compose.foundation.layout.c_2.l(emptyModifier, padding), impl, 0, 0);
                         impl.end(false);
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1074,7 +1074,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     textstyle.TextStyle smallStyle = ((AppTypography) impl.consume(typographyLocal)).smallStyle;
                     fonts.GenericFontFamily monospace = fonts.FontFamily.monospace;
                     // The log uses a monospace copy of the small style.
-                    textstyle.TextStyle logStyle = textstyle.TextStyle.copy(0, 16646109, 0L, ComposeHelpers.sp(9), 0L, ComposeHelpers.sp(12), null, smallStyle, monospace, null, null);
+                    textstyle.TextStyle logStyle = textstyle.TextStyle.copy(0, 16646109, 0L, ComposeHelpers.intToPackedLong(9), 0L, ComposeHelpers.intToPackedLong(12), null, smallStyle, monospace, null, null);
                     long logColor = androidx.compose.ui.graphics.a_2.b(4287102976L);
                     AppTextKt.text(logText, androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.e(fillWidth, 0.0F, 200,
                             1), androidx.compose.foundation.a_2.g(impl)), logColor, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -197,7 +197,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                     composerImpl.t(false);
                     g1_2 sizeState = (g1_2) sizeSlot;
                     a0.x0_2 target = (a0.x0_2) captured;
-                    o.t0_2 sizeLambda = new o.t0_2(target, 5, sizeState);
+                    app.ui.DispatchLambda sizeLambda = new app.ui.DispatchLambda(target, 5, sizeState);
                     composerImpl.U(-753410549);
                     // The callback is rebuilt when either the size state or the density changes.
                     // sizeLambda, by contrast, is recreated on every pass.
