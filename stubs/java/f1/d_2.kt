@@ -158,13 +158,13 @@ object d_2 {
      */
     @JvmStatic
     fun w(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any?, defaults: Int) {
-        val project = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val project = content as o0.b_2
         val body = object : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
             override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
                 project.invoke(m.o_2.of(scope), g3.m_2(entry), composer, changed)
             }
         } as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-        builder.composable(route, (arguments ?: emptyList<NamedNavArgument>()) as List<NamedNavArgument>, content = body)
+        builder.composable(route, arguments.orEmpty().map { (it as g3.f_2).real }, content = body)
     }
 
     /** rememberSaveable(*inputs, saver, init): saver null is the auto saver. */

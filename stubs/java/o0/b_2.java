@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name. It
@@ -15,12 +16,24 @@ import kotlin.jvm.functions.Function4;
  * the same class (lambdas.ComposableLambda, composables.ComposableLambda, ComposableBlock ...)
  * extend it; its factories (g_2.k ...) make the most derived, app.composable.ComposableBlock.
  */
-public class b_2 implements m5.e_2, m5.f_2, Function4<Object, Object, Object, Object, Object> {
+public class b_2 implements m5.e_2, m5.f_2, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     /** The real composable lambda. */
     public final ComposableLambda real;
 
+    /** The arity of the project's lambda, which Kotlin's function-type casts check. */
+    public int arity = 2;
+
     public b_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this.arity = arityOf(block);
+    }
+
+    /** The arity of a project lambda: composer and changed included. */
+    protected static int arityOf(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     protected b_2(ComposableLambda real) {
@@ -48,6 +61,11 @@ public class b_2 implements m5.e_2, m5.f_2, Function4<Object, Object, Object, Ob
     }
 
     @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).real.equals(real);
     }
@@ -63,7 +81,7 @@ public class b_2 implements m5.e_2, m5.f_2, Function4<Object, Object, Object, Ob
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
 
         Block(Object block) {
@@ -83,6 +101,12 @@ public class b_2 implements m5.e_2, m5.f_2, Function4<Object, Object, Object, Ob
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
             return ((Function4) block).invoke(first, second, g0.r_2.of(composer), changed);
+        }
+
+        /** The arity of the project's lambda (composer and changed included), so the real lambda's casts hold. */
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         @Override

@@ -18,6 +18,8 @@ public class ComposableBlock extends composable.ComposableBlock {
 
     /** composableLambda(composer, key, tracked = true, block): the lambda remembered at the composer's position. */
     public static ComposableBlock remember(Composer composer, int key, Object block) {
-        return new ComposableBlock(remembered(composer, key, block));
+        ComposableBlock lambda = new ComposableBlock(remembered(composer, key, block));
+        lambda.arity = arityOf(block);
+        return lambda;
     }
 }

@@ -45,7 +45,7 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
     private val controller: NavController get() = (navController as Any) as NavController
 
     override fun h(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
-        val entry = second as NavBackStackEntry
+        val entry = (second as g3.m_2).real
         val content: @Composable () -> Unit = { Route(entry) }
         (content as Function2<Composer, Int, Unit>)(third as Composer, (fourth as Number).toInt())
         return b5.k_2.a

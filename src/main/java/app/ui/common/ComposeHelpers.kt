@@ -2330,7 +2330,7 @@ abstract class ComposeHelpers {
                     cachedSuccessEffect = SuccessEffect(onLoginSuccess, uiState, null)
                     composerImpl.g0(cachedSuccessEffect)
                 }
-                val successEffect = cachedSuccessEffect as m5.e_2
+                val successEffect = cachedSuccessEffect as Function2<*, *, *>
                 composerImpl.t(false)
                 t_2.d(success, successEffect, composerImpl)
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.b

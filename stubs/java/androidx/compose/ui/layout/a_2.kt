@@ -32,8 +32,8 @@ object a_2 {
         val real = materializerOf(modifier ?: Modifier)
         val block = object : Function3<Any?, Any?, Any?, Unit> {
             override fun invoke(updater: Any?, composer: Any?, changed: Any?) {
-                @Suppress("UNCHECKED_CAST")
-                (real as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<ComposeUiNode>(composer as Composer), composer, changed)
+                // The real materializer is a ComposableLambda; its own invoke takes the three arguments.
+                (real as androidx.compose.runtime.internal.ComposableLambda).invoke(SkippableUpdater<ComposeUiNode>(composer as Composer), composer, changed as Int)
             }
         }
         return app.composable.ComposableBlock(-1586257396, block, true)
