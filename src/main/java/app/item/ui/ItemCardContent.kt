@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -49,7 +50,7 @@ class ItemCardContent(@JvmField val item: Item, @JvmField val id: Int) : n5.j_2(
                 }
             }
         }
-        (content as Function3<ColumnScope, Composer, Int, Unit>)(first as ColumnScope, second as Composer, (third as Number).toInt())
+        (content as ComposableLambda).invoke(first as ColumnScope, second as Composer, (third as Number).toInt())
         return b5.k_2.a
     }
 }

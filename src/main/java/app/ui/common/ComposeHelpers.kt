@@ -217,7 +217,7 @@ abstract class ComposeHelpers {
                 composerImpl.P()
                 resolvedViewModel = viewModel
             } else {
-                com.velsalio.manager.R()
+                composerImpl.R()
                 // With the force bit set and this condition false, the passed viewModel is kept as
                 // is rather than fetching one from the owner.
                 if ((changed and 1) != 0 && !composerImpl.A()) {
@@ -318,7 +318,7 @@ abstract class ComposeHelpers {
                 composerImpl.P()
                 resolvedViewModel = viewModel
             } else {
-                com.velsalio.manager.R()
+                composerImpl.R()
                 if ((changed and 1) != 0 && !composerImpl.A()) {
                     composerImpl.P()
                     resolvedViewModel = viewModel
@@ -2246,7 +2246,7 @@ abstract class ComposeHelpers {
                 composerImpl.P()
                 resolvedViewModel = viewModel
             } else {
-                com.velsalio.manager.R()
+                composerImpl.R()
                 val current: LoginViewModel?
                 if ((changed and 1) != 0 && !composerImpl.A()) {
                     composerImpl.P()
@@ -3043,7 +3043,7 @@ abstract class ComposeHelpers {
                 composerImpl.P()
                 resolvedViewModel = viewModel
             } else {
-                com.velsalio.manager.R()
+                composerImpl.R()
                 if ((changed and 1) != 0 && !composerImpl.A()) {
                     composerImpl.P()
                     resolvedViewModel = viewModel

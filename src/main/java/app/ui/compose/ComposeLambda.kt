@@ -29,6 +29,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -396,7 +397,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
             // Cases 1 and 6 receive the scaffold content padding instead of a column scope.
             1, 6 -> {
                 val content: @Composable (PaddingValues) -> Unit = { renderPaddedContent(it) }
-                (content as Function3<PaddingValues, Composer, Int, Unit>)(p1 as PaddingValues, composer, changed)
+                (content as ComposableLambda).invoke(p1 as PaddingValues, composer, changed)
             }
             // Case 5 fills a row of top bar actions.
             5 -> {
@@ -410,12 +411,12 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
                         }
                     }
                 }
-                (actions as Function3<RowScope, Composer, Int, Unit>)(p1 as RowScope, composer, changed)
+                (actions as ComposableLambda).invoke(p1 as RowScope, composer, changed)
             }
             else -> {
                 // Cases 0, 2, 3, 4 and every unlisted value draw their body inside a column scope.
                 val content: @Composable (ColumnScope) -> Unit = { renderContent(it) }
-                (content as Function3<ColumnScope, Composer, Int, Unit>)(p1 as ColumnScope, composer, changed)
+                (content as ComposableLambda).invoke(p1 as ColumnScope, composer, changed)
             }
         }
     }

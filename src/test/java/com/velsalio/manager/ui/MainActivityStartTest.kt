@@ -1,32 +1,77 @@
 package com.velsalio.manager.ui
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ActivityScenario
+import app.auth.TokenManager
+import app.di.SingletonComponentImpl
+import com.velsalio.manager.InventoryApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testing.Backend
 
+/**
+ * The start as Android does it: InventoryApp, then MainActivity, against stubs/server. It prints
+ * what each screen shows, so `mvn -B test -Dtest=MainActivityStartTest` is also the way to watch it.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
 class MainActivityStartTest {
-    private fun findRoot(v: View): RootForTest? =
-        v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    /** The texts on the screen, printed under [title]. */
+    private fun screen(title: String): List<String> {
+        rule.waitForIdle()
+        val texts = rule.onAllNodes(SemanticsMatcher("any node") { true }).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        }
+        println("$title: $texts")
+        return texts
+    }
+
+    private fun ComposeTestRule.waitForText(text: String) = waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val owner = findRoot(activity.window.decorView)!!.semanticsOwner
-        fun nodes(): List<SemanticsNode> = owner.getAllSemanticsNodes(mergingEnabled = true)
-        val texts = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        println("SCREEN: " + texts)
+    fun logsInFromTheLoginScreenAndStartsOnTheDashboardWithASavedSession() {
+        val component = (RuntimeEnvironment.getApplication() as InventoryApp).generatedComponent() as SingletonComponentImpl
+        runBlocking { (component.contextProvider.get() as TokenManager).clearAll() }
+
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val login = screen("Login screen")
+            assertTrue(login.containsAll(listOf("Inventory Manager", "Server", "Username", "Password", "Login")))
+
+            rule.onNodeWithText("Login").performClick()
+            assertTrue("Username and password are required" in screen("Blank fields"))
+
+            rule.onNodeWithText("Server").performClick()
+            rule.onNodeWithText("Custom").performClick()
+            rule.onNode(hasText("Server URL") and hasSetTextAction()).performTextInput(Backend.url)
+            rule.onNode(hasText("Username") and hasSetTextAction()).performTextInput("admin")
+            rule.onNode(hasText("Password") and hasSetTextAction()).performTextInput("admin123")
+            rule.onNodeWithText("Login").performClick()
+            rule.waitForText("Recent Items")
+            assertTrue("Dashboard" in screen("After login"))
+        }
+
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForText("Recent Items")
+            val restarted = screen("Restart with the saved session")
+            assertTrue("Dashboard" in restarted && "Login" !in restarted)
+        }
     }
 }
