@@ -8,8 +8,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Not a library class: what the material, navigation and lifecycle stand-ins share to hand values
  * across to the real library. Stand-ins keep the real object they stand for in a public field
- * `real`; [real] reads it and [make] builds a stand-in around real values through its public
- * constructor (the classes other families own are only shells here).
+ * `real`, which [real] reads.
  */
 object StandIns {
     /** The real object behind a stand-in (its public field `real`), or [value] itself. */
@@ -22,35 +21,6 @@ object StandIns {
             return value
         }
         return field.get(value)
-    }
-
-    /** A [type] stand-in around [values], built by its public constructor that takes them. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> make(type: Class<T>, vararg values: Any?): T {
-        val constructor = type.constructors.firstOrNull { c ->
-            c.parameterCount == values.size && c.parameterTypes.withIndex().all { (i, p) ->
-                val v = values[i]
-                if (v == null) !p.isPrimitive else box(p).isInstance(v)
-            }
-        } ?: throw IllegalStateException("No constructor of ${type.name} takes ${values.map { it?.javaClass?.name }}")
-        return constructor.newInstance(*values) as T
-    }
-
-    /** [value] seen through a stand-in [type]: the type's own public static of(value). */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> of(type: Class<T>, value: Any?): T =
-        type.methods.first { it.name == "of" && it.parameterCount == 1 && java.lang.reflect.Modifier.isStatic(it.modifiers) }
-            .invoke(null, value) as T
-
-    private fun box(type: Class<*>): Class<*> = when (type) {
-        java.lang.Float.TYPE -> java.lang.Float::class.java
-        java.lang.Integer.TYPE -> java.lang.Integer::class.java
-        java.lang.Long.TYPE -> java.lang.Long::class.java
-        java.lang.Boolean.TYPE -> java.lang.Boolean::class.java
-        java.lang.Double.TYPE -> java.lang.Double::class.java
-        else -> type
     }
 
     /** A modifier argument: null stands for the empty Modifier. */

@@ -16,8 +16,8 @@ import composeutil.StandIns
 object a1_2 {
     @JvmField
     val a: r.u0_2 = ButtonDefaults.ContentPadding.let {
-        StandIns.make(
-            r.u0_2::class.java, it.calculateStartPadding(LayoutDirection.Ltr).value, it.calculateTopPadding().value,
+        r.u0_2(
+            it.calculateStartPadding(LayoutDirection.Ltr).value, it.calculateTopPadding().value,
             it.calculateEndPadding(LayoutDirection.Ltr).value, it.calculateBottomPadding().value,
         )
     }

@@ -22,5 +22,5 @@ open class e9(@JvmField val real: Typography) {
     override fun equals(other: Any?) = other is e9 && other.real == real
     override fun hashCode() = real.hashCode()
 
-    private fun style(style: TextStyle): t1.d0_2 = StandIns.make(t1.d0_2::class.java, style)
+    private fun style(style: TextStyle): t1.d0_2 = t1.d0_2(style)
 }

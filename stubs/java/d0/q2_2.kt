@@ -15,7 +15,7 @@ import composeutil.StandIns
 @OptIn(ExperimentalMaterial3Api::class)
 class q2_2(@JvmField val real: ExposedDropdownMenuBoxScope) {
     @Suppress("DEPRECATION")
-    fun b(modifier: Any?): s0.q_2 = StandIns.of(s0.q_2::class.java, real.run { StandIns.modifier(modifier).menuAnchor() })
+    fun b(modifier: Any?): s0.q_2 = s0.q_2.of(real.run { StandIns.modifier(modifier).menuAnchor() })
 
     @Suppress("UNCHECKED_CAST")
     fun a(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, scrollState: Any?, content: Any?, composer: Any?, changed: Int,

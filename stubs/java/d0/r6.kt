@@ -39,7 +39,7 @@ object r6 {
                 contentColor = if (default(7)) contentColorFor(container) else StandIns.color(contentColor),
                 contentWindowInsets = if (default(8)) ScaffoldDefaults.contentWindowInsets else StandIns.real(contentWindowInsets) as WindowInsets,
             ) { padding: PaddingValues ->
-                body.invoke(StandIns.of(r.t0_2::class.java, padding), g0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+                body.invoke(r.t0_2.of(padding), g0.r_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

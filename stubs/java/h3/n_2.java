@@ -3,7 +3,7 @@ package h3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import java.lang.reflect.Method;
+import app.ui.common.ComposeHelpers;
 
 /**
  * Stand-in for two navigation-compose lambdas R8 merged under this minified name, both around the
@@ -39,21 +39,8 @@ public final class n_2 implements m5.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * Calls the project's ComposeHelpers.ProvideSaveableState(stateHolder, content, composer,
-     * changed), looked up by name: the project's class is not part of the stand-ins' build.
-     */
+    /** The project's ComposeHelpers.ProvideSaveableState(stateHolder, content, composer, changed). */
     private void provideSaveableState(Composer composer, int changed) {
-        try {
-            for (Method method : Class.forName("app.ui.common.ComposeHelpers").getMethods()) {
-                if (method.getName().equals("ProvideSaveableState") && method.getParameterCount() == 4) {
-                    method.invoke(null, stateHolder, content, composer, changed);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException("ComposeHelpers.ProvideSaveableState");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ComposeHelpers.ProvideSaveableState((p0.e_2) stateHolder, (m5.e_2) content, g0.r_2.of(composer), changed);
     }
 }

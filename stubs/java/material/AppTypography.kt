@@ -9,8 +9,8 @@ import composeutil.StandIns
  * labelLarge, bodyStyle bodyMedium and smallStyle bodySmall.
  */
 class AppTypography(real: Typography) : d0.e9(real) {
-    @JvmField val headingStyle: textstyle.TextStyle = StandIns.make(textstyle.TextStyle::class.java, real.titleMedium)
-    @JvmField val labelStyle: textstyle.TextStyle = StandIns.make(textstyle.TextStyle::class.java, real.labelLarge)
-    @JvmField val bodyStyle: textstyle.TextStyle = StandIns.make(textstyle.TextStyle::class.java, real.bodyMedium)
-    @JvmField val smallStyle: textstyle.TextStyle = StandIns.make(textstyle.TextStyle::class.java, real.bodySmall)
+    @JvmField val headingStyle: textstyle.TextStyle = textstyle.TextStyle(real.titleMedium)
+    @JvmField val labelStyle: textstyle.TextStyle = textstyle.TextStyle(real.labelLarge)
+    @JvmField val bodyStyle: textstyle.TextStyle = textstyle.TextStyle(real.bodyMedium)
+    @JvmField val smallStyle: textstyle.TextStyle = textstyle.TextStyle(real.bodySmall)
 }

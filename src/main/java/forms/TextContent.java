@@ -4,9 +4,10 @@ import d0.y8;
 
 /**
  * Text slot content that draws the captured text: id 1 is the confirm dialog's title, 2 its
- * message and 7 an active filter chip's label.
+ * message and 7 an active filter chip's label. The same lambda stands under two more names
+ * (app.inventory.labels.TextLabelContent, app.item.labels.ChipLabel), which extend it.
  */
-public final class TextContent extends n5.j_2 implements m5.e_2 {
+public class TextContent extends n5.j_2 implements m5.e_2 {
     public final int id;
     public final String text;
 

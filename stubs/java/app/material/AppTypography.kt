@@ -8,5 +8,5 @@ import composeutil.StandIns
  * bodyStyle is bodyMedium, as an app.text.AppTextStyle.
  */
 class AppTypography(real: Typography) : d0.e9(real) {
-    @JvmField val bodyStyle: app.text.AppTextStyle = StandIns.make(app.text.AppTextStyle::class.java, real.bodyMedium)
+    @JvmField val bodyStyle: app.text.AppTextStyle = app.text.AppTextStyle(real.bodyMedium)
 }

@@ -1,30 +1,12 @@
 package app.inventory.labels;
 
-import d0.y8;
-
 /**
- * A text label drawing the captured text: one entry of the item form's origin menu (id 10), of
- * the eBay condition choices (id 12) or of the Facebook status choices (id 13).
+ * A text label drawing the captured text (forms.TextContent under another name): one entry of the
+ * item form's origin menu (id 10), of the eBay condition choices (id 12) or of the Facebook status
+ * choices (id 13).
  */
-public final class TextLabelContent extends n5.j_2 implements m5.e_2 {
-    public final int id;
-    public final String text;
-
+public final class TextLabelContent extends forms.TextContent {
     public TextLabelContent(String text, int id) {
-        super(2);
-        this.id = id;
-        this.text = text;
-    }
-
-    @Override
-    public final Object k(Object composer, Object changed) {
-        g0.n_2 composerImpl = (g0.n_2) composer;
-        // Skip recomposition when nothing changed
-        if ((((Number) changed).intValue() & 11) == 2 && ((g0.r_2) composerImpl).B()) {
-            ((g0.r_2) composerImpl).P();
-        } else {
-            y8.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        }
-        return b5.k_2.a;
+        super(text, id);
     }
 }

@@ -1,30 +1,11 @@
 package app.item.labels;
 
-import d0.y8;
-
 /**
- * Label of a filter chip: draws the captured text. id 3 is a status chip, 4 a sort chip and 5 an
- * origin chip of the filter sheet, 11 a status chip of the item form.
+ * Label of a filter chip (forms.TextContent under another name): id 3 is a status chip, 4 a sort
+ * chip and 5 an origin chip of the filter sheet, 11 a status chip of the item form.
  */
-public final class ChipLabel extends n5.j_2 implements m5.e_2 {
-    public final int id;
-    public final String text;
-
+public final class ChipLabel extends forms.TextContent {
     public ChipLabel(String text, int id) {
-        super(2);
-        this.id = id;
-        this.text = text;
-    }
-
-    @Override
-    public final Object k(Object composer, Object changed) {
-        g0.n_2 composerImpl = (g0.n_2) composer;
-        // Skip recomposition when nothing changed
-        if ((((Number) changed).intValue() & 11) == 2 && ((g0.r_2) composerImpl).B()) {
-            ((g0.r_2) composerImpl).P();
-        } else {
-            y8.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        }
-        return b5.k_2.a;
+        super(text, id);
     }
 }
