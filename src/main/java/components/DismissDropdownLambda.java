@@ -4,9 +4,11 @@ import g0.g1_2;
 
 /**
  * Dismiss callback of an exposed dropdown menu: closes it by setting the captured expanded state
- * to false. id 2 is the login server selector, 6 the origin filter.
+ * to false. id 2 is the login server selector, 6 the origin filter. The same lambda stands under
+ * two more names (app.inventory.dropdowns.DropdownStateAction, app.ui.state.StateSetterLambda),
+ * which extend it.
  */
-public final class DismissDropdownLambda extends n5.j_2 implements m5.a_2 {
+public class DismissDropdownLambda extends n5.j_2 implements m5.a_2 {
     public final int id;
     public final g1_2 state;
 

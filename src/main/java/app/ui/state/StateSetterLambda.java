@@ -3,22 +3,11 @@ package app.ui.state;
 import g0.g1_2;
 
 /**
- * Dismiss callback of the sign-out dialog (id 11): hides it by setting the captured visibility
- * state to false.
+ * Dismiss callback of the sign-out dialog (id 11), components.DismissDropdownLambda under another
+ * name: hides it by setting the captured visibility state to false.
  */
-public final class StateSetterLambda extends n5.j_2 implements m5.a_2 {
-    public final int id;
-    public final g1_2 state;
-
+public final class StateSetterLambda extends components.DismissDropdownLambda {
     public StateSetterLambda(g1_2 state, int id) {
-        super(0);
-        this.id = id;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.state.setValue(false);
-        return b5.k_2.a;
+        super(state, id);
     }
 }
