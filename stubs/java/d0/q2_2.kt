@@ -27,7 +27,7 @@ class q2_2(@JvmField val real: ExposedDropdownMenuBoxScope) {
                 onDismissRequest = { dismiss.invoke() },
                 modifier = StandIns.modifier(if (defaults and 4 != 0) null else modifier),
                 scrollState = if (defaults and 8 != 0) rememberScrollState() else StandIns.real(scrollState) as ScrollState,
-                content = StandIns.scoped<ColumnScope>(content)!!,
+                content = StandIns.scoped<ColumnScope>(content, r.v_2::of)!!,
             )
         }
     }

@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import coil.compose.AsyncImage
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /**
  * Stand-in for a class the minified build merged several library pieces into: coil's
@@ -68,13 +67,11 @@ abstract class a_2 {
 
         /**
          * Hilt's createHiltViewModelFactory(owner): the Hilt factory of the activity the composition
-         * runs in, over the owner's default factory; null when the owner has none. Returned as the
-         * factory type the caller names.
+         * runs in, over the owner's default factory; null when the owner has none.
          */
         @JvmStatic
         @OptIn(InternalComposeApi::class)
-        @Suppress("UNCHECKED_CAST")
-        fun <F> a0(owner: Any, composer: Composer): F? {
+        fun a0(owner: Any, composer: Composer): w4.e_2? {
             if (owner !is HasDefaultViewModelProviderFactory) return null
             var context: Context = composer.consume(LocalContext)
             while (context !is ComponentActivity) {
@@ -83,7 +80,7 @@ abstract class a_2 {
                 }
                 context = context.baseContext
             }
-            return HiltViewModelFactory.createInternal(context, owner.defaultViewModelProviderFactory) as F
+            return w4.e_2.a(context, owner.defaultViewModelProviderFactory)
         }
 
         /**

@@ -12,8 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for coil.compose.ConstraintsSizeResolver under its minified name: a size resolver and
  * layout modifier that hands both roles on to the real resolver it holds.
  */
-public final class s_2 implements z3.h_2, Modifier {
+public final class s_2 implements z3.h_2, modifiers.Modifier {
     public final ConstraintsSizeResolver real = new ConstraintsSizeResolver();
+
+    /** Modifier.then, seen through the project's modifier type. */
+    @Override
+    public modifiers.Modifier i(Modifier other) {
+        return s0.q_2.DefaultImpls.i(this, other);
+    }
 
     @Override
     public Object size(Continuation continuation) {

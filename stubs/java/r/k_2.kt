@@ -4,7 +4,8 @@ import java.io.File
 
 /**
  * Stand-in for a lambda group of the minified build, r.k_2: id picks the body. Id 4 is
- * PreferenceDataStoreFactory's produceFile check around [target].
+ * PreferenceDataStoreFactory's produceFile check around [target]; id 5 is a layout's node factory,
+ * the node [target] makes.
  */
 class k_2(private val target: Any?, private val id: Int) : Function0<Any?> {
     override fun invoke(): Any? = when (id) {
@@ -13,6 +14,7 @@ class k_2(private val target: Any?, private val id: Int) : Function0<Any?> {
             check(file.extension == "preferences_pb") { "File extension for file: $file does not match required extension for Preferences file: preferences_pb" }
             file.absoluteFile
         }
+        5 -> (target as Function0<*>).invoke()
         else -> throw IllegalStateException("r.k_2: no body for id $id")
     }
 }

@@ -1,16 +1,4 @@
 package scopes
 
-import androidx.compose.foundation.layout.RowScope
-
-/**
- * Stand-in for androidx.compose.foundation.layout.RowScope under the readable name the first commit
- * gives it (the receiver of a button's content); [of] gives the project a real RowScope as one.
- */
-interface ButtonScope : RowScope {
-    private class Wrapped(@JvmField val real: RowScope) : ButtonScope, RowScope by real
-
-    companion object {
-        @JvmStatic
-        fun of(scope: RowScope): ButtonScope = scope as? ButtonScope ?: Wrapped(scope)
-    }
-}
+/** Stand-in for androidx.compose.foundation.layout.RowScope (a button's content scope) under an invented readable name (see r.b1_2; r.c1_2 carries a real one). */
+interface ButtonScope : r.b1_2

@@ -26,25 +26,25 @@ private fun action(block: () -> Unit): m5.a_2 = object : m5.a_2 {
 @Composable
 fun StatusChip(status: String, modifier: Modifier = Modifier) {
     val defaults = if (modifier === Modifier) 2 else 0
-    ComposeHelpers.StatusBadge(status, if (defaults != 0) null else modifier as s0.q_2, r_2.of(currentComposer), 0, defaults)
+    ComposeHelpers.StatusBadge(status, if (defaults != 0) null else s0.q_2.of(modifier), r_2.of(currentComposer), 0, defaults)
 }
 
 @Composable
 fun LoadingIndicator(modifier: Modifier = Modifier) {
     val defaults = if (modifier === Modifier) 1 else 0
-    ComposeHelpers.LoadingIndicator(if (defaults != 0) null else modifier as s0.q_2, r_2.of(currentComposer), 0, defaults)
+    ComposeHelpers.LoadingIndicator(if (defaults != 0) null else s0.q_2.of(modifier), r_2.of(currentComposer), 0, defaults)
 }
 
 @Composable
 fun EmptyState(message: String, modifier: Modifier = Modifier) {
     val defaults = if (modifier === Modifier) 2 else 0
-    ComposeHelpers.EmptyState(message, if (defaults != 0) null else modifier as s0.q_2, r_2.of(currentComposer), 0, defaults)
+    ComposeHelpers.EmptyState(message, if (defaults != 0) null else s0.q_2.of(modifier), r_2.of(currentComposer), 0, defaults)
 }
 
 @Composable
 fun ErrorMessage(message: String, onRetry: () -> Unit, modifier: Modifier = Modifier) {
     val defaults = if (modifier === Modifier) 4 else 0
-    ComposeHelpers.ErrorState(message, action(onRetry), if (defaults != 0) null else modifier as s0.q_2, r_2.of(currentComposer), 0, defaults)
+    ComposeHelpers.ErrorState(message, action(onRetry), if (defaults != 0) null else s0.q_2.of(modifier), r_2.of(currentComposer), 0, defaults)
 }
 
 @Composable

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import composeutil.StandIns;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -62,50 +63,50 @@ public final class x0_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button((Function0<Unit>) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
-                (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
-                (MutableInteractionSource) interactionSource, content3(content), composer, changed, defaults);
+        ButtonKt.Button((Function0<Unit>) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) StandIns.real(colors),
+                (ButtonElevation) StandIns.real(elevation), (BorderStroke) border, (PaddingValues) contentPadding,
+                (MutableInteractionSource) interactionSource, content3(content, ROW), composer, changed, defaults);
     }
 
     /** material3 OutlinedButton. */
     @SuppressWarnings("unchecked")
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton((Function0<Unit>) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
-                (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
-                (MutableInteractionSource) interactionSource, content3(content), composer, changed, defaults);
+        ButtonKt.OutlinedButton((Function0<Unit>) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) StandIns.real(colors),
+                (ButtonElevation) StandIns.real(elevation), (BorderStroke) border, (PaddingValues) contentPadding,
+                (MutableInteractionSource) interactionSource, content3(content, ROW), composer, changed, defaults);
     }
 
     /** material3 TextButton. */
     @SuppressWarnings("unchecked")
     public static void v(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0<Unit>) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
-                (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
-                (MutableInteractionSource) interactionSource, content3(content), composer, changed, defaults);
+        ButtonKt.TextButton((Function0<Unit>) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) StandIns.real(colors),
+                (ButtonElevation) StandIns.real(elevation), (BorderStroke) border, (PaddingValues) contentPadding,
+                (MutableInteractionSource) interactionSource, content3(content, ROW), composer, changed, defaults);
     }
 
     /** material3 Card (onClick). */
     @SuppressWarnings("unchecked")
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        CardKt.Card((Function0<Unit>) onClick, (Modifier) modifier, enabled, (Shape) shape, (CardColors) colors,
-                (CardElevation) elevation, (BorderStroke) border, (MutableInteractionSource) interactionSource,
-                content3(content), composer, changed, defaults);
+        CardKt.Card((Function0<Unit>) onClick, (Modifier) modifier, enabled, (Shape) shape, (CardColors) StandIns.real(colors),
+                (CardElevation) StandIns.real(elevation), (BorderStroke) border, (MutableInteractionSource) interactionSource,
+                content3(content, COLUMN), composer, changed, defaults);
     }
 
     /** material3 Card. */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        CardKt.Card((Modifier) modifier, (Shape) shape, (CardColors) colors, (CardElevation) elevation, (BorderStroke) border,
-                content3(content), composer, changed, defaults);
+        CardKt.Card((Modifier) modifier, (Shape) shape, (CardColors) StandIns.real(colors), (CardElevation) StandIns.real(elevation), (BorderStroke) border,
+                content3(content, COLUMN), composer, changed, defaults);
     }
 
     /** material3 IconButton. */
     @SuppressWarnings("unchecked")
     public static void l(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton((Function0<Unit>) onClick, (Modifier) modifier, enabled, (IconButtonColors) colors,
+        IconButtonKt.IconButton((Function0<Unit>) onClick, (Modifier) modifier, enabled, (IconButtonColors) StandIns.real(colors),
                 (MutableInteractionSource) interactionSource, content2(content), composer, changed, defaults);
     }
 
@@ -114,7 +115,7 @@ public final class x0_2 {
     public static void g(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem(content2(text), (Function0<Unit>) onClick, (Modifier) modifier, content2(leadingIcon),
-                content2(trailingIcon), enabled, (MenuItemColors) colors, (PaddingValues) contentPadding,
+                content2(trailingIcon), enabled, (MenuItemColors) StandIns.real(colors), (PaddingValues) contentPadding,
                 (MutableInteractionSource) interactionSource, composer, changed, defaults);
     }
 
@@ -153,15 +154,21 @@ public final class x0_2 {
         };
     }
 
-    /** A (scope, composer, changed) content lambda of the project, as real material calls it. */
+    /** A row's scope, as the project's row-scope types see it. */
+    private static final java.util.function.Function<Object, Object> ROW = scope -> r.c1_2.of((androidx.compose.foundation.layout.RowScope) scope);
+
+    /** A column's scope, as the project's column-scope types see it. */
+    private static final java.util.function.Function<Object, Object> COLUMN = scope -> r.v_2.of((androidx.compose.foundation.layout.ColumnScope) scope);
+
+    /** A (scope, composer, changed) content lambda of the project, as real material calls it: the scope goes through [scope]. */
     @SuppressWarnings("unchecked")
-    private static <S> Function3<S, Composer, Integer, Unit> content3(Object block) {
-        if (block == null || block instanceof o0.b_2) {
-            return (Function3<S, Composer, Integer, Unit>) block;
+    private static <S> Function3<S, Composer, Integer, Unit> content3(Object block, java.util.function.Function<Object, Object> scope) {
+        if (block == null) {
+            return null;
         }
         Function3<Object, Object, Object, Object> project = (Function3<Object, Object, Object, Object>) block;
-        return (scope, composer, changed) -> {
-            project.invoke(scope, g0.r_2.of(composer), changed);
+        return (receiver, composer, changed) -> {
+            project.invoke(scope.apply(receiver), g0.r_2.of(composer), changed);
             return Unit.INSTANCE;
         };
     }

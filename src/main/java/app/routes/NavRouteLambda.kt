@@ -20,7 +20,6 @@ import androidx.navigation.NavController
 import app.inventory.screens.ItemDetailScreen
 import app.item.ui.ItemFormContent
 import app.timesheet.ui.TimesheetComposablesKt
-import app.ui.ComposableContent
 import app.ui.common.ComposeHelpers
 import app.ui.compose.ComposeLambda
 import app.ui.compose.UserFormButtonRowLambda
@@ -30,10 +29,10 @@ import com.velsalio.manager.data.model.Item
 import com.velsalio.manager.ui.dashboard.DashboardViewModel
 import com.velsalio.manager.ui.inventory.ItemFormViewModel
 import com.velsalio.manager.ui.inventory.ItemListViewModel
-import com.velsalio.manager.ui.marketplace.EbayPublishViewModel
-import com.velsalio.manager.ui.marketplace.FacebookPostViewModel
 import com.velsalio.manager.ui.marketplace.MarketplaceViewModel
 import g0.r_2
+import marketplace.screens.EbayPublishScreen
+import marketplace.screens.FacebookPostScreen
 
 /**
  * Content of one destination of the navigation graph; id picks the route: 0 facebook/{itemId},
@@ -100,18 +99,8 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
                     o0.g_2.k(composer, -1091532847, ComposeLambda2(onItem, uiState, listOf("Facebook", "eBay"), viewModel, 7)),
                     composer, 805306416, 509)
             }
-            0 -> {
-                val viewModel = routeViewModel(FacebookPostViewModel::class.java)
-                val uiState = y.x0_2.Z(viewModel.uiState, composer)
-                d0.r6.b(null, o0.g_2.k(composer, -1534861313, UserFormSectionLambda(back(), 10)), null, null, null, 0, 0L, 0L, null,
-                    o0.g_2.k(composer, 318774200, ComposableContent(uiState, 8, viewModel)), composer, 805306416, 509)
-            }
-            1 -> {
-                val viewModel = routeViewModel(EbayPublishViewModel::class.java)
-                val uiState = y.x0_2.Z(viewModel.uiState, composer)
-                d0.r6.b(null, o0.g_2.k(composer, 1932690946, UserFormSectionLambda(back(), 8)), null, null, null, 0, 0L, 0L, null,
-                    o0.g_2.k(composer, -1219541051, ComposableContent(uiState, 7, viewModel)), composer, 805306416, 509)
-            }
+            0 -> FacebookPostScreen(entry.arguments?.getInt("itemId") ?: 0, back())
+            1 -> EbayPublishScreen(entry.arguments?.getInt("itemId") ?: 0, back())
             2 -> ComposeHelpers.UserListScreen(
                 go("users/form"), callback { controller.navigate("users/form?userId=$it") }, back(), null, composer, 0, 8
             )

@@ -35,7 +35,7 @@ import n1.r2_2
 /**
  * Runs one of several captured actions, chosen by [caseId], on [receiver] and [payload].
  */
-class DispatchLambda : Lambda<Any?>, Function0<Any?>, m5.a_2 {
+class DispatchLambda : Lambda<Any?>, Function0<Any?>, functions.Callback0 {
 
     /**
      * Selects the branch in both invoke() and dispatch(). Cases 1, 2, 4, 5 and 15 return a value

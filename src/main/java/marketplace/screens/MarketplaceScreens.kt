@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.routes.routeViewModel
 import app.ui.ComposableContent
 import app.ui.compose.UserFormSectionLambda
 import app.ui.compose.UserListItems
@@ -33,7 +34,7 @@ import g0.r_2
 @Composable
 fun EbayPublishScreen(itemId: Int, onBack: m5.a_2, viewModel: EbayPublishViewModel? = null) {
     val composer = r_2.of(currentComposer)
-    val model = viewModel ?: screenViewModel(EbayPublishViewModel::class.java)
+    val model = viewModel ?: routeViewModel(EbayPublishViewModel::class.java)
     val uiState = y.x0_2.Z(model.uiState, composer)
     d0.r6.b(null, o0.g_2.k(composer, 1932690946, UserFormSectionLambda(onBack, 8)), null, null, null, 0, 0L, 0L, null,
         o0.g_2.k(composer, -1219541051, ComposableContent(uiState, 7, model)), composer, 805306416, 509)
@@ -43,7 +44,7 @@ fun EbayPublishScreen(itemId: Int, onBack: m5.a_2, viewModel: EbayPublishViewMod
 @Composable
 fun FacebookPostScreen(itemId: Int, onBack: m5.a_2, viewModel: FacebookPostViewModel? = null) {
     val composer = r_2.of(currentComposer)
-    val model = viewModel ?: screenViewModel(FacebookPostViewModel::class.java)
+    val model = viewModel ?: routeViewModel(FacebookPostViewModel::class.java)
     val uiState = y.x0_2.Z(model.uiState, composer)
     d0.r6.b(null, o0.g_2.k(composer, -1534861313, UserFormSectionLambda(onBack, 10)), null, null, null, 0, 0L, 0L, null,
         o0.g_2.k(composer, 318774200, ComposableContent(uiState, 8, model)), composer, 805306416, 509)
@@ -77,14 +78,4 @@ private fun MarketplaceList(entries: List<*>, isLoading: Boolean, onItemClick: f
             UserListItems(entries, onItemClick, kind).invoke(s.h_2.of(this))
         }
     }
-}
-
-/** The view model of a screen from the current ViewModelStoreOwner, through the Hilt factory, as TimesheetScreen gets its own. */
-@Composable
-private fun <T> screenViewModel(type: Class<T>): T {
-    val composer = r_2.of(currentComposer)
-    val owner = f3.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory: Any? = g.a_2.a0<Any>(owner, composer)
-    val extras = if (owner is androidx.lifecycle.m_2) owner.a() else e3.a_2.b
-    return f1.d_2.J0(type, owner, factory, extras, composer)
 }
