@@ -12,21 +12,31 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import app.inventory.jobs.ItemDetailActionLambda
+import app.inventory.jobs.ItemListActionLambda
 import app.inventory.screens.ItemDetailScreen
 import app.item.ui.ItemFormContent
 import app.timesheet.ui.TimesheetComposablesKt
 import app.ui.common.ComposeHelpers
 import app.ui.compose.ComposeLambda
+import app.ui.compose.UserListAction
 import app.ui.compose.UserFormButtonRowLambda
 import app.ui.compose.UserFormSectionLambda
 import app.ui.compose2.ComposeLambda2
 import com.velsalio.manager.data.model.Item
+import com.velsalio.manager.ui.admin.UserListViewModel
 import com.velsalio.manager.ui.dashboard.DashboardViewModel
+import com.velsalio.manager.ui.inventory.ItemDetailViewModel
 import com.velsalio.manager.ui.inventory.ItemFormViewModel
 import com.velsalio.manager.ui.inventory.ItemListViewModel
 import com.velsalio.manager.ui.marketplace.MarketplaceViewModel
@@ -63,6 +73,7 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
             )
             6 -> {
                 val viewModel = routeViewModel(DashboardViewModel::class.java)
+                ReloadOnReturn(n1.a1_2(12, viewModel))
                 val uiState = y.x0_2.Z(viewModel.state, composer)
                 val onItem = callback { controller.navigate("items/$it") }
                 d0.r6.b(null, o0.g_2.k(composer, 1313741150, RouteTopBar("Dashboard", null, null)), null, null, null, 0, 0L, 0L, null,
@@ -70,6 +81,7 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
             }
             7 -> {
                 val viewModel = routeViewModel(ItemListViewModel::class.java)
+                ReloadOnReturn(ItemListActionLambda(viewModel, 1))
                 val uiState = y.x0_2.Z(viewModel.state, composer)
                 val onItem = { item: Any? -> controller.navigate("items/" + (item as Item).id) }
                 d0.r6.b(null, o0.g_2.k(composer, 1842094383, RouteTopBar("Items", null, null)), null, null,
@@ -78,6 +90,7 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
             }
             8 -> {
                 val itemId = entry.arguments?.getInt("itemId") ?: 0
+                ReloadOnReturn(ItemDetailActionLambda(routeViewModel(ItemDetailViewModel::class.java), 1))
                 ItemDetailScreen(itemId, back(), go("items/form?itemId=$itemId"), go("facebook/$itemId"), go("ebay/$itemId"), back())
             }
             9 -> {
@@ -101,15 +114,30 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
             }
             0 -> FacebookPostScreen(entry.arguments?.getInt("itemId") ?: 0, back())
             1 -> EbayPublishScreen(entry.arguments?.getInt("itemId") ?: 0, back())
-            2 -> ComposeHelpers.UserListScreen(
-                go("users/form"), callback { controller.navigate("users/form?userId=$it") }, back(), null, composer, 0, 8
-            )
+            2 -> {
+                ReloadOnReturn(UserListAction(routeViewModel(UserListViewModel::class.java), 0))
+                ComposeHelpers.UserListScreen(
+                    go("users/form"), callback { controller.navigate("users/form?userId=$it") }, back(), null, composer, 0, 8
+                )
+            }
             3 -> {
                 val userId = entry.arguments?.getString("userId")?.toIntOrNull()
                 ComposeHelpers.UserFormScreen(userId, back(), back(), null, composer, 0, 8)
             }
             else -> TimesheetComposablesKt.TimesheetScreen(back(), null, composer, 0, 2)
         }
+    }
+}
+
+/**
+ * Runs [reload] each time the screen comes back into view: its entry's saved state remembers that
+ * it was shown, so the first showing, which the view model loads itself, runs nothing.
+ */
+@Composable
+internal fun ReloadOnReturn(reload: Function0<*>) {
+    var shown by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        if (shown) reload.invoke() else shown = true
     }
 }
 
