@@ -23,7 +23,7 @@ suspend fun loadUserProfile(viewModel: SettingsViewModel) {
     viewModel._uiState.value = SettingsUiState(
         userFullName,
         userName,
-        "",
+        serverUrl,
         userRole,
         isAdminUser,
         hasLinkedStaff, 512

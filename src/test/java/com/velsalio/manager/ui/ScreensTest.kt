@@ -1,9 +1,5 @@
 package com.velsalio.manager.ui
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -20,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.signedIn
+import testing.texts
+import testing.waitFor
 
 /** The navigation graph's item screens as a signed-in user walks them: dashboard, list, detail, form. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,16 +26,9 @@ class ScreensTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun texts(): List<String> {
-        rule.waitForIdle()
-        return rule.onAllNodes(SemanticsMatcher("any node") { true }).fetchSemanticsNodes().flatMap { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-        }
-    }
+    private fun texts() = rule.texts()
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitFor(text: String) = rule.waitFor(text)
 
     @Test
     fun dashboardLeadsToTheItemListTheDetailAndTheForm() {

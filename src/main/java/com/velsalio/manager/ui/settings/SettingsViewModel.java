@@ -50,11 +50,11 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     /**
-     * Dismisses the update dialog.
+     * Dismisses the update dialog: clears updateAvailable and updateChecked, so no result is claimed.
      */
     public final void d() {
         MutableStateHolder<SettingsUiState> mutableStateFlow = this._uiState;
-        mutableStateFlow.setValue(SettingsUiState.copy$default(mutableStateFlow.getValue(), false, false, false, false, null, false, 1791));
+        mutableStateFlow.setValue(SettingsUiState.copy$default(mutableStateFlow.getValue(), false, false, false, false, null, false, 767));
     }
 
     /**
