@@ -34,6 +34,7 @@ import app.ui.compose.UserFormButtonRowLambda
 import app.ui.compose.UserFormSectionLambda
 import app.ui.compose2.ComposeLambda2
 import com.velsalio.manager.data.model.Item
+import com.velsalio.manager.data.model.User
 import com.velsalio.manager.ui.admin.UserListViewModel
 import com.velsalio.manager.ui.dashboard.DashboardViewModel
 import com.velsalio.manager.ui.inventory.ItemDetailViewModel
@@ -117,7 +118,7 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
             2 -> {
                 ReloadOnReturn(UserListAction(routeViewModel(UserListViewModel::class.java), 0))
                 ComposeHelpers.UserListScreen(
-                    go("users/form"), callback { controller.navigate("users/form?userId=$it") }, back(), null, composer, 0, 8
+                    go("users/form"), callback { controller.navigate("users/form?userId=" + (it as User).id) }, back(), null, composer, 0, 8
                 )
             }
             3 -> {

@@ -3,7 +3,10 @@ package com.velsalio.manager.ui
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Backend
+import java.net.HttpURLConnection
+import java.net.URL
 import testing.signedIn
 import testing.texts
 import testing.waitFor
@@ -37,6 +42,15 @@ class AccountScreensTest {
         waitFor(text)
         rule.onAllNodes(hasText(text) or hasContentDescription(text)).run { get(fetchSemanticsNodes().size - 1) }.performClick()
         rule.waitForIdle()
+    }
+
+    private fun type(label: String, text: String) = rule.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
+
+    /** Whether stubs/server lets [user] log in, asked without touching the app's session. */
+    private fun logsIn(user: String, password: String) = (URL(Backend.url + "api/index.php?route=auth/login").openConnection() as HttpURLConnection).run {
+        doOutput = true
+        outputStream.write("""{"username":"$user","password":"$password"}""".toByteArray())
+        responseCode == 200
     }
 
     @Test
@@ -73,6 +87,41 @@ class AccountScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Sign in to continue")
             assertFalse("Dashboard" in texts())
+        }
+    }
+
+    @Test
+    fun usersAreCreatedWithARoleEditedAndDeleted() {
+        signedIn()
+        val name = "clerk" + System.nanoTime() % 1_000_000
+        ActivityScenario.launch(MainActivity::class.java).use {
+            click("Settings")
+            click("Manage Users")
+            waitFor("@admin")
+            click("Add User")
+            type("Username *", name)
+            type("Password", "secret1")
+            click("Create User")
+            waitFor("Full name is required")
+            type("Full Name *", "Clerk One")
+            click("Admin")
+            click("Create User")
+            waitFor("@$name")
+            assertEquals("Admin", texts().let { it[it.indexOf("@$name") + 2] })
+
+            rule.onAllNodes(hasContentDescription("Edit"))[texts().filter { it.startsWith("@") }.indexOf("@$name")].performClick()
+            waitFor("Edit User")
+            rule.onNode(hasText("Full Name *") and hasSetTextAction()).performTextReplacement("Clerk Uno")
+            type("New Password (leave blank to keep)", "newpass1")
+            click("User")
+            click("Update User")
+            waitFor("Clerk Uno")
+            assertEquals("User", texts().let { it[it.indexOf("@$name") + 2] })
+            assertTrue(logsIn(name, "newpass1"))
+
+            rule.onAllNodes(hasContentDescription("Delete"))[texts().filter { it.startsWith("@") }.indexOf("@$name")].performClick()
+            click("Delete")
+            rule.waitUntil(10_000) { "@$name" !in texts() }
         }
     }
 }
