@@ -387,7 +387,7 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
 
     /**
      * p1 is the scope or padding for the chosen body, p2 the composer and p3 the change flags,
-     * which are passed on unchanged.
+     * which are passed on (with the force bit for a column-scope body).
      */
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         val composer = p2 as Composer
@@ -415,8 +415,10 @@ class ComposeLambda : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> {
             }
             else -> {
                 // Cases 0, 2, 3, 4 and every unlisted value draw their body inside a column scope.
+                // The lambda is new on each call and reads this object's values, which its own skip
+                // check cannot see change: the force bit (1) runs its body whenever this runs.
                 val content: @Composable (ColumnScope) -> Unit = { renderContent(it) }
-                (content as ComposableLambda).invoke(p1 as ColumnScope, composer, changed)
+                (content as ComposableLambda).invoke(p1 as ColumnScope, composer, changed or 1)
             }
         }
     }

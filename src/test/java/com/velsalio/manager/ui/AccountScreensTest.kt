@@ -1,10 +1,14 @@
 package com.velsalio.manager.ui
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -18,12 +22,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testing.Backend
-import java.net.HttpURLConnection
-import java.net.URL
 import testing.signedIn
 import testing.texts
 import testing.waitFor
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
 
 /** Settings, users and my timesheet as a signed-in admin walks them from the bottom bar's Settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +128,71 @@ class AccountScreensTest {
             rule.onAllNodes(hasContentDescription("Delete"))[texts().filter { it.startsWith("@") }.indexOf("@$name")].performClick()
             click("Delete")
             rule.waitUntil(10_000) { "@$name" !in texts() }
+        }
+    }
+
+    /** Picks [date] in the date picker that the button described as [button] opens. */
+    private fun pick(button: String, date: String) {
+        click(button)
+        val day = LocalDate.parse(date)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        rule.waitForIdle()
+    }
+
+    /** The figure under [label] in the summary. */
+    private fun hours(label: String) = scrollTo(label).let { texts() }.let { it[it.indexOf(label) + 1] }.removeSuffix(" hrs").toDouble()
+
+    /** Scrolls the list to [text], once the list is back where a reload shows the spinner. */
+    private fun scrollTo(text: String) = rule.waitUntil(10_000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text)) }.isSuccess }
+
+    @Test
+    // Tall enough that the edited row stays in view (composed) from its Edit to its new values.
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun myTimesheetAddsFiltersEditsAndDeletesEntries() {
+        signedIn()
+        val note = "Shelving " + System.nanoTime()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            click("Settings")
+            click("My Timesheet")
+            waitFor("Entries")
+            val (week, month) = hours("This Week") to hours("This Month")
+            click("Add Entry")
+            waitFor("Enter a work date and the hours worked")
+
+            type("Hours Worked", "2.5")
+            type("Notes (optional)", note)
+            click("Add Entry")
+            rule.waitUntil(10_000) { hours("This Week") == week + 2.5 }
+            assertEquals(month + 2.5, hours("This Month"), 0.001)
+            pick("Pick date", "2019-07-23")
+            type("Hours Worked", "4")
+            type("Notes (optional)", "Crating")
+            click("Add Entry")
+            // Saved, the form starts again on today.
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("Work Date") and hasText(LocalDate.now().toString())).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(listOf(week + 2.5, month + 2.5), listOf(hours("This Week"), hours("This Month")))
+
+            pick("Pick from date", "2019-07-23")
+            pick("Pick to date", "2019-07-23")
+            click("Filter")
+            scrollTo("Crating")
+            assertTrue(texts().containsAll(listOf("2019-07-23", "4.0 hours")) && note !in texts())
+
+            click("Edit")
+            rule.onNode(hasText("Hours Worked") and hasSetTextAction()).performTextReplacement("5")
+            rule.onNode(hasText("Notes (optional)") and hasSetTextAction()).performTextReplacement("Recrating")
+            click("Update")
+            scrollTo("Recrating")
+            assertTrue("5.0 hours" in texts())
+
+            click("Delete")
+            click("Delete")
+            rule.waitUntil(10_000) { "2019-07-23" !in texts() }
+            click("Clear")
+            scrollTo(note)
         }
     }
 }
