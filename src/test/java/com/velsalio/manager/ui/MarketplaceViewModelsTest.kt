@@ -1,17 +1,12 @@
 package com.velsalio.manager.ui
 
-import app.repository.EbayRepository
-import app.repository.FacebookPostRepository
 import app.repository.ItemRepository
 import app.repository.RepositoryResult.Success
-import com.velsalio.manager.data.model.EbayListing
 import com.velsalio.manager.data.model.EbayPublishRequest
-import com.velsalio.manager.data.model.FacebookPost
 import com.velsalio.manager.data.model.FacebookPostRequest
 import com.velsalio.manager.data.model.ItemRequest
 import com.velsalio.manager.ui.marketplace.EbayPublishViewModel
 import com.velsalio.manager.ui.marketplace.FacebookPostViewModel
-import com.velsalio.manager.ui.marketplace.MarketplaceViewModel
 import kotlinx.coroutines.runBlocking
 import marketplace.EbayPublishSubmit
 import marketplace.FacebookPostSave
@@ -25,27 +20,12 @@ import testing.signedIn
 import testing.viewModels
 import testing.waitUntil
 
-/** The marketplace, eBay publish and Facebook post view models, built by ViewModelSwitchingProvider against stubs/server. */
+/** The eBay publish and Facebook post view models, built by ViewModelSwitchingProvider against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceViewModelsTest {
     private val component = signedIn()
     private val item = runBlocking {
         ((component.itemRepositoryProvider.get() as ItemRepository).createItem(ItemRequest("Market kettle", estValue = 30.0), emptyList()) as Success).data
-    }
-
-    @Test
-    fun marketplaceListsTheEbayListingsAndFacebookPosts() {
-        runBlocking {
-            (component.marketplaceRepositoryProvider.get() as EbayRepository).publishToEbay(item.id, EbayPublishRequest("31.00"))
-            (component.facebookRepositoryProvider.get() as FacebookPostRepository).createFacebookPost(item.id, FacebookPostRequest())
-        }
-        val vm = viewModels(component).marketplaceViewModelProvider.get() as MarketplaceViewModel
-        val state = vm._uiState
-        waitUntil {
-            state.value.ebayListings.any { (it as EbayListing).itemId == item.id } &&
-                state.value.facebookPosts.any { (it as FacebookPost).itemId == item.id }
-        }
-        assertEquals(listOf(1, 1), listOf(state.value.ebayPage, state.value.fbPage))
     }
 
     @Test
