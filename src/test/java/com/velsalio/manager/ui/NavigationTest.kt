@@ -47,7 +47,7 @@ class NavigationTest {
             bar("Items")
             waitFor("Search items...")
             bar("Marketplace")
-            waitFor("No Facebook posts")
+            waitFor("eBay")
             bar("Settings")
             waitFor("Manage Users")
             rule.onNodeWithText("Manage Users").performClick()
