@@ -2,6 +2,13 @@
 
 package app.routes
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -17,8 +24,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import app.inventory.jobs.ItemFormUiState
+import app.inventory.jobs.ItemIdCollector
+import app.inventory.jobs.PhotoUrisCallback
 import app.inventory.screens.ItemDetailScreen
 import app.item.ui.ItemFormContent
+import app.navigation.NavGraphLambda
 import app.timesheet.ui.TimesheetComposablesKt
 import app.ui.common.ComposeHelpers
 import app.ui.compose.ComposeLambda
@@ -84,11 +95,22 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
                 val viewModel = routeViewModel(ItemFormViewModel::class.java)
                 val uiState = y.x0_2.Z(viewModel.state, composer)
                 val context = LocalContext.current
-                // No first-commit code creates the permission state or the activity-result
-                // launchers that the photo source sheet uses; the form gets none.
+                // accompanist's rememberPermissionState(CAMERA): the state, its refresh on resume,
+                // and the request launcher that NavGraphLambda 7 answers and 6 hands to the state.
+                val permissionState = remember {
+                    t4.a_2(Manifest.permission.CAMERA, context, generateSequence(context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity } as Activity)
+                }
+                ComposeHelpers.PermissionLifecycleCheckerEffect(permissionState, null, composer, 0, 2)
+                val requestLauncher = launcher(ActivityResultContracts.RequestPermission()) { NavGraphLambda(permissionState, 7, callback {}).invoke(it) }
+                g0.t_2.a(permissionState, requestLauncher, NavGraphLambda(permissionState, 6, requestLauncher), composer)
                 val cameraUri = remember { y.x0_2.v0(null, g0.o3_2.a) }
+                val addPictures = PhotoUrisCallback(uiState as runtime.MutableState, context, viewModel)
+                val cameraLauncher = launcher(ActivityResultContracts.TakePicture()) { taken -> if (taken) addPictures.invoke(listOf(cameraUri.value)) }
+                val galleryLauncher = launcher(ActivityResultContracts.GetContent()) { PhotoUrisCallback(context, uiState, viewModel).invoke(it) }
+                val pickerLauncher = launcher(ActivityResultContracts.GetMultipleContents()) { addPictures.invoke(it) }
+                g0.t_2.d((uiState.value as ItemFormUiState).savedItemId, ItemIdCollector(uiState, callback { controller.popBackStack() }, null), composer)
                 d0.r6.b(null, o0.g_2.k(composer, 1176542860, UserFormButtonRowLambda(uiState, back(), 1)), null, null, null, 0, 0L, 0L, null,
-                    o0.g_2.k(composer, -1927031565, ItemFormContent(uiState, viewModel, context, null, null, cameraUri, null, null)),
+                    o0.g_2.k(composer, -1927031565, ItemFormContent(uiState, viewModel, context, permissionState, cameraLauncher, cameraUri, galleryLauncher, pickerLauncher)),
                     composer, 805306416, 509)
             }
             10 -> {
@@ -111,6 +133,13 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
             else -> TimesheetComposablesKt.TimesheetScreen(back(), null, composer, 0, 2)
         }
     }
+}
+
+/** An activity-result launcher for [contract] as the first-commit code launches it (c.m_2). */
+@Composable
+private fun <I, O> launcher(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): c.m_2 {
+    val real = rememberLauncherForActivityResult(contract, onResult)
+    return remember(real) { c.m_2(real as ActivityResultLauncher<Any?>) }
 }
 
 /** A Kotlin block as the zero-argument callback the first-commit screens take. */

@@ -2,23 +2,18 @@
 
 package app.item.ui
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -26,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.velsalio.manager.data.model.Picture
@@ -37,19 +31,15 @@ import com.velsalio.manager.data.model.Picture
  */
 
 /**
- * The item's pictures as a row of thumbnails, the default one outlined; when [editable], a button
- * picks an image, copies it to a file and hands the file to [onUpload] (a spinner replaces the
- * button while [isUploading]); [error] shows below.
+ * The item's pictures as a row of thumbnails, the default one outlined; [error] shows below. The
+ * form adds pictures through its own "Add Photo" ([editable], [isUploading] and [onUpload] are
+ * the form's arguments, which this gallery does not use).
  */
 @Composable
 fun PictureGallery(
     pictures: List<*>, defaultPictureId: Int?, modifier: Modifier? = null, editable: Boolean, isUploading: Boolean,
     onUpload: m5.c_2, error: String?,
 ) {
-    val context = LocalContext.current
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) utils.AppUtils.resolveFile(context, uri)?.let { onUpload.invoke(it) }
-    }
     Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (pictures.isEmpty()) {
             Text("No photos yet", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -68,15 +58,6 @@ fun PictureGallery(
                         modifier = Modifier.size(96.dp).then(outline).clip(shape),
                         contentScale = ContentScale.Crop,
                     )
-                }
-            }
-        }
-        if (editable) {
-            if (isUploading) {
-                CircularProgressIndicator(Modifier.size(24.dp))
-            } else {
-                OutlinedButton(onClick = { picker.launch("image/*") }, modifier = Modifier.fillMaxWidth()) {
-                    Text("Add Photo")
                 }
             }
         }
