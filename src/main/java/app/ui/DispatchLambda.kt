@@ -283,8 +283,7 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?>, functions.Callback0 {
                 val viewModel = receiver as ItemFormViewModel
                 val uri = payload as Uri
                 val uiState = viewModel.mutableState
-                // Each Uri is appended to the existing list, duplicates included.
-                uiState.value = uiState.value.copy(photoUris = uiState.value.photoUris + uri)
+                uiState.value = uiState.value.copy(photoUris = uiState.value.photoUris - uri)
             }
             23 -> {
                 val viewModel = receiver as EbayPublishViewModel

@@ -75,7 +75,7 @@ class ItemPhotosTest {
     private fun sizes(item: Item) = item.pictures.orEmpty().map { URL(it.url).readBytes().size }.sorted()
 
     @Test
-    fun newItemSavesTwoPicturesFromTheGalleryAndOneFromTheCamera() {
+    fun newItemSavesPicturesFromTheGalleryLessOneRemovedAndFromTheCamera() {
         val name = "Oak chair " + System.nanoTime()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             lateinit var activity: Activity
@@ -85,7 +85,8 @@ class ItemPhotosTest {
             rule.onNode(hasText("Name") and hasSetTextAction()).performTextInput(name)
             click("Add Photo")
             click("Gallery")
-            answer(activity, Intent().apply { clipData = ClipData.newRawUri(null, picture(10)).apply { addItem(ClipData.Item(picture(20))) } })
+            answer(activity, Intent().apply { clipData = ClipData.newRawUri(null, picture(10)).apply { addItem(ClipData.Item(picture(20))); addItem(ClipData.Item(picture(40))) } })
+            click("Remove", 2)
 
             // Without the permission, Camera asks for it and starts no camera.
             click("Add Photo")
