@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.repository.EbayRepository
@@ -44,7 +45,7 @@ class MarketplaceScreensTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor(name)
-            rule.onNodeWithText(name).performClick()
+            rule.onNodeWithText(name).performScrollTo().performClick()
             waitFor("Generate AI Description")
 
             clickButton("Facebook")
@@ -64,10 +65,10 @@ class MarketplaceScreensTest {
 
             rule.onNode(hasText("Marketplace") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected)).performClick()
             waitFor(name)
-            rule.onNodeWithText("Posted").assertExists()
+            rule.onNode(hasText(name) and hasText("Posted")).assertExists()
             rule.onNodeWithText("eBay").performClick()
-            waitFor("AUCTION")
-            rule.onNodeWithText(name).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText(name) and hasText("AUCTION")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasText(name) and hasText("AUCTION")).performClick()
             waitFor("Generate AI Description")
         }
         val post = runBlocking { ((component.facebookRepositoryProvider.get() as FacebookPostRepository).getFacebookPost(item.id) as Success).data }
