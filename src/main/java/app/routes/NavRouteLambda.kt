@@ -20,6 +20,7 @@ import androidx.navigation.NavController
 import app.inventory.screens.ItemDetailScreen
 import app.item.ui.ItemFormContent
 import app.timesheet.ui.TimesheetComposablesKt
+import app.ui.ComposableContent
 import app.ui.common.ComposeHelpers
 import app.ui.compose.ComposeLambda
 import app.ui.compose.UserFormButtonRowLambda
@@ -72,7 +73,7 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
                 val viewModel = routeViewModel(ItemListViewModel::class.java)
                 val uiState = y.x0_2.Z(viewModel.state, composer)
                 val onItem = { item: Any? -> controller.navigate("items/" + (item as Item).id) }
-                d0.r6.b(null, o0.g_2.k(composer, 1842094383, RouteTopBar("Items", null, null)), null, null,
+                d0.r6.b(null, o0.g_2.k(composer, 1842094383, RouteTopBar("Items", null, ComposableContent(viewModel, 6, uiState))), null, null,
                     o0.g_2.k(composer, -672340110, UserFormSectionLambda(go("items/form"), 6)), 0, 0L, 0L, null,
                     o0.g_2.k(composer, 461725781, ComposeLambda(viewModel, onItem, uiState, 6)), composer, 805330992, 493)
             }
@@ -158,7 +159,7 @@ internal class RouteTopBar(private val title: String, private val onBack: m5.a_2
                 },
                 actions = {
                     if (actions != null) {
-                        (actions as Function3<RowScope, Composer, Int, Unit>)(this, r_2.of(currentComposer), 0)
+                        (actions as Function3<RowScope, Composer, Int, Unit>)(r.c1_2.of(this), r_2.of(currentComposer), 0)
                     }
                 }
             )
