@@ -6,11 +6,9 @@ package app.inventory.screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.inventory.jobs.ConditionalEffect
-import app.inventory.jobs.ItemDetailActionLambda
 import app.inventory.jobs.ItemDetailUiState
 import app.routes.RouteTopBar
 import app.routes.routeViewModel
-import app.ui.common.ComposeHelpers
 import app.ui.compose.ComposeLambda
 import app.ui.compose2.ComposeLambda2
 import com.velsalio.manager.ui.inventory.ItemDetailViewModel
@@ -18,7 +16,7 @@ import g0.r_2
 
 /**
  * Detail screen of one item: the top bar with edit and delete actions (ComposeLambda case 5), the
- * detail body (ComposeLambda2 variant 6) with its Facebook and eBay buttons, and the delete
+ * detail body (ComposeLambda2 variant 6) with its Facebook and eBay buttons and the delete
  * confirmation. Once the item is deleted, onDeleted runs. The view model is the screen's own when
  * none is passed.
  */
@@ -40,8 +38,4 @@ fun ItemDetailScreen(
     d0.r6.b(null, o0.g_2.k(composer, -1004412563, RouteTopBar(state.item?.displayName ?: "Item #$itemId", onBack,
         ComposeLambda(onEdit, uiState, resolvedViewModel, 5))), null, null, null, 0, 0L, 0L, null,
         o0.g_2.k(composer, 1646104442, ComposeLambda2(uiState, resolvedViewModel, onFacebookPost, onEbayPublish, 6)), composer, 805306416, 509)
-    if (state.showDeleteDialog) {
-        ComposeHelpers.ConfirmDialog("Delete Item", "Are you sure you want to delete this item?", "Delete", null,
-            ItemDetailActionLambda(resolvedViewModel, 2), ItemDetailActionLambda(resolvedViewModel, 4), composer, 0, 8)
-    }
 }
