@@ -344,7 +344,7 @@ class ComposeLambda2(
                             true,
                             (uiState.getValue() as ItemDetailUiState).isRotating,
                             h1.i0_2(14, viewModel),
-                            (uiState.getValue() as ItemDetailUiState).error,
+                            (uiState.getValue() as ItemDetailUiState).pictureVersion,
                             composerImpl,
                             3080,
                             4

@@ -2,37 +2,29 @@
 
 package app.ui.compose2
 
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.item.ui.FullSizePhotoContent
+import app.item.ui.PictureThumbnailContent
 import app.ui.common.ComposeHelpers
-import coil.compose.AsyncImage
 import com.velsalio.manager.data.model.EbayListing
 import com.velsalio.manager.data.model.FacebookPost
 import com.velsalio.manager.data.model.Picture
@@ -72,48 +64,33 @@ fun DetailRow(label: String, value: String, composer: g0.n_2, changed: Int) {
 }
 
 /**
- * The item's pictures in a row, the default one starred and outlined. With [editable], each
- * picture has a rotate button calling [onRotate] with its id; while [isBusy] a progress indicator
- * replaces them, and [error] shows below. Bit 4 of [defaults] leaves [modifier] unset.
+ * The item's pictures in a row of thumbnails (PictureThumbnailContent), the default one badged; a
+ * tap shows the picture full size (FullSizePhotoContent) until a tap on it closes it. With
+ * [editable] the full-size picture has a rotate button calling [onRotate] with its id, busy while
+ * [isBusy]. [version] goes into the pictures' URLs, so a rotated picture loads anew. Bit 4 of
+ * [defaults] leaves [modifier] unset.
  */
 fun PictureGallery(
     pictures: List<Picture>, defaultPictureId: Int?, modifier: s0.q_2?, editable: Boolean, isBusy: Boolean, onRotate: m5.c_2?,
-    error: String?, composer: g0.n_2, changed: Int, defaults: Int,
+    version: Int, composer: g0.n_2, changed: Int, defaults: Int,
 ) {
     val resolvedModifier: Modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier
     val content: @Composable () -> Unit = {
-        Column(resolvedModifier.fillMaxWidth()) {
-            if (pictures.isNotEmpty()) {
-                LazyRow(contentPadding = PaddingValues(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(pictures) { picture -> GalleryPicture(picture, picture.id == defaultPictureId, editable && !isBusy, onRotate) }
+        val shown = remember { g0.g1_2.of(mutableStateOf<Picture?>(null)) }
+        if (pictures.isNotEmpty()) {
+            LazyRow(resolvedModifier.fillMaxWidth(), contentPadding = PaddingValues(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(pictures.size) { index ->
+                    PictureThumbnailContent(pictures, version, defaultPictureId, shown).h(s.b_2.of(this), index, g0.r_2.of(currentComposer), 0)
                 }
             }
-            if (isBusy) {
-                CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally).size(24.dp))
-            }
-            if (error != null) {
-                Text(error, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        if (shown.value != null) {
+            Dialog({ shown.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+                FullSizePhotoContent(shown, version, editable, onRotate, isBusy).k(g0.r_2.of(currentComposer), 0)
             }
         }
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
-}
-
-@Composable
-private fun GalleryPicture(picture: Picture, isDefault: Boolean, canRotate: Boolean, onRotate: m5.c_2?) {
-    val shape = RoundedCornerShape(8.dp)
-    val frame = if (isDefault) Modifier.border(2.dp, MaterialTheme.colorScheme.primary, shape) else Modifier
-    Box(frame.size(160.dp).clip(shape)) {
-        AsyncImage(picture.url ?: picture.thumbUrl, picture.originalName, Modifier.size(160.dp), contentScale = ContentScale.Crop)
-        if (isDefault) {
-            Icon(Icons.Filled.Star, "Default", Modifier.align(Alignment.TopStart).padding(4.dp), tint = MaterialTheme.colorScheme.primary)
-        }
-        if (canRotate && onRotate != null) {
-            IconButton(onClick = { onRotate.invoke(picture.id) }, modifier = Modifier.align(Alignment.BottomEnd)) {
-                Icon(Icons.Filled.Refresh, "Rotate")
-            }
-        }
-    }
 }
 
 /** The eBay listings of the marketplace screen, each a card that calls [onItemClick] with its item id. */
