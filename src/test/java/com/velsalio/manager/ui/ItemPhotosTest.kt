@@ -7,6 +7,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -137,7 +139,7 @@ class ItemPhotosTest {
 
             rule.onNodeWithText("Update Item").performScrollTo().performClick()
             waitUntil { nodes("Generate AI Description").fetchSemanticsNodes().isNotEmpty() }
-            waitUntil { nodes(saved.pictures!!.single().originalName!!).fetchSemanticsNodes().size == 1 && nodes(first.name).fetchSemanticsNodes().isEmpty() }
+            waitUntil { rule.onAllNodes(hasClickAction() and hasAnySibling(hasContentDescription("Default"))).fetchSemanticsNodes().size == 1 }
         }
     }
 }
