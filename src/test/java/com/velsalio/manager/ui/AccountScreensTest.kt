@@ -2,6 +2,9 @@ package com.velsalio.manager.ui
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -25,8 +28,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.Backend
 import testing.signedIn
-import testing.texts
-import testing.waitFor
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
@@ -39,9 +40,17 @@ class AccountScreensTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun texts() = rule.texts()
+    /** The texts on screen, dialogs included. */
+    private fun texts(): List<String> {
+        rule.waitForIdle()
+        return rule.onAllNodes(SemanticsMatcher("any node") { true }).fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        }
+    }
 
-    private fun waitFor(text: String) = rule.waitFor(text)
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
+    }
 
     /** Clicks the last node showing [text] (a dialog's button comes after the screen's). */
     private fun click(text: String) {
