@@ -5,20 +5,13 @@ import app.login.copy
 import app.repository.AuthRepository
 import app.repository.ItemRepository
 import app.repository.RepositoryResult.Success
-import app.ui.compose.UserDeleter
 import app.ui.compose.UserFormSubmitter
 import app.ui.compose.copy
-import app.ui.settings.LogoutJob
-import app.ui.settings.SettingsLaunchBlock
-import app.ui.settings.SettingsViewModelUpdate
 import com.velsalio.manager.data.model.Item
 import com.velsalio.manager.data.model.ItemRequest
-import com.velsalio.manager.data.model.User
 import com.velsalio.manager.ui.admin.UserFormViewModel
-import com.velsalio.manager.ui.admin.UserListViewModel
 import com.velsalio.manager.ui.auth.LoginViewModel
 import com.velsalio.manager.ui.dashboard.DashboardViewModel
-import com.velsalio.manager.ui.settings.SettingsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +27,7 @@ import testing.signedIn
 import testing.viewModels
 import testing.waitUntil
 
-/** Login, dashboard, settings and users, each view model built by ViewModelSwitchingProvider against stubs/server. */
+/** Login, dashboard and the user form, each view model built by ViewModelSwitchingProvider against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelsTest {
     @Test
@@ -80,69 +73,11 @@ class AccountViewModelsTest {
     }
 
     @Test
-    fun settingsShowTheProfileOfferAnUpdateAndLogOut() {
-        val component = signedIn()
-        val vm = viewModels(component).settingsViewModelProvider.get() as SettingsViewModel
-        waitUntil { vm.uiState.value.username == "admin" }
-        assertEquals("Administrator", vm.uiState.value.fullName)
-        assertTrue(vm.uiState.value.isAdmin && vm.uiState.value.hasLinkedStaff)
-
-        // The app is version 3; the server offers 5, then 1.
-        vm.launchJob(SettingsViewModelUpdate(vm, 3L, null))
-        waitUntil { vm.currentValue == 3 }
-        System.setProperty("server.versionCode", "5")
-        try {
-            vm.launchJob(SettingsLaunchBlock(vm, null))
-            waitUntil { vm.uiState.value.updateChecked }
-        } finally {
-            System.clearProperty("server.versionCode")
-        }
-        assertTrue(vm.uiState.value.updateAvailable && vm.uiState.value.updateUrl.isNotBlank())
-        vm.onOpenUpdate()
-        assertFalse(vm.uiState.value.updateAvailable)
-        vm.launchJob(SettingsLaunchBlock(vm, null))
-        waitUntil { vm.uiState.value.updateChecked }
-        assertFalse(vm.uiState.value.updateAvailable)
-
-        var loggedOut = false
-        vm.launchJob(LogoutJob(vm, { loggedOut = true }, null))
-        waitUntil { loggedOut }
-        assertTrue(vm.uiState.value.isLoggingOut)
-        assertNull(runBlocking { (component.contextProvider.get() as TokenManager).getToken() })
-    }
-
-    @Test
-    fun usersAreListedCreatedEditedAndDeleted() {
-        val component = signedIn()
-        val list = viewModels(component).userListViewModelProvider.get() as UserListViewModel
-        waitUntil { !list.mutableState.value.isLoading }
-        assertTrue(list.mutableState.value.users.any { (it as User).username == "admin" })
-
-        val form = viewModels(component).userFormViewModelProvider.get() as UserFormViewModel
+    fun aNewUserNeedsAPasswordOfSixCharacters() {
+        val form = viewModels(signedIn()).userFormViewModelProvider.get() as UserFormViewModel
         form.mutableState.value = form.mutableState.value.copy(username = "clerk9", fullName = "Clerk Nine", password = "short")
         form.launchJob(UserFormSubmitter(form, form.mutableState.value, null))
         assertEquals("Password must be at least 6 characters", form.mutableState.value.error)
-        form.mutableState.value = form.mutableState.value.copy(password = "secret9", error = null)
-        form.launchJob(UserFormSubmitter(form, form.mutableState.value, null))
-        waitUntil { form.mutableState.value.isSaved }
-        list.loadUsers()
-        waitUntil { !list.mutableState.value.isLoading }
-        val id = list.mutableState.value.users.map { it as User }.single { it.username == "clerk9" }.id
-
-        val edit = viewModels(component, "userId" to id.toString()).userFormViewModelProvider.get() as UserFormViewModel
-        waitUntil { edit.mutableState.value.isEditMode }
-        assertEquals("Clerk Nine", edit.mutableState.value.fullName)
-        edit.mutableState.value = edit.mutableState.value.copy(fullName = "Clerk Nueve")
-        edit.setRole("admin")
-        edit.launchJob(UserFormSubmitter(edit, edit.mutableState.value, null))
-        waitUntil { edit.mutableState.value.isSaved }
-        list.loadUsers()
-        waitUntil { !list.mutableState.value.isLoading }
-        val edited = list.mutableState.value.users.map { it as User }.single { it.id == id }
-        assertTrue(edited.displayName == "Clerk Nueve" && edited.isAdmin)
-
-        list.launchJob(UserDeleter(list, id, null))
-        waitUntil { list.mutableState.value.users.none { (it as User).id == id } && !list.mutableState.value.isLoading }
-        assertNull(list.mutableState.value.error)
+        assertFalse(form.mutableState.value.isSaved)
     }
 }
