@@ -74,4 +74,23 @@ class MainActivityStartTest {
             assertTrue("Dashboard" in restarted && "Login" !in restarted)
         }
     }
+
+    @Test
+    fun aNewerVersionOnTheServerIsOfferedAfterLoginAndLaterGoesOn() {
+        val component = (RuntimeEnvironment.getApplication() as InventoryApp).generatedComponent() as SingletonComponentImpl
+        runBlocking { (component.contextProvider.get() as TokenManager).saveServerUrl(Backend.url) }
+        System.setProperty("server.versionCode", "5")
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                rule.onNode(hasText("Username") and hasSetTextAction()).performTextInput("admin")
+                rule.onNode(hasText("Password") and hasSetTextAction()).performTextInput("admin123")
+                rule.onNodeWithText("Login").performClick()
+                rule.waitForText("Update Available")
+                rule.onNodeWithText("Later").performClick()
+                rule.waitForText("Recent Items")
+            }
+        } finally {
+            System.clearProperty("server.versionCode")
+        }
+    }
 }
