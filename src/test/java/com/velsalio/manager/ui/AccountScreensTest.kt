@@ -187,8 +187,9 @@ class AccountScreensTest {
             pick("Pick from date", "2019-07-23")
             pick("Pick to date", "2019-07-23")
             click("Filter")
+            rule.waitUntil(10_000) { note !in texts() }
             scrollTo("Crating")
-            assertTrue(texts().containsAll(listOf("2019-07-23", "4.0 hours")) && note !in texts())
+            assertTrue(texts().containsAll(listOf("2019-07-23", "4.0 hours")))
 
             click("Edit")
             rule.onNode(hasText("Hours Worked") and hasSetTextAction()).performTextReplacement("5")

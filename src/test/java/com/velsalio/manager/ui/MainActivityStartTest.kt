@@ -78,7 +78,7 @@ class MainActivityStartTest {
     @Test
     fun aNewerVersionOnTheServerIsOfferedAfterLoginAndLaterGoesOn() {
         val component = (RuntimeEnvironment.getApplication() as InventoryApp).generatedComponent() as SingletonComponentImpl
-        runBlocking { (component.contextProvider.get() as TokenManager).saveServerUrl(Backend.url) }
+        runBlocking { (component.contextProvider.get() as TokenManager).run { clearAll(); saveServerUrl(Backend.url) } }
         System.setProperty("server.versionCode", "5")
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
