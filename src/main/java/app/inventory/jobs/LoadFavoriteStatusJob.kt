@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * Only isAdmin is refreshed, from tokenManager. No other state field changes.
  */
 suspend fun loadFavoriteStatusJob(viewModel: ItemDetailViewModel) {
-    // The state is read before the suspending call and the copy is based on that snapshot
-    viewModel.mutableState.value = viewModel.mutableState.value.copy(isAdmin = viewModel.tokenManager.isAdmin())
+    // Read after the suspending call, so the item loaded meanwhile is kept.
+    val isAdmin = viewModel.tokenManager.isAdmin()
+    viewModel.mutableState.value = viewModel.mutableState.value.copy(isAdmin = isAdmin)
 }
 
 /** The coroutine ItemDetailViewModel launches for [loadFavoriteStatusJob]. */
