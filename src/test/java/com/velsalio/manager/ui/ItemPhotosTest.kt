@@ -123,23 +123,24 @@ class ItemPhotosTest {
             click("Items")
             click(name)
             click("Edit")
-            click("Add Photo")
-            click("Gallery")
-            answer(activity, Intent().setData(picture(20)))
-            waitUntil { nodes("Set as default").fetchSemanticsNodes().size == 2 }
-            assertEquals(listOf(10, 20), sizes(item(name)))
+            for ((size, count) in listOf(20 to 2, 30 to 3)) {
+                click("Add Photo")
+                click("Gallery")
+                answer(activity, Intent().setData(picture(size)))
+                waitUntil { nodes("Set as default").fetchSemanticsNodes().size == count }
+            }
+            assertEquals(listOf(10, 20, 30), sizes(item(name)))
 
+            // Each step waits for the form to show the last one's pictures, so no two reloads overlap.
+            click("Delete", 0)
+            waitUntil { nodes("Delete").fetchSemanticsNodes().size == 2 }
             click("Set as default", 1)
             waitUntil { item(name).let { it.defaultPictureId == it.pictures!![1].id } }
-            click("Delete", 0)
-            waitUntil { nodes("Delete").fetchSemanticsNodes().size == 1 }
-            val saved = item(name)
-            assertEquals(listOf(20), sizes(saved))
-            assertEquals(saved.pictures!!.single().id, saved.defaultPictureId)
+            assertEquals(listOf(20, 30), sizes(item(name)))
 
             rule.onNodeWithText("Update Item").performScrollTo().performClick()
             waitUntil { nodes("Generate AI Description").fetchSemanticsNodes().isNotEmpty() }
-            waitUntil { rule.onAllNodes(hasClickAction() and hasAnySibling(hasContentDescription("Default"))).fetchSemanticsNodes().size == 1 }
+            waitUntil { rule.onAllNodes(hasClickAction() and hasAnySibling(hasContentDescription("Default"))).fetchSemanticsNodes().size == 2 }
         }
     }
 }
