@@ -77,7 +77,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     // relative commands are offsets from the current point.
                     PathBuilder pathBuilder = ComposeRecomposeKt.createPathBuilder(3, 18.0f, 16.08f);
                     pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                    pathBuilder.moveTo(8.91f, 12.7f);
+                    pathBuilder.lineTo(8.91f, 12.7f);
                     pathBuilder.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
                     pathBuilder.quadToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
                     pathBuilder.lineToRelative(7.05f, -4.11f);
@@ -86,7 +86,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     pathBuilder.quadToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                     pathBuilder.quadToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
                     pathBuilder.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                    pathBuilder.moveTo(8.04f, 9.81f);
+                    pathBuilder.lineTo(8.04f, 9.81f);
                     pathBuilder.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
                     pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
                     pathBuilder.quadToRelative(1.34f, 3.0f, 3.0f, 3.0f);

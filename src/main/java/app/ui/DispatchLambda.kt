@@ -185,9 +185,9 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?>, functions.Callback0 {
                 val layoutDelegate = payload as m1.m0_2
                 val layerBlock = layoutDelegate.H
                 if (layerBlock == null) {
-                    k1.x0_2.e(delegate.a(), layoutDelegate.I, layoutDelegate.J)
+                    placementScope.e(delegate.a(), layoutDelegate.I, layoutDelegate.J)
                 } else {
-                    k1.x0_2.l(delegate.a(), layoutDelegate.I, layoutDelegate.J, layerBlock)
+                    placementScope.l(delegate.a(), layoutDelegate.I, layoutDelegate.J, layerBlock)
                 }
             }
             13 -> {

@@ -3,6 +3,7 @@ package app.ui.settings
 import android.util.Log
 import com.velsalio.manager.ui.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -28,10 +29,13 @@ suspend fun appUpdateCheck(viewModel: SettingsViewModel) {
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("AP_DEBUG", "Settings update check failed", e)
+        // A failed request claims no result: the check ends unchecked.
+        viewModel._uiState.value = viewModel._uiState.value.copy(isCheckingUpdate = false)
+        return
     }
-    // Reached on an exception, a failed response, an empty body or no newer version; each reports
-    // no update.
+    // Reached on a failed response, an empty body or no newer version; each reports no update.
     viewModel._uiState.value = viewModel._uiState.value.copy(
         isCheckingUpdate = false,
         updateAvailable = false,

@@ -202,13 +202,13 @@ public final class SettingsUiState {
         return sb.toString();
     }
 
-    // Defaults for masked-out parameters; updateUrl becomes "" only when bit 0x200 is set
+    // Defaults for masked-out parameters; updateUrl, which has no parameter, is always ""
     public SettingsUiState(String str, String str2, String str3, String str4, boolean z, boolean z2, int i) {
         // Only the first six parameters are maskable; isLoggingOut, isCheckingUpdate,
         // updateAvailable and updateChecked always start false. Example: i = 575 (512 + 63) gives
         // four empty strings, both flags false and updateUrl "".
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4,
                 (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2, false, false, false,
-                (i & 512) == 0 ? null : "", false);
+                "", false);
     }
 }

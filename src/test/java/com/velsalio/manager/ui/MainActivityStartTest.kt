@@ -3,6 +3,7 @@ package com.velsalio.manager.ui
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -10,18 +11,25 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.VectorPath
+import android.content.Intent
 import androidx.test.core.app.ActivityScenario
 import app.auth.TokenManager
 import app.di.SingletonComponentImpl
 import com.velsalio.manager.InventoryApp
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.KotlinIntrinsics
 import testing.Backend
 
 /**
@@ -91,6 +99,25 @@ class MainActivityStartTest {
             }
         } finally {
             System.clearProperty("server.versionCode")
+        }
+    }
+
+    @Test
+    fun aStoredCrashIsShownOnTheLoginScreenSharedAndCleared() {
+        val app = RuntimeEnvironment.getApplication() as InventoryApp
+        runBlocking { ((app.generatedComponent() as SingletonComponentImpl).contextProvider.get() as TokenManager).clearAll() }
+        val crash = "java.lang.IllegalStateException: boom"
+        app.getSharedPreferences("crash_log", 0).edit().putString("last_crash", crash).commit()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForText(crash)
+            rule.onNodeWithContentDescription("Share").performClick()
+            val chooser = shadowOf(app).nextStartedActivity
+            assertEquals(crash, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+            // The share glyph is one outline: no edge of it starts a new subpath.
+            val glyph = KotlinIntrinsics.shareIcon.real.root.single() as VectorPath
+            assertEquals(1, glyph.pathData.count { it is PathNode.MoveTo })
+            rule.onNodeWithContentDescription("Dismiss").performClick()
+            assertFalse(crash in screen("Crash log cleared"))
         }
     }
 }
