@@ -108,7 +108,7 @@ public final class EbayPublishUiState {
      */
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        int index = ComposeRecomposeKt.hashBoolean(this.isPublishing, result, 31);
+        int upToIsPublishing = ComposeRecomposeKt.hashBoolean(this.isPublishing, result, 31);
         int errorHashCode;
         if (this.error == null) {
 
@@ -120,7 +120,7 @@ public final class EbayPublishUiState {
 
         }
 
-        int index2 = 31 * (index + errorHashCode);
+        int upToError = 31 * (upToIsPublishing + errorHashCode);
         int successMsgHashCode;
         if (this.successMessage == null) {
 
@@ -132,7 +132,7 @@ public final class EbayPublishUiState {
 
         }
 
-        int index3 = 31 * (index2 + successMsgHashCode);
+        int upToSuccessMessage = 31 * (upToError + successMsgHashCode);
         int itemHashCode;
         if (this.item == null) {
 
@@ -144,7 +144,7 @@ public final class EbayPublishUiState {
 
         }
 
-        int hashcode = 31 * (index3 + itemHashCode);
+        int hashcode = 31 * (upToSuccessMessage + itemHashCode);
         // existingListing joins the running sum before the multiply, the same pattern used for
         // error, successMessage and item.
         hashcode = hashcode + ((this.existingListing == null ? 0 : this.existingListing.hashCode()));
@@ -178,8 +178,8 @@ public final class EbayPublishUiState {
         return ComposeRecomposeKt.appendAndBuild(sb, this.ebayEnvironment, ")");
     }
 
-    // Each set bit of n keeps the current value of the matching field instead of the given one.
-    public static EbayPublishUiState copy(EbayPublishUiState ebayPublishUiState, boolean newIsLoading, boolean newIsPublishing, String newError, String newSuccessMessage, Item newItem, EbayListing newExistingListing, String newListingPrice, String newCategoryId, String newListingFormat, String newConditionEnum, boolean newEbayConnected, String newEbayEnvironment, int n) {
+    // Each set bit of mask keeps the current value of the matching field instead of the given one.
+    public static EbayPublishUiState copy(EbayPublishUiState ebayPublishUiState, boolean newIsLoading, boolean newIsPublishing, String newError, String newSuccessMessage, Item newItem, EbayListing newExistingListing, String newListingPrice, String newCategoryId, String newListingFormat, String newConditionEnum, boolean newEbayConnected, String newEbayEnvironment, int mask) {
 
         boolean isLoading;
         boolean isPublishing;
@@ -196,24 +196,24 @@ public final class EbayPublishUiState {
 
         // Bits in field order: 1 isLoading, 2 isPublishing, 4 error, 8 successMessage, 16 item, 32
         // existingListing, 64 listingPrice, 128 categoryId, 256 listingFormat, 512 conditionEnum,
-        // 1024 ebayConnected, 2048 ebayEnvironment. Example: n = 4093 (all twelve bits, 4095,
+        // 1024 ebayConnected, 2048 ebayEnvironment. Example: mask = 4093 (all twelve bits, 4095,
         // minus 2) replaces only isPublishing.
-        if ((n & 1) != 0) {
+        if ((mask & 1) != 0) {
             isLoading = ebayPublishUiState.isLoading;
         } else {
             isLoading = newIsLoading;
         }
-        if ((n & 2) != 0) {
+        if ((mask & 2) != 0) {
             isPublishing = ebayPublishUiState.isPublishing;
         } else {
             isPublishing = newIsPublishing;
         }
-        if ((n & 4) != 0) {
+        if ((mask & 4) != 0) {
             error = ebayPublishUiState.error;
         } else {
             error = newError;
         }
-        if ((n & 8) != 0) {
+        if ((mask & 8) != 0) {
 
             successMessage = ebayPublishUiState.successMessage;
 
@@ -222,7 +222,7 @@ public final class EbayPublishUiState {
             successMessage = newSuccessMessage;
 
         }
-        if ((n & 16) != 0) {
+        if ((mask & 16) != 0) {
 
             item = ebayPublishUiState.item;
 
@@ -231,7 +231,7 @@ public final class EbayPublishUiState {
             item = newItem;
 
         }
-        if ((n & 32) != 0) {
+        if ((mask & 32) != 0) {
 
             existingListing = ebayPublishUiState.existingListing;
 
@@ -240,7 +240,7 @@ public final class EbayPublishUiState {
             existingListing = newExistingListing;
 
         }
-        if ((n & 64) != 0) {
+        if ((mask & 64) != 0) {
 
             listingPrice = ebayPublishUiState.listingPrice;
 
@@ -249,7 +249,7 @@ public final class EbayPublishUiState {
             listingPrice = newListingPrice;
 
         }
-        if ((n & 128) != 0) {
+        if ((mask & 128) != 0) {
 
             categoryId = ebayPublishUiState.categoryId;
 
@@ -258,7 +258,7 @@ public final class EbayPublishUiState {
             categoryId = newCategoryId;
 
         }
-        if ((n & 256) != 0) {
+        if ((mask & 256) != 0) {
 
             listingFormat = ebayPublishUiState.listingFormat;
 
@@ -267,7 +267,7 @@ public final class EbayPublishUiState {
             listingFormat = newListingFormat;
 
         }
-        if ((n & 512) != 0) {
+        if ((mask & 512) != 0) {
 
             conditionEnum = ebayPublishUiState.conditionEnum;
 
@@ -276,20 +276,20 @@ public final class EbayPublishUiState {
             conditionEnum = newConditionEnum;
 
         }
-        if ((n & 1024) != 0) {
+        if ((mask & 1024) != 0) {
 
             ebayConnected = ebayPublishUiState.ebayConnected;
 
         } else {
             ebayConnected = newEbayConnected;
         }
-        if ((n & 2048) != 0) {
+        if ((mask & 2048) != 0) {
             ebayEnvironment = ebayPublishUiState.ebayEnvironment;
         } else {
             ebayEnvironment = newEbayEnvironment;
         }
 
-        // Dereferencing the source state throws NullPointerException when it is null, even when n
+        // Dereferencing the source state throws NullPointerException when it is null, even when mask
         // is 0 and no field was read from it.
         ebayPublishUiState.getClass();
         // The checks run on the merged values. A null argument for one of these strings is

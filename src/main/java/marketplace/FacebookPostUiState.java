@@ -75,7 +75,7 @@ public final class FacebookPostUiState {
      */
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        int hashCode = ComposeRecomposeKt.hashBoolean(this.isSaving, result, 31);
+        int upToIsSaving = ComposeRecomposeKt.hashBoolean(this.isSaving, result, 31);
         int errorHash;
         if (this.error == null) {
             errorHash = 0;
@@ -83,40 +83,40 @@ public final class FacebookPostUiState {
             errorHash = this.error.hashCode();
         }
 
-        int successMsgHash = 31 * (hashCode + errorHash);
-        int successMsgHashValue;
+        int upToError = 31 * (upToIsSaving + errorHash);
+        int successMsgHash;
 
         if (this.successMessage == null) {
-            successMsgHashValue = 0;
+            successMsgHash = 0;
         } else {
 
-            successMsgHashValue = this.successMessage.hashCode();
+            successMsgHash = this.successMessage.hashCode();
         }
 
-        int index2 = 31 * (successMsgHash + successMsgHashValue);
-        int index3;
+        int upToSuccessMessage = 31 * (upToError + successMsgHash);
+        int itemHash;
 
         if (this.item == null) {
-            index3 = 0;
+            itemHash = 0;
         } else {
 
-            index3 = this.item.hashCode();
+            itemHash = this.item.hashCode();
         }
 
-        int index4 = 31 * (index2 + index3);
+        int upToItem = 31 * (upToSuccessMessage + itemHash);
 
-        int hashValue;
+        int existingPostHash;
         if (this.existingPost == null) {
-            hashValue = 0;
+            existingPostHash = 0;
 
         } else {
-            hashValue = this.existingPost.hashCode();
+            existingPostHash = this.existingPost.hashCode();
         }
 
         // The nesting runs from the inside out: status first, then fbCategory, listingPrice and
         // notes. listingUrl is added last without a multiply, and it is dereferenced directly
         // because it is checked non-null on construction.
-        return this.listingUrl.hashCode() + okhttp3.a_2.b(this.notes, okhttp3.a_2.b(this.listingPrice, okhttp3.a_2.b(this.fbCategory, okhttp3.a_2.b(this.status, 31 * (index4 + hashValue), 31), 31), 31), 31);
+        return this.listingUrl.hashCode() + okhttp3.a_2.b(this.notes, okhttp3.a_2.b(this.listingPrice, okhttp3.a_2.b(this.fbCategory, okhttp3.a_2.b(this.status, 31 * (upToItem + existingPostHash), 31), 31), 31), 31);
     }
 
     /**
@@ -131,94 +131,94 @@ public final class FacebookPostUiState {
         return ComposeRecomposeKt.appendAndBuild(sb, this.listingUrl, ")");
     }
 
-    // Each set bit of n keeps the current value of the matching field instead of the given one.
-    public static FacebookPostUiState copy(FacebookPostUiState facebookPostUiState, boolean isLoading, boolean isSaving, String error, String successMessage, Item item, FacebookPost existingPost, String status, String fbCategory, String listingPrice, String notes, String listingUrl, int n) {
+    // Each set bit of mask keeps the current value of the matching field instead of the given one.
+    public static FacebookPostUiState copy(FacebookPostUiState facebookPostUiState, boolean newIsLoading, boolean newIsSaving, String newError, String newSuccessMessage, Item newItem, FacebookPost newExistingPost, String newStatus, String newFbCategory, String newListingPrice, String newNotes, String newListingUrl, int mask) {
 
-        boolean isLoading2;
-        boolean isSaving2;
-        String error2;
-        String successMessage2;
-        Item item2;
-        FacebookPost existingPost2;
-        String status2;
-        String fbCategory2;
-        String listingPrice2;
-        String notes2;
-        String listingUrl2;
+        boolean isLoading;
+        boolean isSaving;
+        String error;
+        String successMessage;
+        Item item;
+        FacebookPost existingPost;
+        String status;
+        String fbCategory;
+        String listingPrice;
+        String notes;
+        String listingUrl;
 
         // Bits in field order: 1 isLoading, 2 isSaving, 4 error, 8 successMessage, 16 item, 32
         // existingPost, 64 status, 128 fbCategory, 256 listingPrice, 512 notes, 1024 listingUrl.
-        // Example: n = 1983 (all eleven bits, 2047, minus 64) replaces only status.
-        if ((n & 1) != 0) {
-            isLoading2 = facebookPostUiState.isLoading;
+        // Example: mask = 1983 (all eleven bits, 2047, minus 64) replaces only status.
+        if ((mask & 1) != 0) {
+            isLoading = facebookPostUiState.isLoading;
         } else {
-            isLoading2 = isLoading;}
+            isLoading = newIsLoading;}
         
-        if ((n & 2) != 0) {
-            isSaving2 = facebookPostUiState.isSaving;
+        if ((mask & 2) != 0) {
+            isSaving = facebookPostUiState.isSaving;
         } else {
-            isSaving2 = isSaving;
+            isSaving = newIsSaving;
         }
 
-        if ((n & 4) != 0) {
-            error2 = facebookPostUiState.error;
+        if ((mask & 4) != 0) {
+            error = facebookPostUiState.error;
         } else {
-            error2 = error;
+            error = newError;
         }
 
-        if ((n & 8) != 0) {
-            successMessage2 = facebookPostUiState.successMessage;
+        if ((mask & 8) != 0) {
+            successMessage = facebookPostUiState.successMessage;
         } else {
-            successMessage2 = successMessage;}
+            successMessage = newSuccessMessage;}
 
-        if ((n & 16) != 0) {
-            item2 = facebookPostUiState.item;
+        if ((mask & 16) != 0) {
+            item = facebookPostUiState.item;
         } else {
-            item2 = item;
+            item = newItem;
         }
-        if ((n & 32) != 0) {
-            existingPost2 = facebookPostUiState.existingPost;
+        if ((mask & 32) != 0) {
+            existingPost = facebookPostUiState.existingPost;
         } else {
-            existingPost2 = existingPost;
+            existingPost = newExistingPost;
         }
-        if ((n & 64) != 0) {
-            status2 = facebookPostUiState.status;
+        if ((mask & 64) != 0) {
+            status = facebookPostUiState.status;
         } else {
-            status2 = status;
+            status = newStatus;
         }
-        if ((n & 128) != 0) {
-            fbCategory2 = facebookPostUiState.fbCategory;
+        if ((mask & 128) != 0) {
+            fbCategory = facebookPostUiState.fbCategory;
         } else {
-            fbCategory2 = fbCategory;
+            fbCategory = newFbCategory;
         }
-        if ((n & 256) != 0) {
-            listingPrice2 = facebookPostUiState.listingPrice;
+        if ((mask & 256) != 0) {
+            listingPrice = facebookPostUiState.listingPrice;
         } else {
-            listingPrice2 = listingPrice;
+            listingPrice = newListingPrice;
         }
-        if ((n & 512) != 0) {
-            notes2 = facebookPostUiState.notes;
+        if ((mask & 512) != 0) {
+            notes = facebookPostUiState.notes;
         } else {
-            notes2 = notes;
-        }
-
-        if ((n & 1024) != 0) {
-            listingUrl2 = facebookPostUiState.listingUrl;
-        } else {
-            listingUrl2 = listingUrl;
+            notes = newNotes;
         }
 
-        // Throws NullPointerException on a null source state, even when n is 0 and nothing was
+        if ((mask & 1024) != 0) {
+            listingUrl = facebookPostUiState.listingUrl;
+        } else {
+            listingUrl = newListingUrl;
+        }
+
+        // Throws NullPointerException on a null source state, even when mask is 0 and nothing was
         // read from it.
         facebookPostUiState.getClass();
         // These run on the merged values, so a null argument is accepted only where its bit keeps
         // the current value.
-        KotlinIntrinsics.checkParameterNotNull("status", status2);
-        KotlinIntrinsics.checkParameterNotNull("fbCategory", fbCategory2);
-        KotlinIntrinsics.checkParameterNotNull("listingPrice", listingPrice2);
-        KotlinIntrinsics.checkParameterNotNull("notes", notes2);
-        KotlinIntrinsics.checkParameterNotNull("listingUrl", listingUrl2);
-        return new FacebookPostUiState(isLoading2, isSaving2, error2, successMessage2, item2, existingPost2, status2, fbCategory2, listingPrice2, notes2, listingUrl2);
+        KotlinIntrinsics.checkParameterNotNull("status", status);
+        KotlinIntrinsics.checkParameterNotNull("fbCategory", fbCategory);
+        KotlinIntrinsics.checkParameterNotNull("listingPrice", listingPrice);
+        KotlinIntrinsics.checkParameterNotNull("notes", notes);
+        KotlinIntrinsics.checkParameterNotNull("listingUrl", listingUrl);
+        return new FacebookPostUiState(isLoading, isSaving, error, successMessage, item, existingPost, status, fbCategory, listingPrice, notes, listingUrl);
     }
 
     public final boolean isLoading;

@@ -90,20 +90,20 @@ public final class MarketplaceUiState {
             errorHash = this.error.hashCode();
         }
 
-        int index = 31 * (result + errorHash);
-        index = okhttp3.a_2.a(this.selectedTab, index, 31);
-        index = (this.facebookPosts.hashCode() + index) * 31;
-        index = (this.ebayListings.hashCode() + index) * 31;
-        index = okhttp3.a_2.a(this.fbPage, index, 31);
+        int hash = 31 * (result + errorHash);
+        hash = okhttp3.a_2.a(this.selectedTab, hash, 31);
+        hash = (this.facebookPosts.hashCode() + hash) * 31;
+        hash = (this.ebayListings.hashCode() + hash) * 31;
+        hash = okhttp3.a_2.a(this.fbPage, hash, 31);
 
-        index = okhttp3.a_2.a(this.fbTotalPages, index, 31);
+        hash = okhttp3.a_2.a(this.fbTotalPages, hash, 31);
 
-        index = okhttp3.a_2.a(this.ebayPage, index, 31);
+        hash = okhttp3.a_2.a(this.ebayPage, hash, 31);
 
         // The last field is added without a trailing multiply.
-        index = Integer.hashCode(this.ebayTotalPages) + index;
+        hash = Integer.hashCode(this.ebayTotalPages) + hash;
 
-        return index;
+        return hash;
     }
 
     public final String toString() {
