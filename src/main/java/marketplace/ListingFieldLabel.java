@@ -21,17 +21,17 @@ public final class ListingFieldLabel extends n5.j_2 implements m5.e_2 {
     /**
      * Indexes 0 to 14 each have their own case in render.
      */
-    public static final ListingFieldLabel TitleLabel = new ListingFieldLabel(0);
-    public static final ListingFieldLabel BackLabel = new ListingFieldLabel(1);
+    public static final ListingFieldLabel EbayListingLabel = new ListingFieldLabel(0);
+    public static final ListingFieldLabel EbayBackLabel = new ListingFieldLabel(1);
     public static final ListingFieldLabel ListingPriceRequiredLabel = new ListingFieldLabel(2);
-    public static final ListingFieldLabel CurrencyLabel = new ListingFieldLabel(3);
+    public static final ListingFieldLabel EbayCurrencyLabel = new ListingFieldLabel(3);
     public static final ListingFieldLabel EbayCategoryIdLabel = new ListingFieldLabel(4);
     public static final ListingFieldLabel FixedPriceLabel = new ListingFieldLabel(5);
     public static final ListingFieldLabel AuctionLabel = new ListingFieldLabel(6);
     public static final ListingFieldLabel FacebookMarketplaceLabel = new ListingFieldLabel(7);
-    public static final ListingFieldLabel BackSecondLabel = new ListingFieldLabel(8);
+    public static final ListingFieldLabel FacebookBackLabel = new ListingFieldLabel(8);
     public static final ListingFieldLabel ListingPriceLabel = new ListingFieldLabel(9);
-    public static final ListingFieldLabel CurrencySecondLabel = new ListingFieldLabel(10);
+    public static final ListingFieldLabel FacebookCurrencyLabel = new ListingFieldLabel(10);
     public static final ListingFieldLabel CategoryLabel = new ListingFieldLabel(11);
     public static final ListingFieldLabel ListingUrlLabel = new ListingFieldLabel(12);
     public static final ListingFieldLabel NotesLabel = new ListingFieldLabel(13);
@@ -40,17 +40,17 @@ public final class ListingFieldLabel extends n5.j_2 implements m5.e_2 {
     /**
      * Index 15 has no case, so it renders through the default branch.
      */
-    public static final ListingFieldLabel DefaultLabel = new ListingFieldLabel(15);
+    public static final ListingFieldLabel MarketplaceTopBarLabel = new ListingFieldLabel(15);
 
     public final int index;
 
     /**
      * The index is not validated; any value other than 0 to 14 renders the default branch.
      */
-    public ListingFieldLabel(int i) {
+    public ListingFieldLabel(int index) {
 
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     /**
@@ -261,9 +261,9 @@ public final class ListingFieldLabel extends n5.j_2 implements m5.e_2 {
                     }
                 }
 
-                // The default branch draws PrimaryStyle, which wraps the label with index 14.
-                // DefaultLabel therefore renders the "Marketplace" label.
-                o0.b_2 content = MarketplaceStyles.PrimaryStyle;
+                // The default branch draws TitleStyle, which wraps the label with index 14.
+                // MarketplaceTopBarLabel therefore renders a top bar titled "Marketplace".
+                o0.b_2 content = MarketplaceStyles.TitleStyle;
                 m3_2 colorsLocal = w1_2.a;
                 // This cast is unconditional here, so the default branch requires an r_2 composer
                 // even when no skip happens.
@@ -280,11 +280,11 @@ public final class ListingFieldLabel extends n5.j_2 implements m5.e_2 {
 
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object k(Object composerArg, Object changedArg) {
         // Casts with no checks, so a composer of another type or a non-Number second argument
         // throws ClassCastException.
-        g0.n_2 composer = (g0.n_2) o;
-        int value = ((Number) o2).intValue();
+        g0.n_2 composer = (g0.n_2) composerArg;
+        int value = ((Number) changedArg).intValue();
         b5.k_2 unitValue = b5.k_2.a;
 
         // Every branch does the same thing, because render itself switches on index; the unit

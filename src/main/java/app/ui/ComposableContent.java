@@ -558,9 +558,9 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         widgets.KeyboardSettings decimalKeyboard = new widgets.KeyboardSettings(9, 0, 27);
                         // Price is held as a String in state, and nothing in this screen parses or
                         // validates it.
-                        AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingLabelStyles.priceLabel, null, null, null, ListingLabelStyles.pricePrefix, null, null, false,
+                        AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingLabelStyles.PriceRequiredStyle, null, null, null, ListingLabelStyles.CurrencyStyle, null, null, false,
                                 null, decimalKeyboard, null, true, 0, 0, null, null, null, impl, 1573248, 12779526, 0, 8223672);
-                        AppTextField.textField(((EbayPublishUiState) publishState.getValue()).categoryId, new ui.callbacks.ViewModelFunctionAdapter(19, model), fillWidth, false, false, null, ListingLabelStyles.descriptionLabel,
+                        AppTextField.textField(((EbayPublishUiState) publishState.getValue()).categoryId, new ui.callbacks.ViewModelFunctionAdapter(19, model), fillWidth, false, false, null, ListingLabelStyles.CategoryIdStyle,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, impl, 1573248, 12582912, 0, 8257464);
                         AppTextKt.text("Listing Format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -592,9 +592,9 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         // The format is selected only on an exact match with "FIXED_PRICE" or
                         // "AUCTION". PublishAction index 0 is fixed price, 1 is auction and 2 is
                         // the publish button below.
-                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "FIXED_PRICE"), new PublishAction(model, 0), ListingLabelStyles.fixedPriceLabel,
+                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "FIXED_PRICE"), new PublishAction(model, 0), ListingLabelStyles.FixedPriceStyle,
                                 null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
-                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "AUCTION"), new PublishAction(model, 1), ListingLabelStyles.auctionLabel, null,
+                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "AUCTION"), new PublishAction(model, 1), ListingLabelStyles.AuctionStyle, null,
                                 false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                         helpers.ComposeSteps.endGroups(impl, false, true, false, false);
                         AppTextKt.text("Condition", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -786,16 +786,16 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         ui.callbacks.ViewModelFunctionAdapter priceHandler = new ui.callbacks.ViewModelFunctionAdapter(20, model);
                         widgets.KeyboardSettings decimalKeyboard = new widgets.KeyboardSettings(9, 0, 27);
                         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
-                        AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingFieldStyles.priceLabel, null, null, null, ListingFieldStyles.pricePrefix, null, null, false,
+                        AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingFieldStyles.ListingPriceStyle, null, null, null, ListingFieldStyles.CurrencyStyle, null, null, false,
                                 null, decimalKeyboard, null, true, 0, 0, null, null, null, impl, 1573248, 12779526, 0, 8223672);
-                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).fbCategory, new ui.callbacks.ViewModelFunctionAdapter(21, model), fillWidth, false, false, null, ListingFieldStyles.titleLabel,
+                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).fbCategory, new ui.callbacks.ViewModelFunctionAdapter(21, model), fillWidth, false, false, null, ListingFieldStyles.CategoryStyle,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, impl, 1573248, 12582912, 0, 8257464);
-                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).listingUrl, new ui.callbacks.ViewModelFunctionAdapter(22, model), fillWidth, false, false, null, ListingFieldStyles.locationLabel,
+                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).listingUrl, new ui.callbacks.ViewModelFunctionAdapter(22, model), fillWidth, false, false, null, ListingFieldStyles.ListingUrlStyle,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, impl, 1573248, 12582912, 0, 8257464);
                         AppTextField.textField(((FacebookPostUiState) postState.getValue()).notes, new ui.callbacks.ViewModelFunctionAdapter(23, model),
-                                androidx.compose.foundation.layout.d_2.c(fillWidth, 100), false, false, null, ListingFieldStyles.descriptionLabel, null,
+                                androidx.compose.foundation.layout.d_2.c(fillWidth, 100), false, false, null, ListingFieldStyles.NotesStyle, null,
                                 null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null,
                                 impl, 1573248, 100663296, 0, 8126392);
                         impl.startReplaceableGroup(-1903576281);

@@ -252,7 +252,7 @@ public final class UserFormSectionLambda extends n5.j_2 implements m5.e_2 {
                     ((g0.r_2) $composer).P();
                 } else {
                     x0_2.l(
-                            onClick, null, false, null, null, ListingFieldStyles.BackSecondStyle,
+                            onClick, null, false, null, null, ListingFieldStyles.BackStyle,
                             $composer, 0x30000, 0x1E);
                 }
                 break;
@@ -266,9 +266,9 @@ public final class UserFormSectionLambda extends n5.j_2 implements m5.e_2 {
                         && ((g0.r_2) $composer).B()) {
                     ((g0.r_2) $composer).P();
                 } else {
-                    o0.b_2 titleLabel = ListingFieldStyles.MarketplaceStyle;
+                    o0.b_2 titleLabel = ListingFieldStyles.TitleStyle;
                     // The nested lambda must keep id 9, the back button built from
-                    // ListingFieldStyles.BackSecondStyle.
+                    // ListingFieldStyles.BackStyle.
                     o0.b_2 thunk = o0.g_2.k(
                             $composer, 1085942393,
                             new UserFormSectionLambda(onClick, 9));
