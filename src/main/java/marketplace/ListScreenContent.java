@@ -1,7 +1,5 @@
 package marketplace;
 
-import app.compose.util.UtilsKt;
-
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
@@ -16,7 +14,7 @@ import java.util.List;
 
 /**
  * Content lambda of arity two that chooses a list by variant. 0 shows EbayListings and any other
- * value shows FacebookPostList, each with the same items, enabled and onSelect.
+ * value shows FacebookPostList, each with the same items, isLoading and onItemClick.
  */
 public final class ListScreenContent extends Lambda implements Function2 {
 
@@ -25,31 +23,24 @@ public final class ListScreenContent extends Lambda implements Function2 {
      * to the list instead.
      */
     public final void render(Composer composer, int changed) {
-        int variant = this.variant;
-        Callback1 onSelect = this.onSelect;
-        boolean enabled = this.enabled;
-        List items = this.items;
-        int changedFlags = this.changedFlags;
-        switch (variant) {
+        switch (this.variant) {
 
             default:
-                int i2 = ComposerUtilsKt.updateChangedFlags(changedFlags | 1);
                 marketplace.screens.MarketplaceScreens.FacebookPostList(
-                            items,
-                            enabled,
-                            onSelect,
+                            this.items,
+                            this.isLoading,
+                            this.onItemClick,
                             composer,
-                            i2
+                            ComposerUtilsKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 return;
             case 0:
-                int i = ComposerUtilsKt.updateChangedFlags(changedFlags | 1);
                 marketplace.screens.MarketplaceScreens.EbayListings(
-                            items,
-                            enabled,
-                            onSelect,
+                            this.items,
+                            this.isLoading,
+                            this.onItemClick,
                             composer,
-                            i
+                            ComposerUtilsKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 return;
 
@@ -77,19 +68,19 @@ public final class ListScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final List items;
 
-    public final boolean enabled;
+    public final boolean isLoading;
 
-    public final Callback1 onSelect;
+    public final Callback1 onItemClick;
 
     public final int changedFlags;
 
-    public ListScreenContent(List items, boolean enabled, Callback1 onSelect, int changedFlags, int variant) {
+    public ListScreenContent(List items, boolean isLoading, Callback1 onItemClick, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         
         this.items = items;
-        this.enabled = enabled;
-        this.onSelect = onSelect;
+        this.isLoading = isLoading;
+        this.onItemClick = onItemClick;
         this.changedFlags = changedFlags;
         
     }

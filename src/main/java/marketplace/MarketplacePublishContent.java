@@ -2,8 +2,6 @@ package marketplace;
 
 import androidx.lifecycle.ViewModel;
 
-import app.compose.util.UtilsKt;
-
 import com.velsalio.manager.ui.marketplace.EbayPublishViewModel;
 import com.velsalio.manager.ui.marketplace.FacebookPostViewModel;
 
@@ -28,21 +26,17 @@ public final class MarketplacePublishContent extends Lambda implements Function2
      * are passed on instead, together with the captured defaultFlags.
      */
     public final void render(Composer composer, int changed) {
-        int variant = this.variant;
-        int changedFlags = this.changedFlags;
-        ViewModel viewModel = this.viewModel;
 
-        switch (variant) {
+        switch (this.variant) {
             // Variant 0 casts viewModel to EbayPublishViewModel, so a different view model here
             // throws ClassCastException.
             case 0:
-                int combinedFlags = ComposerUtilsKt.updateChangedFlags(changedFlags | 1);
                 marketplace.screens.MarketplaceScreens.EbayPublishScreen(
-                            this.mode,
-                            this.onAction,
-                            (EbayPublishViewModel) viewModel,
+                            this.itemId,
+                            this.onBack,
+                            (EbayPublishViewModel) this.viewModel,
                             composer,
-                            combinedFlags,
+                            ComposerUtilsKt.updateChangedFlags(this.changedFlags | 1),
                             this.defaultFlags
                 );
                 return;
@@ -50,13 +44,12 @@ public final class MarketplacePublishContent extends Lambda implements Function2
             // Every variant other than 0 takes the Facebook screen, so the view model must then be
             // a FacebookPostViewModel.
             default:
-                int combinedFlags2 = ComposerUtilsKt.updateChangedFlags(changedFlags | 1);
                 marketplace.screens.MarketplaceScreens.FacebookPostScreen(
-                            this.mode,
-                            this.onAction,
-                            (FacebookPostViewModel) viewModel,
+                            this.itemId,
+                            this.onBack,
+                            (FacebookPostViewModel) this.viewModel,
                             composer,
-                            combinedFlags2,
+                            ComposerUtilsKt.updateChangedFlags(this.changedFlags | 1),
                             this.defaultFlags
                 );
                 return;
@@ -83,9 +76,9 @@ public final class MarketplacePublishContent extends Lambda implements Function2
 
     public final int variant;
 
-    public final int mode;
+    public final int itemId;
 
-    public final Action onAction;
+    public final Action onBack;
 
     public final ViewModel viewModel;
 
@@ -93,11 +86,11 @@ public final class MarketplacePublishContent extends Lambda implements Function2
 
     public final int defaultFlags;
 
-    public MarketplacePublishContent(int mode, Action onAction, ViewModel viewModel, int changedFlags, int defaultFlags, int variant) {
+    public MarketplacePublishContent(int itemId, Action onBack, ViewModel viewModel, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
-        this.mode=mode;
-        this.onAction=onAction;
+        this.itemId=itemId;
+        this.onBack=onBack;
         this.viewModel=viewModel;
         this.changedFlags=changedFlags;
         this.defaultFlags=defaultFlags;
