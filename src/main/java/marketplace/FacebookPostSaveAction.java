@@ -3,6 +3,8 @@ package marketplace;
 import com.velsalio.manager.data.model.FacebookPostRequest;
 import com.velsalio.manager.ui.marketplace.FacebookPostViewModel;
 
+import kotlin.text.StringsKt;
+
 /**
  * The Facebook post screen's save button: builds the request from one snapshot of the form state,
  * blank fields sent as absent, and hands it to FacebookPostSave with that snapshot (which decides
@@ -18,7 +20,7 @@ public final class FacebookPostSaveAction extends n5.j_2 implements m5.a_2 {
 
     @Override
     public final Object invoke() {
-        FacebookPostUiState state = (FacebookPostUiState) this.viewModel.uiState.getValue();
+        FacebookPostUiState state = this.viewModel.uiState.getValue();
         FacebookPostRequest request = new FacebookPostRequest(state.status, orNull(state.fbCategory), orNull(state.listingPrice),
                 orNull(state.notes), orNull(state.listingUrl));
         g5.d_2.F(f1.d_2.a0(this.viewModel), null, 0, new FacebookPostSave(this.viewModel, state, request, null), 3);
@@ -26,6 +28,6 @@ public final class FacebookPostSaveAction extends n5.j_2 implements m5.a_2 {
     }
 
     private static String orNull(String text) {
-        return v5.i_2.p0(text) ? null : text;
+        return StringsKt.isBlank(text) ? null : text;
     }
 }

@@ -3,7 +3,9 @@ package marketplace;
 import com.velsalio.manager.data.model.EbayPublishRequest;
 import com.velsalio.manager.ui.marketplace.EbayPublishViewModel;
 
-import z5.r0_2;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Index 0 selects fixed price, index 1 selects auction, and any other index validates and submits.
@@ -13,9 +15,9 @@ public final class PublishAction extends n5.j_2 implements m5.a_2 {
     public final EbayPublishViewModel viewModel;
     public final int index;
 
-    public PublishAction(EbayPublishViewModel viewModel, int i) {
+    public PublishAction(EbayPublishViewModel viewModel, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.viewModel = viewModel;
     }
 
@@ -37,38 +39,32 @@ public final class PublishAction extends n5.j_2 implements m5.a_2 {
     }
 
     public final void performAction() {
-        EbayPublishViewModel ebayPublishViewModel;
 
         switch (this.index) {
             case 0:
-                ebayPublishViewModel = viewModel;
-                ebayPublishViewModel.setListingFormat("FIXED_PRICE");
+                viewModel.setListingFormat("FIXED_PRICE");
                 return;
             case 1:
-                ebayPublishViewModel = viewModel;
-                ebayPublishViewModel.setListingFormat("AUCTION");
+                viewModel.setListingFormat("AUCTION");
                 return;
             default:
                 // Require a price, then submit the listing with a blank category treated as absent.
-                r0_2 mutableStateFlow = viewModel.uiState;
+                MutableStateFlow<EbayPublishUiState> mutableStateFlow = viewModel.uiState;
                 // Price, category, format and condition all come from this one snapshot; state
                 // changes after this read are not included in the request.
-                EbayPublishUiState ebayPublishUiState = (EbayPublishUiState) mutableStateFlow.getValue();
-                String listingPrice = ebayPublishUiState.listingPrice;
-                boolean priceBlank = v5.i_2.p0(listingPrice);
+                EbayPublishUiState ebayPublishUiState = mutableStateFlow.getValue();
 
                 // On a failed price check, only an error state is written back and nothing is
                 // submitted.
-                if (priceBlank) {
+                if (StringsKt.isBlank(ebayPublishUiState.listingPrice)) {
 
-                    String errorMessage = "Price is required";
-                    mutableStateFlow.k(EbayPublishUiState.copy(ebayPublishUiState, false, false, errorMessage, null, null, null, null, null, null, null, false, null, 4091));
+                    mutableStateFlow.setValue(EbayPublishUiState.copy(ebayPublishUiState, false, false, "Price is required", null, null, null, null, null, null, null, false, null, 4091));
                     return;
                 }
 
                 String categoryId = ebayPublishUiState.categoryId;
-                // When p0 holds for the category, null is sent in its place.
-                String categoryOrNull = v5.i_2.p0(categoryId) ? null : categoryId;
+                // A blank category is sent as null.
+                String categoryOrNull = StringsKt.isBlank(categoryId) ? null : categoryId;
                 EbayPublishRequest request = new EbayPublishRequest(ebayPublishUiState.listingPrice, categoryOrNull, ebayPublishUiState.listingFormat, ebayPublishUiState.conditionEnum);
                 // The submission is handed to EbayPublishSubmit together with the view model and
                 // the built request.
