@@ -10,14 +10,14 @@ suspend fun MarketplaceViewModel.loadEbayListings(page: Int) {
     _uiState.value = _uiState.value.copy(isLoading = true)
     val result = ebayRepository.getEbayListings(null, page)
     if (result is Success) {
-        val r = result.data
+        val response = result.data
         // The page replaces the shown list instead of appending to it. A null listings field shows
         // as empty.
         _uiState.value = _uiState.value.copy(
             isLoading       = false,
-            ebayListings    = r.listings ?: emptyList(),
-            ebayPage        = r.page,
-            ebayTotalPages  = r.totalPages
+            ebayListings    = response.listings ?: emptyList(),
+            ebayPage        = response.page,
+            ebayTotalPages  = response.totalPages
         )
     } else if (result is Failure) {
         _uiState.value = _uiState.value.copy(isLoading = false, error = result.message)

@@ -10,14 +10,14 @@ suspend fun MarketplaceViewModel.loadFacebookPosts(page: Int) {
     _uiState.value = _uiState.value.copy(isLoading = true)
     val result = facebookPostRepository.getFacebookPosts(null, page)
     if (result is Success) {
-        val r = result.data
+        val response = result.data
         // The page replaces the shown list instead of appending to it. A null posts field shows as
         // empty.
         _uiState.value = _uiState.value.copy(
             isLoading         = false,
-            facebookPosts     = r.posts ?: emptyList(),
-            fbPage            = r.page,
-            fbTotalPages      = r.totalPages
+            facebookPosts     = response.posts ?: emptyList(),
+            fbPage            = response.page,
+            fbTotalPages      = response.totalPages
         )
     } else if (result is Failure) {
         _uiState.value = _uiState.value.copy(isLoading = false, error = result.message)

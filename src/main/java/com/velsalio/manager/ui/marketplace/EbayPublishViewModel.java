@@ -39,15 +39,14 @@ public final class EbayPublishViewModel extends ViewModel {
         this.mutableState = this._uiState;
         this.uiState = this._uiState;
         // The id arrives as an Integer, as on the item detail screen; a missing value becomes 0.
-        Integer num = (Integer) savedStateHandle.get("itemId");
-        this.itemId = num != null ? num.intValue() : 0;
+        Integer id = savedStateHandle.get("itemId");
+        this.itemId = id != null ? id.intValue() : 0;
         KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new EbayPublishRefresh(this, null), 3);
     }
 
     public final void setListingFormat(String listingFormat) {
         KotlinIntrinsics.checkParameter("listingFormat", listingFormat);
-        MutableStateHolder<EbayPublishUiState> mutableStateFlow = this._uiState;
         // The mask keeps every field but listingFormat.
-        mutableStateFlow.setValue(EbayPublishUiState.copy(mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, listingFormat, null, false, null, 3839));
+        this._uiState.setValue(EbayPublishUiState.copy(this._uiState.getValue(), false, false, null, null, null, null, null, null, listingFormat, null, false, null, 3839));
     }
 }

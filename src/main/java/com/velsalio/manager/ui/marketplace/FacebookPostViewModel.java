@@ -38,8 +38,8 @@ public final class FacebookPostViewModel extends ViewModel {
         this.mutableState = this._uiState;
         this.uiState = this._uiState;
         // The id arrives as an Integer, as on the item detail screen; a missing value becomes 0.
-        Integer num = (Integer) savedStateHandle.get("itemId");
-        this.itemId = num != null ? num.intValue() : 0;
+        Integer id = savedStateHandle.get("itemId");
+        this.itemId = id != null ? id.intValue() : 0;
         KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new FacebookPostRefresh(this, null), 3);
     }
 }
