@@ -5,24 +5,24 @@ public final class SaveSessionContinuation extends h5.i_2 implements m5.e_2 {
 
     public Object editor;
     public final int userId;
-    public final String token;
-    public final String name;
+    public final String userName;
+    public final String fullName;
     public final String email;
     public final String role;
 
-    public SaveSessionContinuation(int i, String str, String str2, String str3, String str4, f5.e_2 continuation) {
+    public SaveSessionContinuation(int userId, String userName, String fullName, String email, String role, f5.e_2 continuation) {
         super(2, continuation);
-        this.userId = i;
-        this.token = str;
-        this.name = str2;
-        this.email = str3;
-        this.role = str4;
+        this.userId = userId;
+        this.userName = userName;
+        this.fullName = fullName;
+        this.email = email;
+        this.role = role;
     }
 
     @Override
     public final f5.e_2 create(Object obj, f5.e_2 continuation) {
         // All five session values are copied into the new instance along with its own editor.
-        SaveSessionContinuation continuationImpl = new SaveSessionContinuation(this.userId, this.token, this.name, this.email, this.role, continuation);
+        SaveSessionContinuation continuationImpl = new SaveSessionContinuation(this.userId, this.userName, this.fullName, this.email, this.role, continuation);
         continuationImpl.editor = obj;
         return continuationImpl;
     }
@@ -33,8 +33,8 @@ public final class SaveSessionContinuation extends h5.i_2 implements m5.e_2 {
         z2.b_2 prefs = (z2.b_2) this.editor;
         // userId is stored as its decimal string, for example 42 becomes "42".
         prefs.c(TokenManager.userIdKey, String.valueOf(this.userId));
-        prefs.c(TokenManager.userNameKey, this.token);
-        prefs.c(TokenManager.userFullNameKey, this.name);
+        prefs.c(TokenManager.userNameKey, this.userName);
+        prefs.c(TokenManager.userFullNameKey, this.fullName);
         prefs.c(TokenManager.userEmailKey, this.email);
         prefs.c(TokenManager.userRoleKey, this.role);
         return b5.k_2.a;

@@ -22,7 +22,7 @@ class TokenManager(val context: Context) {
         private val SERVER_URL_KEY = stringPreferencesKey("server_url")
         val HAS_LINKED_STAFF_KEY = booleanPreferencesKey("has_linked_staff")
 
-        // The keys under the names the Java edit blocks (SetStringContinuation ...) read.
+        // The keys under the names the Java edit blocks (SetServerUrlContinuation ...) read.
         @JvmField val authTokenKey = AUTH_TOKEN_KEY
         @JvmField val userIdKey = USER_ID_KEY
         @JvmField val userNameKey = USER_NAME_KEY

@@ -1,13 +1,13 @@
 package app.auth;
 
 // Suspend state for TokenManager.isAdmin.
-public final class StoreStepEightContinuation extends h5.c_2 {
+public final class IsAdminContinuation extends h5.c_2 {
 
     public Object result;
     public int label;
     public final TokenManager store;
 
-    public StoreStepEightContinuation(TokenManager store, f5.e_2 continuation) {
+    public IsAdminContinuation(TokenManager store, f5.e_2 continuation) {
         super(continuation);
         this.store = store;
     }

@@ -1,14 +1,14 @@
 package app.auth;
 
 // Suspend state for TokenManager.getServerUrl.
-public final class StoreStepOneContinuation extends h5.c_2 {
+public final class GetServerUrlContinuation extends h5.c_2 {
 
     public TokenManager tokenManager;
     public Object result;
     public int label;
     public final TokenManager store;
 
-    public StoreStepOneContinuation(TokenManager store, f5.e_2 continuation) {
+    public GetServerUrlContinuation(TokenManager store, f5.e_2 continuation) {
         super(continuation);
         this.store = store;
     }

@@ -1,13 +1,13 @@
 package app.auth;
 
 // Suspend state for TokenManager.getUserRole.
-public final class StoreStepSixContinuation extends h5.c_2 {
+public final class GetUserRoleContinuation extends h5.c_2 {
 
     public Object result;
     public int label;
     public final TokenManager store;
 
-    public StoreStepSixContinuation(TokenManager store, f5.e_2 continuation) {
+    public GetUserRoleContinuation(TokenManager store, f5.e_2 continuation) {
         super(continuation);
         this.store = store;
     }

@@ -1,21 +1,21 @@
 package app.auth;
 
 // Suspend lambda that stores the server URL.
-public final class SetStringContinuation extends h5.i_2 implements m5.e_2 {
+public final class SetServerUrlContinuation extends h5.i_2 implements m5.e_2 {
 
     public Object editor;
     public final String value;
 
-    public SetStringContinuation(String str, f5.e_2 continuation) {
+    public SetServerUrlContinuation(String value, f5.e_2 continuation) {
         super(2, continuation);
-        this.value = str;
+        this.value = value;
     }
 
     @Override
     public final f5.e_2 create(Object obj, f5.e_2 continuation) {
         // The copy keeps value and takes the editor given to create, so each edit has its own
         // instance.
-        SetStringContinuation continuationImpl = new SetStringContinuation(this.value, continuation);
+        SetServerUrlContinuation continuationImpl = new SetServerUrlContinuation(this.value, continuation);
         continuationImpl.editor = obj;
         return continuationImpl;
     }
@@ -30,7 +30,7 @@ public final class SetStringContinuation extends h5.i_2 implements m5.e_2 {
     @Override
     public final Object k(Object prefs, Object completion) {
         // Applies the write at once and always returns Unit.
-        SetStringContinuation continuationImpl = (SetStringContinuation) create((z2.b_2) prefs, (f5.e_2) completion);
+        SetServerUrlContinuation continuationImpl = (SetServerUrlContinuation) create((z2.b_2) prefs, (f5.e_2) completion);
         b5.k_2 unit = b5.k_2.a;
         continuationImpl.invokeSuspend(unit);
         return unit;

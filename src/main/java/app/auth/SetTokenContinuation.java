@@ -1,21 +1,21 @@
 package app.auth;
 
-// Suspend lambda that stores the linked-staff flag.
-public final class SetBooleanContinuation extends h5.i_2 implements m5.e_2 {
+// Suspend lambda that stores the auth token.
+public final class SetTokenContinuation extends h5.i_2 implements m5.e_2 {
 
     public Object editor;
-    public final boolean value;
+    public final String value;
 
-    public SetBooleanContinuation(boolean z, f5.e_2 continuation) {
+    public SetTokenContinuation(String value, f5.e_2 continuation) {
         super(2, continuation);
-        this.value = z;
+        this.value = value;
     }
 
     @Override
     public final f5.e_2 create(Object obj, f5.e_2 continuation) {
         // The copy keeps value and takes the editor given to create, so each edit has its own
         // instance.
-        SetBooleanContinuation continuationImpl = new SetBooleanContinuation(this.value, continuation);
+        SetTokenContinuation continuationImpl = new SetTokenContinuation(this.value, continuation);
         continuationImpl.editor = obj;
         return continuationImpl;
     }
@@ -23,14 +23,14 @@ public final class SetBooleanContinuation extends h5.i_2 implements m5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         g.a_2.J0(obj);
-        ((z2.b_2) this.editor).c(TokenManager.hasLinkedStaffKey, this.value);
+        ((z2.b_2) this.editor).c(TokenManager.authTokenKey, this.value);
         return b5.k_2.a;
     }
 
     @Override
     public final Object k(Object prefs, Object completion) {
         // Applies the write at once and always returns Unit.
-        SetBooleanContinuation continuationImpl = (SetBooleanContinuation) create((z2.b_2) prefs, (f5.e_2) completion);
+        SetTokenContinuation continuationImpl = (SetTokenContinuation) create((z2.b_2) prefs, (f5.e_2) completion);
         b5.k_2 unit = b5.k_2.a;
         continuationImpl.invokeSuspend(unit);
         return unit;

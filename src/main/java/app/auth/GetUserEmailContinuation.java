@@ -1,13 +1,13 @@
 package app.auth;
 
 // Suspend state for TokenManager.getUserEmail.
-public final class StoreStepThreeContinuation extends h5.c_2 {
+public final class GetUserEmailContinuation extends h5.c_2 {
 
     public Object result;
     public int label;
     public final TokenManager store;
 
-    public StoreStepThreeContinuation(TokenManager store, f5.e_2 continuation) {
+    public GetUserEmailContinuation(TokenManager store, f5.e_2 continuation) {
         super(continuation);
         this.store = store;
     }

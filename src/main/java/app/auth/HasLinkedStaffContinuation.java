@@ -1,13 +1,13 @@
 package app.auth;
 
 // Suspend state for TokenManager.hasLinkedStaff.
-public final class StoreStepSevenContinuation extends h5.c_2 {
+public final class HasLinkedStaffContinuation extends h5.c_2 {
 
     public Object result;
     public int label;
     public final TokenManager store;
 
-    public StoreStepSevenContinuation(TokenManager store, f5.e_2 continuation) {
+    public HasLinkedStaffContinuation(TokenManager store, f5.e_2 continuation) {
         super(continuation);
         this.store = store;
     }

@@ -1,21 +1,21 @@
 package app.auth;
 
-// Suspend lambda that stores the auth token.
-public final class SetDeviceIdContinuation extends h5.i_2 implements m5.e_2 {
+// Suspend lambda that stores the linked-staff flag.
+public final class SetHasLinkedStaffContinuation extends h5.i_2 implements m5.e_2 {
 
     public Object editor;
-    public final String value;
+    public final boolean value;
 
-    public SetDeviceIdContinuation(String str, f5.e_2 continuation) {
+    public SetHasLinkedStaffContinuation(boolean value, f5.e_2 continuation) {
         super(2, continuation);
-        this.value = str;
+        this.value = value;
     }
 
     @Override
     public final f5.e_2 create(Object obj, f5.e_2 continuation) {
         // The copy keeps value and takes the editor given to create, so each edit has its own
         // instance.
-        SetDeviceIdContinuation continuationImpl = new SetDeviceIdContinuation(this.value, continuation);
+        SetHasLinkedStaffContinuation continuationImpl = new SetHasLinkedStaffContinuation(this.value, continuation);
         continuationImpl.editor = obj;
         return continuationImpl;
     }
@@ -23,14 +23,14 @@ public final class SetDeviceIdContinuation extends h5.i_2 implements m5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         g.a_2.J0(obj);
-        ((z2.b_2) this.editor).c(TokenManager.authTokenKey, this.value);
+        ((z2.b_2) this.editor).c(TokenManager.hasLinkedStaffKey, this.value);
         return b5.k_2.a;
     }
 
     @Override
     public final Object k(Object prefs, Object completion) {
         // Applies the write at once and always returns Unit.
-        SetDeviceIdContinuation continuationImpl = (SetDeviceIdContinuation) create((z2.b_2) prefs, (f5.e_2) completion);
+        SetHasLinkedStaffContinuation continuationImpl = (SetHasLinkedStaffContinuation) create((z2.b_2) prefs, (f5.e_2) completion);
         b5.k_2 unit = b5.k_2.a;
         continuationImpl.invokeSuspend(unit);
         return unit;

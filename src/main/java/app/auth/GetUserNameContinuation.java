@@ -1,15 +1,15 @@
 package app.auth;
 
 // Suspend state for TokenManager.getUserName.
-public final class StoreStepFiveContinuation extends h5.c_2 {
+public final class GetUserNameContinuation extends h5.c_2 {
 
     public Object result;
     public int label;
     public final TokenManager store;
 
-    public StoreStepFiveContinuation(TokenManager obj, f5.e_2 continuation) {
+    public GetUserNameContinuation(TokenManager store, f5.e_2 continuation) {
         super(continuation);
-        this.store = obj;
+        this.store = store;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.auth;
 
 // Suspend state for TokenManager.getToken.
-public final class StoreStepTwoContinuation extends h5.c_2 {
+public final class GetTokenContinuation extends h5.c_2 {
 
     public TokenManager tokenManager;
     public Object result;
     public int label;
     public final TokenManager store;
 
-    public StoreStepTwoContinuation(TokenManager store, f5.e_2 continuation) {
+    public GetTokenContinuation(TokenManager store, f5.e_2 continuation) {
         super(continuation);
         this.store = store;
     }

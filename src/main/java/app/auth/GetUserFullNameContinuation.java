@@ -1,13 +1,13 @@
 package app.auth;
 
 // Suspend state for TokenManager.getUserFullName.
-public final class StoreStepFourContinuation extends h5.c_2 {
+public final class GetUserFullNameContinuation extends h5.c_2 {
 
     public Object result;
     public int label;
     public final TokenManager store;
 
-    public StoreStepFourContinuation(TokenManager store, f5.e_2 continuation) {
+    public GetUserFullNameContinuation(TokenManager store, f5.e_2 continuation) {
         super(continuation);
         this.store = store;
     }

@@ -1,7 +1,7 @@
 package app.auth;
 
 // Suspend state for TokenManager.loadTokenFromDisk.
-public final class StoreStepNineContinuation extends h5.c_2 {
+public final class LoadTokenFromDiskContinuation extends h5.c_2 {
 
     public TokenManager tokenManager1;
     public TokenManager tokenManager2;
@@ -9,7 +9,7 @@ public final class StoreStepNineContinuation extends h5.c_2 {
     public int label;
     public final TokenManager store;
 
-    public StoreStepNineContinuation(TokenManager store, f5.e_2 continuation) {
+    public LoadTokenFromDiskContinuation(TokenManager store, f5.e_2 continuation) {
         super(continuation);
         this.store = store;
     }
