@@ -15,9 +15,9 @@ import app.di.generated.GeneratedComponentMarker;
  */
 public final class SingletonComponentImpl implements AppComponent, SingletonEntryPoint, GeneratedComponentMarker {
     public final AppModule appModule;
-    public final Provider contextProvider;
+    public final Provider tokenManagerProvider;
     /**
-     * Field initializers run before the constructor body, so contextProvider is still unset here.
+     * Field initializers run before the constructor body, so tokenManagerProvider is still unset here.
      * This works because SingletonSwitchingProvider only stores `this` and reads providers at
      * get() time.
      */
@@ -29,16 +29,16 @@ public final class SingletonComponentImpl implements AppComponent, SingletonEntr
     public final Provider dashboardRepositoryProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 6));
     public final Provider facebookRepositoryProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 9));
     /**
-     * itemDetailRepositoryProvider is id 10 (PictureRepository), and itemMediaRepositoryProvider
+     * pictureRepositoryProvider is id 10 (PictureRepository), and aiRepositoryProvider
      * is id 11 (AiRepository).
      */
-    public final Provider itemDetailRepositoryProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 10));
-    public final Provider itemMediaRepositoryProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 11));
+    public final Provider pictureRepositoryProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 10));
+    public final Provider aiRepositoryProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 11));
     public final Provider itemRepositoryProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 8));
     /**
-     * marketplaceRepositoryProvider is id 7 and yields EbayRepository.
+     * ebayRepositoryProvider is id 7 and yields EbayRepository.
      */
-    public final Provider marketplaceRepositoryProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 7));
+    public final Provider ebayRepositoryProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 7));
     public final Provider okHttpClientProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 3));
     public final Provider retrofitProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 2));
     public final Provider timesheetRepositoryProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 13));
@@ -47,6 +47,6 @@ public final class SingletonComponentImpl implements AppComponent, SingletonEntr
     public SingletonComponentImpl(AppModule appModule) {
         this.appModule = appModule;
         // Id 0 yields the TokenManager built from appModule's context.
-        this.contextProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 0));
+        this.tokenManagerProvider = ProviderFactory.provider(new SingletonSwitchingProvider(this, 0));
     }
 }

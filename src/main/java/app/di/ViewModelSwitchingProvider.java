@@ -56,30 +56,30 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // Every call builds a new view model; this class keeps no instance.
                 return new DashboardViewModel((DashboardRepository) singletonComponentImpl.dashboardRepositoryProvider.get());
             case 1:
-                // marketplaceRepositoryProvider supplies EbayRepository. Only ids 1, 2, 3, 4 and
+                // ebayRepositoryProvider supplies EbayRepository. Only ids 1, 2, 3, 4 and
                 // 10 take the savedStateHandle.
-                return new EbayPublishViewModel((EbayRepository) singletonComponentImpl.marketplaceRepositoryProvider.get(), (ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
+                return new EbayPublishViewModel((EbayRepository) singletonComponentImpl.ebayRepositoryProvider.get(), (ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 2:
                 return new FacebookPostViewModel((FacebookPostRepository) singletonComponentImpl.facebookRepositoryProvider.get(), (ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 3:
-                // itemDetailRepositoryProvider gives PictureRepository,
-                // itemMediaRepositoryProvider gives AiRepository, and contextProvider gives
+                // pictureRepositoryProvider gives PictureRepository,
+                // aiRepositoryProvider gives AiRepository, and tokenManagerProvider gives
                 // TokenManager.
-                return new ItemDetailViewModel((ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), (PictureRepository) singletonComponentImpl.itemDetailRepositoryProvider.get(), (AiRepository) singletonComponentImpl.itemMediaRepositoryProvider.get(), (TokenManager) singletonComponentImpl.contextProvider.get(), viewModelComponentImpl.savedStateHandle);
+                return new ItemDetailViewModel((ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), (PictureRepository) singletonComponentImpl.pictureRepositoryProvider.get(), (AiRepository) singletonComponentImpl.aiRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 4:
-                return new ItemFormViewModel((ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), (PictureRepository) singletonComponentImpl.itemDetailRepositoryProvider.get(), (AiRepository) singletonComponentImpl.itemMediaRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
+                return new ItemFormViewModel((ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), (PictureRepository) singletonComponentImpl.pictureRepositoryProvider.get(), (AiRepository) singletonComponentImpl.aiRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 5:
                 return new ItemListViewModel((ItemRepository) singletonComponentImpl.itemRepositoryProvider.get());
             case 6:
                 // LoginViewModel and SettingsViewModel take the same three dependencies, in the
                 // same order.
-                return new LoginViewModel((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), (TokenManager) singletonComponentImpl.contextProvider.get(), (ApiService) singletonComponentImpl.apiServiceProvider.get());
+                return new LoginViewModel((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenManagerProvider.get(), (ApiService) singletonComponentImpl.apiServiceProvider.get());
             case 7:
-                return new MarketplaceViewModel((FacebookPostRepository) singletonComponentImpl.facebookRepositoryProvider.get(), (EbayRepository) singletonComponentImpl.marketplaceRepositoryProvider.get());
+                return new MarketplaceViewModel((FacebookPostRepository) singletonComponentImpl.facebookRepositoryProvider.get(), (EbayRepository) singletonComponentImpl.ebayRepositoryProvider.get());
             case 8:
-                return new MyTimesheetViewModel((TimesheetRepository) singletonComponentImpl.timesheetRepositoryProvider.get(), (TokenManager) singletonComponentImpl.contextProvider.get());
+                return new MyTimesheetViewModel((TimesheetRepository) singletonComponentImpl.timesheetRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenManagerProvider.get());
             case 9:
-                return new SettingsViewModel((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), (TokenManager) singletonComponentImpl.contextProvider.get(), (ApiService) singletonComponentImpl.apiServiceProvider.get());
+                return new SettingsViewModel((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenManagerProvider.get(), (ApiService) singletonComponentImpl.apiServiceProvider.get());
             case 10:
                 return new UserFormViewModel((UserRepository) singletonComponentImpl.userRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 11:

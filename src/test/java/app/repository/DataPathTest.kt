@@ -46,7 +46,7 @@ class DataPathTest {
 
     @Test
     fun loginSavesTheSessionAndAWrongPasswordFails() = runBlocking {
-        val tokenManager = component.contextProvider.get() as TokenManager
+        val tokenManager = component.tokenManagerProvider.get() as TokenManager
         assertTrue(tokenManager.token != null)
         val prefs = tokenManager.context.dataStore.data.first()
         assertEquals("admin", tokenManager.getUserName())
@@ -76,7 +76,7 @@ class DataPathTest {
 
     @Test
     fun aPictureIsUploadedRotatedAndRemoved() = runBlocking {
-        val pictures = component.itemDetailRepositoryProvider.get() as PictureRepository
+        val pictures = component.pictureRepositoryProvider.get() as PictureRepository
         val file = File.createTempFile("photo", ".png")
         ImageIO.write(BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB), "png", file)
         val item = items.createItem(ItemRequest("Framed print"), listOf(file)).data()
@@ -125,7 +125,7 @@ class DataPathTest {
         assertEquals(before.activeItems + 1, after.activeItems)
         assertEquals(before.totalActiveValue + 40.0, after.totalActiveValue, 0.001)
 
-        val ebay = component.marketplaceRepositoryProvider.get() as EbayRepository
+        val ebay = component.ebayRepositoryProvider.get() as EbayRepository
         assertTrue(ebay.publishToEbay(item.id, EbayPublishRequest("45.00")).data().success)
         assertEquals("45.00", ebay.getEbayListing(item.id).data().listingPrice)
         assertEquals(false, ebay.getEbayStatus().data().connected)
@@ -135,7 +135,7 @@ class DataPathTest {
         facebook.updateFacebookPost(postId, FacebookPostRequest("posted", listingPrice = "41")).data()
         assertEquals("posted", facebook.getFacebookPost(item.id).data().status)
 
-        val ai = component.itemMediaRepositoryProvider.get() as AiRepository
+        val ai = component.aiRepositoryProvider.get() as AiRepository
         assertTrue(ai.describeItem(item.id).data().contains("Oak chair"))
 
         val api = component.apiServiceProvider.get() as ApiService

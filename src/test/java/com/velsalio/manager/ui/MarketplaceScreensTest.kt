@@ -72,7 +72,7 @@ class MarketplaceScreensTest {
             waitFor("Generate AI Description")
         }
         val post = runBlocking { ((component.facebookRepositoryProvider.get() as FacebookPostRepository).getFacebookPost(item.id) as Success).data }
-        val listing = runBlocking { ((component.marketplaceRepositoryProvider.get() as EbayRepository).getEbayListing(item.id) as Success).data }
+        val listing = runBlocking { ((component.ebayRepositoryProvider.get() as EbayRepository).getEbayListing(item.id) as Success).data }
         assertEquals(listOf("posted", "Furniture", "AUCTION"), listOf(post.status, post.fbCategory, listing.listingFormat))
     }
 }
