@@ -8,8 +8,8 @@ suspend fun checkForUpdate(viewModel: LoginViewModel) {
         val response = viewModel.apiService.getAppVersion()
         if (response.isSuccessful) {
             val versionInfo = response.body()
-            val currentVersion = viewModel.attempts
-            // The dialog needs a body, attempts above zero, and a larger versionCode. Anything
+            val currentVersion = viewModel.versionCode
+            // The dialog needs a body, a current version code above zero, and a larger versionCode. Anything
             // else falls through to mark the user logged in.
             if (versionInfo != null && currentVersion > 0 && versionInfo.versionCode > currentVersion) {
                 viewModel.state.value = viewModel.state.value.copy(

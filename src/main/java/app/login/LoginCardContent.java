@@ -229,7 +229,7 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
 
                         ViewModelFunctionAdapter function2 = new ViewModelFunctionAdapter(6, viewModel);
                         b1_2 keyboardOptions = new b1_2(5, 6, 19);
-                        a1_2 keyboardActions = new a1_2(null, new AppComponent(focusManager, 0), 59);
+                        a1_2 keyboardActions = new a1_2(null, new MoveFocusDownAction(focusManager, 0), 59);
 
                         c6_2.a(customUrl, function2, fillWidth, !((LoginUiState) uiState.getValue()).isLoading, false, null, LoginComposables.customUrlLabel, LoginComposables.customUrlPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8159024);
 
@@ -248,7 +248,7 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                     String username = ((LoginUiState) uiState.getValue()).username;
                     ViewModelFunctionAdapter function21 = new ViewModelFunctionAdapter(7, viewModel);
                     b1_2 usernameOptions = new b1_2(0, 6, 23);
-                    a1_2 usernameActions = new a1_2(null, new AppComponent(focusManager, 1), 59);
+                    a1_2 usernameActions = new a1_2(null, new MoveFocusDownAction(focusManager, 1), 59);
                     c6_2.a(username, function21, fillWidth, !((LoginUiState) uiState.getValue()).isLoading, false, null, LoginComposables.usernameLabel, null, null, null, null, null, null, false, null, usernameOptions, usernameActions, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8159152);
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 12), composer2);
                     String password = ((LoginUiState) uiState.getValue()).password;

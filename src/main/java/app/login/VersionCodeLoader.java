@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reads this app's version code and stores it in the view model's attempts
+ * Coroutine body that reads this app's version code and stores it in the view model's versionCode
  * field.
  */
 public final class VersionCodeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +45,7 @@ public final class VersionCodeLoader extends SuspendLambda implements Function2<
             code = (int) packageInfo.getLongVersionCode();
         } catch (Exception e) {
         }
-        this.viewModel.attempts = code;
+        this.viewModel.versionCode = code;
         return Unit.INSTANCE;
     }
 

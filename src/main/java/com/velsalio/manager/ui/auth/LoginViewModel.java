@@ -27,7 +27,7 @@ import flow.MutableStateHolder;
 
 public final class LoginViewModel extends ViewModel {
     public final AuthRepository authRepository;
-    public int attempts;
+    public int versionCode;
     public final ApiService apiService;
     public final TokenManager tokenManager;
 
