@@ -11,20 +11,20 @@ import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.di.ViewModelKeySet;
 
-import app.di.generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of MainActivity: it hands MainActivity its fields from the app's singleton component, and
  * is the component holder through which the view-model factory finds the activity's component.
  */
-public abstract class BaseMainActivity extends b.o_2 implements GeneratedComponentHolder {
+public abstract class BaseMainActivity extends b.o_2 implements GeneratedComponentManager<Object> {
     public ViewModelKeySet activityComponent;
 
     @Override
     public final Object generatedComponent() {
         // Built on first use, so the application's component already exists.
         if (activityComponent == null) {
-            SingletonComponentImpl singletonComponent = (SingletonComponentImpl) ((GeneratedComponentHolder) getApplication()).generatedComponent();
+            SingletonComponentImpl singletonComponent = (SingletonComponentImpl) ((GeneratedComponentManager) getApplication()).generatedComponent();
             activityComponent = new ViewModelKeySet(singletonComponent, new ActivityRetainedComponentImpl(singletonComponent));
         }
         return activityComponent;

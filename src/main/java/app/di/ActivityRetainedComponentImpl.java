@@ -1,25 +1,25 @@
 package app.di;
 
-import app.di.internal.Provider;
-import app.di.internal.ProviderFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import app.di.lifecycle.ActivityRetainedLifecycle;
 
 import app.di.entry.ActivityRetainedEntryPoint;
 import app.di.entry.SingletonComponentEntryPoint;
 
-import app.di.generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-retained component tied to one singleton component.
  */
-public final class ActivityRetainedComponentImpl implements ActivityRetainedLifecycle, ActivityRetainedEntryPoint, SingletonComponentEntryPoint, GeneratedComponentMarker {
+public final class ActivityRetainedComponentImpl implements ActivityRetainedLifecycle, ActivityRetainedEntryPoint, SingletonComponentEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponentImpl self = this;
     public final SingletonComponentImpl singletonComponent;
     /**
-     * Each instance builds its own builder provider from a new ComponentBuilderFactory.
+     * Each instance builds its own lifecycle provider from a new RetainedLifecycleFactory.
      */
-    public final Provider componentBuilderProvider = ProviderFactory.provider(new ComponentBuilderFactory());
+    public final Provider retainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleFactory());
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
         this.singletonComponent = singletonComponentImpl;

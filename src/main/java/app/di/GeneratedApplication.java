@@ -2,9 +2,9 @@ package app.di;
 
 import android.app.Application;
 
-import app.di.entry.ComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import app.di.generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.util.PathBuilder;
 
@@ -13,8 +13,8 @@ import com.velsalio.manager.InventoryApp;
 /**
  * Base application that owns the component manager; generatedComponent() delegates to it.
  */
-public abstract class GeneratedApplication extends Application implements GeneratedComponentHolder {
-    public final ComponentManager componentManager = new ComponentManager(new PathBuilder(this));
+public abstract class GeneratedApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new PathBuilder(this));
     public boolean injected = false;
 
     @Override

@@ -18,7 +18,7 @@ import app.repository.PictureRepository;
 import app.repository.TimesheetRepository;
 import app.repository.UserRepository;
 
-import app.di.internal.Provider;
+import dagger.internal.Provider;
 
 import app.di.module.AppModule;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.base.ViewModelComponentBuilder;
 
-import app.di.generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import dagger.internal.LazyClassKeyMap;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Holds the twelve view model providers for one SavedStateHandle. Every view model built through
  * them that takes a handle receives this one.
  */
-public final class ViewModelComponentImpl implements ViewModelComponentBuilder, GeneratedComponentMarker {
+public final class ViewModelComponentImpl implements ViewModelComponentBuilder, GeneratedComponent {
     public final SavedStateHandle savedStateHandle;
     public final ViewModelSwitchingProvider dashboardViewModelProvider;
     public final ViewModelSwitchingProvider ebayPublishViewModelProvider;

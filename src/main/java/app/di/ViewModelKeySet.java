@@ -2,10 +2,10 @@ package app.di;
 
 import app.di.keys.ViewModelKeySource;
 
-import app.di.base.ViewModelKeysProvider;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import app.di.base.ViewModelMapSource;
 
-import app.di.generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.di.util.PathBuilder;
 
@@ -22,7 +22,7 @@ import dagger.internal.LazyClassKeyMap;
 /**
  * Fully qualified class names of the twelve view models that ViewModelSwitchingProvider can build.
  */
-public final class ViewModelKeySet implements ViewModelKeySource, ViewModelKeysProvider, ViewModelMapSource, GeneratedComponentMarker {
+public final class ViewModelKeySet implements ViewModelKeySource, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ViewModelMapSource, GeneratedComponent {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final SingletonComponentImpl singletonComponent;
 

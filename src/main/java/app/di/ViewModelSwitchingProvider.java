@@ -26,7 +26,7 @@ import app.repository.PictureRepository;
 import app.repository.TimesheetRepository;
 import app.repository.UserRepository;
 
-import app.di.internal.Provider;
+import dagger.internal.Provider;
 
 /**
  * One class serves every view model binding, and providerId picks which view model get() builds.
