@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import androidx.datastore.preferences.protobuf.j1_2;
-
-import app.support.NativeLib;
+import androidx.startup.Initializer;
 
 import com.velsalio.manager.R;
 
@@ -16,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Process-wide holder that finds ComponentInitializer classes in a metadata Bundle and creates
+ * Process-wide holder that finds Initializer classes in a metadata Bundle and creates
  * each one once, after its dependencies.
  */
 public final class AppInitializer
@@ -41,98 +40,95 @@ public final class AppInitializer
     {
         // Double-checked locking; the volatile field makes the constructed instance visible to
         // other threads.
-        AppInitializer appinitializer = instance;
-        if(appinitializer == null)
+        AppInitializer appInitializer = instance;
+        if(appInitializer == null)
         {
-            Object obj = lock;
-            synchronized(obj)
+            synchronized(lock)
             {
-                appinitializer = instance;
-                if(appinitializer == null)
+                appInitializer = instance;
+                if(appInitializer == null)
                 {
-                    appinitializer = new AppInitializer(context);
-                    instance = appinitializer;
+                    appInitializer = new AppInitializer(context);
+                    instance = appInitializer;
                 }
             }
         }
-        return appinitializer;
+        return appInitializer;
     }
 
     public final void discoverComponents(Bundle bundle)
     {
         Context context = appContext;
-        String s = context.getString(R.string.androidx_startup);
+        String startupValue = context.getString(R.string.androidx_startup);
         if(bundle != null)
         {
             try
             {
                 // One set for all discovered classes tracks the classes currently being created.
-                HashSet hashset = new HashSet();
+                HashSet initializing = new HashSet();
                 for(Iterator iterator = bundle.keySet().iterator(); iterator.hasNext();)
                 {
-                    String s1 = (String)iterator.next();
+                    String key = (String)iterator.next();
                     // A key counts only when its value equals the startup string; the key is taken
-                    // as a class name. Classes not implementing ComponentInitializer are skipped,
+                    // as a class name. Classes not implementing Initializer are skipped,
                     // and an unknown name is rethrown as j1_2.
-                    if(s.equals(bundle.getString(s1, null)))
+                    if(startupValue.equals(bundle.getString(key, null)))
                     {
-                        Class class1 = Class.forName(s1);
-                        if(ComponentInitializer.class.isAssignableFrom(class1))
-                            discoveredComponents.add(class1);
+                        Class component = Class.forName(key);
+                        if(Initializer.class.isAssignableFrom(component))
+                            discoveredComponents.add(component);
                     }
                 }
 
-                java.util.Set set = discoveredComponents;
-                for(Iterator iterator1 = set.iterator(); iterator1.hasNext();)
-                    doInitialize((Class)iterator1.next(), hashset);
+                for(Iterator iterator1 = discoveredComponents.iterator(); iterator1.hasNext();)
+                    doInitialize((Class)iterator1.next(), initializing);
             }
-            catch(ClassNotFoundException classnotfoundexception)
+            catch(ClassNotFoundException e)
             {
-                throw new j1_2(classnotfoundexception);
+                throw new j1_2(e);
             }
         }
     }
 
-    public final Object doInitialize(Class class1, HashSet hashset)
+    public final Object doInitialize(Class component, HashSet initializing)
     {
-        boolean traceEnabled = NativeLib.isTraceEnabled();
+        boolean traceEnabled = androidx.tracing.Trace.isEnabled();
         try
         {
             if(traceEnabled)
-                Trace.beginSection(class1.getSimpleName());
+                Trace.beginSection(component.getSimpleName());
             // A class already in the set is on the current creation path, so reaching it again
             // means a dependency cycle.
-            if(hashset.contains(class1))
+            if(initializing.contains(component))
             {
-                String s = String.format("Cannot initialize %s. Cycle detected.", class1.getName());
-                throw new IllegalStateException(s);
+                String message = String.format("Cannot initialize %s. Cycle detected.", component.getName());
+                throw new IllegalStateException(message);
             }
-            HashMap hashmap = instances;
-            Object obj;
+            Object result;
             // Cached instances are returned directly; each class is created at most once.
-            if(!hashmap.containsKey(class1))
+            if(!instances.containsKey(component))
             {
-                hashset.add(class1);
+                initializing.add(component);
                 try
                 {
                     // Needs a no-argument constructor. Any failure, including a cycle detected in
                     // a nested call, is rethrown wrapped in j1_2.
-                    ComponentInitializer componentinitializer = (ComponentInitializer)class1.getDeclaredConstructor().newInstance();
-                    List list = componentinitializer.dependencies();
-                    if(!list.isEmpty())
+                    Initializer initializer = (Initializer)component.getDeclaredConstructor().newInstance();
+                    List dependencies = initializer.dependencies();
+                    if(!dependencies.isEmpty())
                     {
-                        for(Iterator iterator = list.iterator(); iterator.hasNext();)
+                        for(Iterator iterator = dependencies.iterator(); iterator.hasNext();)
                         {
-                            Class class2 = (Class)iterator.next();
-                            if(!hashmap.containsKey(class2))
-                                doInitialize(class2, hashset);
+                            Class dependency = (Class)iterator.next();
+                            if(!instances.containsKey(dependency))
+                                doInitialize(dependency, initializing);
                         }
                     }
                     // Runs only after every dependency has an entry in instances; the class leaves
                     // the set only on success.
-                    obj = componentinitializer.create(appContext);
-                    hashset.remove(class1);
-                    hashmap.put(class1, obj);
+                    result = initializer.create(appContext);
+                    initializing.remove(component);
+                    instances.put(component, result);
                 }
                 catch(Throwable throwable)
                 {
@@ -140,9 +136,9 @@ public final class AppInitializer
                 }
             } else
             {
-                obj = hashmap.get(class1);
+                result = instances.get(component);
             }
-            return obj;
+            return result;
         }
         finally
         {
