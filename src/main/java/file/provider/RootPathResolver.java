@@ -14,8 +14,8 @@ public final class RootPathResolver {
     public final HashMap<String, File> roots = new HashMap<>();
     public final String authority;
 
-    public RootPathResolver(String str) {
-        this.authority = str;
+    public RootPathResolver(String authority) {
+        this.authority = authority;
     }
 
     public final File resolveFile(Uri uri) {
@@ -23,16 +23,13 @@ public final class RootPathResolver {
         // The path must look like "/name/rest": "/files/a%20b.txt" gives root "files" and file "a
         // b.txt". Without a second slash, substring throws StringIndexOutOfBoundsException.
         int indexOf = encodedPath.indexOf('/', 1);
-        String strSubstring = encodedPath.substring(1, indexOf);
-        String decode = Uri.decode(strSubstring);
-        String strSubstring2 = encodedPath.substring(indexOf + 1);
-        String decode2 = Uri.decode(strSubstring2);
-        Object obj = this.roots.get(decode);
-        if (obj == null) {
+        String rootName = Uri.decode(encodedPath.substring(1, indexOf));
+        String relativePath = Uri.decode(encodedPath.substring(indexOf + 1));
+        File root = this.roots.get(rootName);
+        if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
-        File file = (File) obj;
-        File resolved = new File(file, decode2);
+        File resolved = new File(root, relativePath);
         try {
             // Canonicalising first resolves ".." segments and symbolic links, so the check below
             // sees the real location.
@@ -40,7 +37,7 @@ public final class RootPathResolver {
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + resolved);
         }
-        String rootPath = file.getPath();
+        String rootPath = root.getPath();
         String resolvedPath = resolved.getPath();
         // The resolved file must be the root itself or lie inside it, not in a sibling sharing its name prefix
         String rootPrefix = rootPath.endsWith(File.separator) ? rootPath : rootPath + File.separator;
