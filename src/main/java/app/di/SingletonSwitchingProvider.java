@@ -40,9 +40,9 @@ public final class SingletonSwitchingProvider implements Provider {
     public final int providerId;
     public final SingletonComponentImpl singletonComponent;
 
-    public SingletonSwitchingProvider(SingletonComponentImpl singletonComponentImpl, int i) {
+    public SingletonSwitchingProvider(SingletonComponentImpl singletonComponentImpl, int providerId) {
         this.singletonComponent = singletonComponentImpl;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override
@@ -64,17 +64,17 @@ public final class SingletonSwitchingProvider implements Provider {
                 // Retrofit comes from id 2, which in turn needs the OkHttp client from id 3.
                 Retrofit retrofit = (Retrofit) singletonComponentImpl.retrofitProvider.get();
                 KotlinIntrinsics.checkNotNullParameter("retrofit", retrofit);
-                Object create = retrofit.create(ApiService.class);
-                KotlinIntrinsics.checkNotNullExpressionValue("create(...)", create);
-                return (ApiService) create;
+                ApiService apiService = retrofit.create(ApiService.class);
+                KotlinIntrinsics.checkNotNullExpressionValue("create(...)", apiService);
+                return apiService;
             case 2:
                 OkHttpClient okHttpClient = (OkHttpClient) singletonComponentImpl.okHttpClientProvider.get();
                 KotlinIntrinsics.checkNotNullParameter("okHttpClient", okHttpClient);
                 // Retrofit requires a base URL ending in "/"; relative endpoint paths are resolved
                 // against it.
-                Retrofit build = new Retrofit.Builder().baseUrl("https://api.example/inventory/").client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
-                KotlinIntrinsics.checkNotNullExpressionValue("build(...)", build);
-                return build;
+                Retrofit built = new Retrofit.Builder().baseUrl("https://api.example/inventory/").client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
+                KotlinIntrinsics.checkNotNullExpressionValue("build(...)", built);
+                return built;
             case 3:
                 BaseUrlInterceptor baseUrlInterceptor = (BaseUrlInterceptor) singletonComponentImpl.baseUrlInterceptorProvider.get();
                 AuthInterceptor authInterceptor = (AuthInterceptor) singletonComponentImpl.authInterceptorProvider.get();
@@ -86,11 +86,11 @@ public final class SingletonSwitchingProvider implements Provider {
                 // Interceptors run in the order added: base URL, then auth, then logging, so
                 // logging sees the request after the first two. Connect and read time out at 30 s,
                 // write at 60 s.
-                OkHttpClient build2 = new OkHttpClient.Builder().addInterceptor(baseUrlInterceptor).addInterceptor(authInterceptor).addInterceptor(httpLoggingInterceptor).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(60L, TimeUnit.SECONDS).build();
-                if (build2 == null) {
+                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(baseUrlInterceptor).addInterceptor(authInterceptor).addInterceptor(httpLoggingInterceptor).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(60L, TimeUnit.SECONDS).build();
+                if (client == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                return build2;
+                return client;
             case 4:
                 // tokenManagerProvider is the id 0 provider, which returns a TokenManager.
                 TokenManager tokenManager = (TokenManager) singletonComponentImpl.tokenManagerProvider.get();

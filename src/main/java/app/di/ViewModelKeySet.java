@@ -51,7 +51,7 @@ public final class ViewModelKeySet implements ViewModelKeySource, HiltWrapper_Hi
         // An empty list gives emptySet and one name gives a singleton; otherwise the names go into
         // an unmodifiable HashSet. The result is never mutable, duplicates collapse, and insertion
         // order is not kept.
-        return ((List) pathBuilder.list).isEmpty() ? Collections.emptySet() : ((List) pathBuilder.list).size() == 1 ? Collections.singleton(((List) pathBuilder.list).get(0)) : Collections.unmodifiableSet(new HashSet(((List) pathBuilder.list)));
+        return pathBuilder.list.isEmpty() ? Collections.emptySet() : pathBuilder.list.size() == 1 ? Collections.singleton(pathBuilder.list.get(0)) : Collections.unmodifiableSet(new HashSet(pathBuilder.list));
     }
 
     /** The keys as HiltViewModelFactory reads them: each name maps to true, resolved to its class only when asked. */

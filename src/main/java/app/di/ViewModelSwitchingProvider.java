@@ -38,10 +38,10 @@ public final class ViewModelSwitchingProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
 
-    public ViewModelSwitchingProvider(SingletonComponentImpl singletonComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int i) {
+    public ViewModelSwitchingProvider(SingletonComponentImpl singletonComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int providerId) {
         this.singletonComponent = singletonComponentImpl;
         this.viewModelComponent = viewModelComponentImpl;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override
