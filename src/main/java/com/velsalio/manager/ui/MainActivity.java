@@ -42,19 +42,18 @@ public final class MainActivity extends BaseMainActivity {
         Log.d("AP_DEBUG", "MainActivity.onCreate: starting");
         // runBlocking holds onCreate until StartupCheck finishes, so its Boolean is known before
         // any content is set.
-        boolean booleanValue = ((Boolean) KotlinIntrinsics.runBlocking(EmptyContext.INSTANCE, new StartupCheck(this, null))).booleanValue();
-        ComposableBlock composableLambda = new ComposableBlock(1869842047, new MainContent(this, booleanValue, 1), true);
-        ViewGroup.LayoutParams layoutParams = ContentViewDefaults.LAYOUT_PARAMS;
+        boolean isLoggedIn = ((Boolean) KotlinIntrinsics.runBlocking(EmptyContext.INSTANCE, new StartupCheck(this, null))).booleanValue();
+        ComposableBlock content = new ComposableBlock(1869842047, new MainContent(this, isLoggedIn, 1), true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Reuse the compose view if the content was already set once
         ComposeContentView existingView = childAt instanceof ComposeContentView ? (ComposeContentView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(composableLambda);
+            existingView.setContent(content);
         } else {
             ComposeContentView newView = new ComposeContentView(this);
             newView.setParentCompositionContext(null);
-            newView.setContent(composableLambda);
+            newView.setContent(content);
             View decorView = getWindow().getDecorView();
             // The owners go on the decor view before setContentView so the new compose view finds
             // them when it attaches. Owners already present are left in place.
