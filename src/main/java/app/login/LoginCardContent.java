@@ -209,10 +209,10 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, dp), composer2);
                     boolean expanded = (Boolean) serverDropdownExpanded.getValue();
                     composer2.U(1576021431);
-                    boolean changed1 = composer2.g(uiState);
+                    boolean changed = composer2.g(uiState);
                     Object remembered = composer2.K();
 
-                    if (changed1 || remembered == g0.m_2.h) {
+                    if (changed || remembered == g0.m_2.h) {
                         remembered = new NavGraphLambda(uiState, 1, serverDropdownExpanded);
                         composer2.g0(remembered);
                     }
@@ -227,11 +227,11 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, spacing8), composer2);
                         String customUrl = ((LoginUiState) uiState.getValue()).customUrl;
 
-                        ViewModelFunctionAdapter function2 = new ViewModelFunctionAdapter(6, viewModel);
+                        ViewModelFunctionAdapter onCustomUrlChange = new ViewModelFunctionAdapter(6, viewModel);
                         b1_2 keyboardOptions = new b1_2(5, 6, 19);
                         a1_2 keyboardActions = new a1_2(null, new MoveFocusDownAction(focusManager, 0), 59);
 
-                        c6_2.a(customUrl, function2, fillWidth, !((LoginUiState) uiState.getValue()).isLoading, false, null, LoginComposables.customUrlLabel, LoginComposables.customUrlPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8159024);
+                        c6_2.a(customUrl, onCustomUrlChange, fillWidth, !((LoginUiState) uiState.getValue()).isLoading, false, null, LoginComposables.customUrlLabel, LoginComposables.customUrlPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer2, 14156160, 12779520, 0, 8159024);
 
                     }
                     composer2.t(false);
@@ -246,17 +246,17 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                     composer2.t(false);
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, spacing16), composer2);
                     String username = ((LoginUiState) uiState.getValue()).username;
-                    ViewModelFunctionAdapter function21 = new ViewModelFunctionAdapter(7, viewModel);
+                    ViewModelFunctionAdapter onUsernameChange = new ViewModelFunctionAdapter(7, viewModel);
                     b1_2 usernameOptions = new b1_2(0, 6, 23);
                     a1_2 usernameActions = new a1_2(null, new MoveFocusDownAction(focusManager, 1), 59);
-                    c6_2.a(username, function21, fillWidth, !((LoginUiState) uiState.getValue()).isLoading, false, null, LoginComposables.usernameLabel, null, null, null, null, null, null, false, null, usernameOptions, usernameActions, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8159152);
+                    c6_2.a(username, onUsernameChange, fillWidth, !((LoginUiState) uiState.getValue()).isLoading, false, null, LoginComposables.usernameLabel, null, null, null, null, null, null, false, null, usernameOptions, usernameActions, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8159152);
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 12), composer2);
                     String password = ((LoginUiState) uiState.getValue()).password;
-                    ViewModelFunctionAdapter function22 = new ViewModelFunctionAdapter(8, viewModel);
+                    ViewModelFunctionAdapter onPasswordChange = new ViewModelFunctionAdapter(8, viewModel);
                     l0_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? z1.k0_2.a : new z1.u_2();
                     b1_2 passwordOptions = new b1_2(7, 7, 19);
                     a1_2 passwordActions = new a1_2(new NavGraphLambda(coroutineScope, 2, viewModel), null, 62);
-                    c6_2.a(password, function22, fillWidth, !((LoginUiState) uiState.getValue()).isLoading, false, null, LoginComposables.passwordLabel, null, null, o0.g_2.k(composer2, -1588061802, new PasswordToggleContent(passwordVisible, 3)), null, null, null, false, visualTransformation, passwordOptions, passwordActions, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8142256);
+                    c6_2.a(password, onPasswordChange, fillWidth, !((LoginUiState) uiState.getValue()).isLoading, false, null, LoginComposables.passwordLabel, null, null, o0.g_2.k(composer2, -1588061802, new PasswordToggleContent(passwordVisible, 3)), null, null, null, false, visualTransformation, passwordOptions, passwordActions, true, 0, 0, null, null, null, composer2, 806879616, 12779520, 0, 8142256);
 
                     composer2.U(1576027696);
                     if (((LoginUiState) uiState.getValue()).error != null) {

@@ -55,7 +55,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
      * it jumps to the group end and emits nothing. The check must stay ahead of any emission.
      */
     public final void drawContent(Composer $composer, int $changed) {
-        Modifier.Companion instance = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (id) {
             case 0: {
                 if (($changed & 11) == 2) {
@@ -106,7 +106,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // This tint matches the dismiss icon's tint, so change both together.
                 long tint = ColorKt.Color(4290190364L);
                 // The icon is drawn at size 16 with "Share" as its content description.
-                IconComposable.icon(shareIcon, "Share", SizeModifiers.size(instance, 16), tint, $composer, 3504, 0);
+                IconComposable.icon(shareIcon, "Share", SizeModifiers.size(modifier, 16), tint, $composer, 3504, 0);
                 return;
             }
             case 1:
@@ -140,7 +140,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The dismiss icon comes from a helper instead of being built and cached here.
                 ImageVector dismissIcon = KotlinIntrinsics.dismissIcon();
                 long tint = ColorKt.Color(4290190364L);
-                IconComposable.icon(dismissIcon, "Dismiss", SizeModifiers.size(instance, 16), tint, $composer, 3504, 0);
+                IconComposable.icon(dismissIcon, "Dismiss", SizeModifiers.size(modifier, 16), tint, $composer, 3504, 0);
                 return;
             }
             case 4:

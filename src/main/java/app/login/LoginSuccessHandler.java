@@ -36,11 +36,9 @@ public final class LoginSuccessHandler extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ComposeHelpers.throwIfFailure(result);
-        var loginHandler = this;
-        var loginState = loginHandler.loginState;
         // The state's value must be a LoginUiState. It is read once per run, so a later change
         // needs another launch.
-        var isLoggedIn = ((LoginUiState) loginState.getValue()).isLoggedIn;
+        var isLoggedIn = ((LoginUiState) this.loginState.getValue()).isLoggedIn;
         if (isLoggedIn) {
             Log.d("AP_DEBUG", "LoginScreen: isLoggedIn=true, calling onLoginSuccess");
             // Exceptions from onSuccess are logged and swallowed, so the coroutine still completes
@@ -59,7 +57,6 @@ public final class LoginSuccessHandler extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        var unit = ((LoginSuccessHandler) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-        return unit;
+        return ((LoginSuccessHandler) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -32,10 +32,10 @@ public final class ShareCrashLogAction extends Lambda implements Function0 {
             case 0:
                 var shareIntent = new Intent();
                 shareIntent.setAction("android.intent.action.SEND");
-                String stringExtra = (String) crashLogState.getValue();
+                String crashLog = (String) crashLogState.getValue();
                 // A null log is sent as empty text rather than leaving the extra out.
-                String s = stringExtra != null ? stringExtra : "";
-                shareIntent.putExtra("android.intent.extra.TEXT", s);
+                String text = crashLog != null ? crashLog : "";
+                shareIntent.putExtra("android.intent.extra.TEXT", text);
                 shareIntent.putExtra("android.intent.extra.SUBJECT", "AP Inventory Crash Log");
                 shareIntent.setType("text/plain");
                 Intent chooser = Intent.createChooser(shareIntent, "Share crash log");

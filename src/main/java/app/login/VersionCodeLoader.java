@@ -51,7 +51,6 @@ public final class VersionCodeLoader extends SuspendLambda implements Function2<
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        var unit = ((VersionCodeLoader) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-        return unit;
+        return ((VersionCodeLoader) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,7 +16,6 @@ import app.login.LoginUiState;
 import app.login.ResolveServerPresetCoroutine;
 import app.login.LoginCoroutine;
 import app.login.ServerOptions;
-import app.login.ServerOption;
 
 import lifecycle.LifecycleHelpers;
 
@@ -43,7 +42,7 @@ public final class LoginViewModel extends ViewModel {
         this.tokenManager = tokenManager;
         this.apiService = apiService;
         // The second server option is the default selection
-        this.mutableState = StateHolders.create(new LoginUiState("", "", false, null, false, ((ServerOption) ServerOptions.servers.get(1)).label, ((ServerOption) ServerOptions.servers.get(1)).url, "", false, false, ""));
+        this.mutableState = StateHolders.create(new LoginUiState("", "", false, null, false, ServerOptions.servers.get(1).label, ServerOptions.servers.get(1).url, "", false, false, ""));
         this.state = this.mutableState;
         // The default server is already in the state before this lookup starts, so the state
         // always has a server label and URL.
@@ -65,8 +64,7 @@ public final class LoginViewModel extends ViewModel {
         String username = loginUiState.username;
         String serverUrl = loginUiState.serverUrl;
         Log.d("AP_DEBUG", "LoginViewModel.login: user='" + username + "', server='" + serverUrl + "'");
-        // The double negation reads as: username is blank or password is blank.
-        if (!(!StringChecks.isBlank(loginUiState.username)) || !(!StringChecks.isBlank(loginUiState.password))) {
+        if (StringChecks.isBlank(loginUiState.username) || StringChecks.isBlank(loginUiState.password)) {
             mutableStateFlow.setValue(LoginUiState.copy(loginUiState, null, null, false, "Username and password are required", false, null, null, null, false, false, null, 2039));
         } else if (StringChecks.isBlank(serverUrl)) {
             mutableStateFlow.setValue(LoginUiState.copy(loginUiState, null, null, false, "Server URL is required", false, null, null, null, false, false, null, 2039));
