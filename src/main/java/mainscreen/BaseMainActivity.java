@@ -36,7 +36,7 @@ public abstract class BaseMainActivity extends b.o_2 implements GeneratedCompone
         SingletonComponentImpl singletonComponent = ((ViewModelKeySet) generatedComponent()).singletonComponent;
         MainActivity activity = (MainActivity) this;
         activity.apiService = (ApiService) singletonComponent.apiServiceProvider.get();
-        activity.tokenManager = (TokenManager) singletonComponent.tokenManagerProvider.get();
+        activity.tokenManager = (TokenManager) singletonComponent.tokenStoreProvider.get();
         super.onCreate(bundle);
     }
 }

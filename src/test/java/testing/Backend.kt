@@ -16,7 +16,7 @@ object Backend {
     /** The component InventoryApp built, its server URL set to stubs/server. */
     fun component(): SingletonComponentImpl {
         val component = (RuntimeEnvironment.getApplication() as InventoryApp).generatedComponent() as SingletonComponentImpl
-        runBlocking { (component.tokenManagerProvider.get() as TokenManager).saveServerUrl(url) }
+        runBlocking { (component.tokenStoreProvider.get() as TokenManager).saveServerUrl(url) }
         return component
     }
 }

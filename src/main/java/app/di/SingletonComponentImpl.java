@@ -15,9 +15,9 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public final class SingletonComponentImpl implements AppComponent, SingletonEntryPoint, GeneratedComponent {
     public final AppModule appModule;
-    public final Provider tokenManagerProvider;
+    public final Provider tokenStoreProvider;
     /**
-     * Field initializers run before the constructor body, so tokenManagerProvider is still unset here.
+     * Field initializers run before the constructor body, so tokenStoreProvider is still unset here.
      * This works because SingletonSwitchingProvider only stores `this` and reads providers at
      * get() time.
      */
@@ -47,6 +47,6 @@ public final class SingletonComponentImpl implements AppComponent, SingletonEntr
     public SingletonComponentImpl(AppModule appModule) {
         this.appModule = appModule;
         // Id 0 yields the TokenManager built from appModule's context.
-        this.tokenManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 0));
+        this.tokenStoreProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 0));
     }
 }

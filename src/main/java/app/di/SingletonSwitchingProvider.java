@@ -92,12 +92,12 @@ public final class SingletonSwitchingProvider implements Provider {
                 }
                 return client;
             case 4:
-                // tokenManagerProvider is the id 0 provider, which returns a TokenManager.
-                TokenManager tokenManager = (TokenManager) singletonComponentImpl.tokenManagerProvider.get();
+                // tokenStoreProvider is the id 0 provider, which returns a TokenManager.
+                TokenManager tokenManager = (TokenManager) singletonComponentImpl.tokenStoreProvider.get();
                 KotlinIntrinsics.checkNotNullParameter("tokenManager", tokenManager);
                 return new BaseUrlInterceptor(tokenManager);
             case 5:
-                TokenManager tokenManager2 = (TokenManager) singletonComponentImpl.tokenManagerProvider.get();
+                TokenManager tokenManager2 = (TokenManager) singletonComponentImpl.tokenStoreProvider.get();
                 KotlinIntrinsics.checkNotNullParameter("tokenManager", tokenManager2);
                 return new AuthInterceptor(tokenManager2);
             case 6:
@@ -115,7 +115,7 @@ public final class SingletonSwitchingProvider implements Provider {
                 return new AiRepository((ApiService) singletonComponentImpl.apiServiceProvider.get());
             case 12:
                 // AuthRepository is the only repository that also takes the TokenManager.
-                return new AuthRepository((ApiService) singletonComponentImpl.apiServiceProvider.get(), (TokenManager) singletonComponentImpl.tokenManagerProvider.get());
+                return new AuthRepository((ApiService) singletonComponentImpl.apiServiceProvider.get(), (TokenManager) singletonComponentImpl.tokenStoreProvider.get());
             case 13:
                 return new TimesheetRepository((ApiService) singletonComponentImpl.apiServiceProvider.get());
             case 14:

@@ -63,9 +63,9 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return new FacebookPostViewModel((FacebookPostRepository) singletonComponentImpl.facebookRepositoryProvider.get(), (ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 3:
                 // pictureRepositoryProvider gives PictureRepository,
-                // aiRepositoryProvider gives AiRepository, and tokenManagerProvider gives
+                // aiRepositoryProvider gives AiRepository, and tokenStoreProvider gives
                 // TokenManager.
-                return new ItemDetailViewModel((ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), (PictureRepository) singletonComponentImpl.pictureRepositoryProvider.get(), (AiRepository) singletonComponentImpl.aiRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenManagerProvider.get(), viewModelComponentImpl.savedStateHandle);
+                return new ItemDetailViewModel((ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), (PictureRepository) singletonComponentImpl.pictureRepositoryProvider.get(), (AiRepository) singletonComponentImpl.aiRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenStoreProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 4:
                 return new ItemFormViewModel((ItemRepository) singletonComponentImpl.itemRepositoryProvider.get(), (PictureRepository) singletonComponentImpl.pictureRepositoryProvider.get(), (AiRepository) singletonComponentImpl.aiRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 5:
@@ -73,13 +73,13 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 6:
                 // LoginViewModel and SettingsViewModel take the same three dependencies, in the
                 // same order.
-                return new LoginViewModel((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenManagerProvider.get(), (ApiService) singletonComponentImpl.apiServiceProvider.get());
+                return new LoginViewModel((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenStoreProvider.get(), (ApiService) singletonComponentImpl.apiServiceProvider.get());
             case 7:
                 return new MarketplaceViewModel((FacebookPostRepository) singletonComponentImpl.facebookRepositoryProvider.get(), (EbayRepository) singletonComponentImpl.ebayRepositoryProvider.get());
             case 8:
-                return new MyTimesheetViewModel((TimesheetRepository) singletonComponentImpl.timesheetRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenManagerProvider.get());
+                return new MyTimesheetViewModel((TimesheetRepository) singletonComponentImpl.timesheetRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenStoreProvider.get());
             case 9:
-                return new SettingsViewModel((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenManagerProvider.get(), (ApiService) singletonComponentImpl.apiServiceProvider.get());
+                return new SettingsViewModel((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), (TokenManager) singletonComponentImpl.tokenStoreProvider.get(), (ApiService) singletonComponentImpl.apiServiceProvider.get());
             case 10:
                 return new UserFormViewModel((UserRepository) singletonComponentImpl.userRepositoryProvider.get(), viewModelComponentImpl.savedStateHandle);
             case 11:

@@ -46,7 +46,7 @@ class DataPathTest {
 
     @Test
     fun loginSavesTheSessionAndAWrongPasswordFails() = runBlocking {
-        val tokenManager = component.tokenManagerProvider.get() as TokenManager
+        val tokenManager = component.tokenStoreProvider.get() as TokenManager
         assertTrue(tokenManager.token != null)
         val prefs = tokenManager.context.dataStore.data.first()
         assertEquals("admin", tokenManager.getUserName())

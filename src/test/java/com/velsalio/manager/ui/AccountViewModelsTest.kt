@@ -64,7 +64,7 @@ class AccountViewModelsTest {
         // Signed out, with the server URL saved again: the server refuses the request.
         runBlocking {
             (component.authRepositoryProvider.get() as AuthRepository).logout()
-            (component.tokenManagerProvider.get() as TokenManager).saveServerUrl(Backend.url)
+            (component.tokenStoreProvider.get() as TokenManager).saveServerUrl(Backend.url)
         }
         val signedOut = viewModels(component).dashboardViewModelProvider.get() as DashboardViewModel
         waitUntil { !signedOut.mutableState.value.isLoading }

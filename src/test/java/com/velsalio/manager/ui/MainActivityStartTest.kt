@@ -57,7 +57,7 @@ class MainActivityStartTest {
     @Test
     fun logsInFromTheLoginScreenAndStartsOnTheDashboardWithASavedSession() {
         val component = (RuntimeEnvironment.getApplication() as InventoryApp).generatedComponent() as SingletonComponentImpl
-        runBlocking { (component.tokenManagerProvider.get() as TokenManager).clearAll() }
+        runBlocking { (component.tokenStoreProvider.get() as TokenManager).clearAll() }
 
         ActivityScenario.launch(MainActivity::class.java).use {
             val login = screen("Login screen")
@@ -86,7 +86,7 @@ class MainActivityStartTest {
     @Test
     fun aNewerVersionOnTheServerIsOfferedAfterLoginAndLaterGoesOn() {
         val component = (RuntimeEnvironment.getApplication() as InventoryApp).generatedComponent() as SingletonComponentImpl
-        runBlocking { (component.tokenManagerProvider.get() as TokenManager).run { clearAll(); saveServerUrl(Backend.url) } }
+        runBlocking { (component.tokenStoreProvider.get() as TokenManager).run { clearAll(); saveServerUrl(Backend.url) } }
         System.setProperty("server.versionCode", "5")
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
@@ -105,7 +105,7 @@ class MainActivityStartTest {
     @Test
     fun aStoredCrashIsShownOnTheLoginScreenSharedAndCleared() {
         val app = RuntimeEnvironment.getApplication() as InventoryApp
-        runBlocking { ((app.generatedComponent() as SingletonComponentImpl).tokenManagerProvider.get() as TokenManager).clearAll() }
+        runBlocking { ((app.generatedComponent() as SingletonComponentImpl).tokenStoreProvider.get() as TokenManager).clearAll() }
         val crash = "java.lang.IllegalStateException: boom"
         app.getSharedPreferences("crash_log", 0).edit().putString("last_crash", crash).commit()
         ActivityScenario.launch(MainActivity::class.java).use {
