@@ -1,22 +1,24 @@
 package app.concurrency;
 
-import f6.k_2;
-import f6.l0_2;
-import f6.t_2;
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Wraps a source; the last exception thrown from read is kept in exception, then rethrown
  * unchanged.
  */
-public final class ExceptionRecordingSource extends t_2 {
+public final class ExceptionRecordingSource extends ForwardingSource {
     public Exception exception;
 
-    public ExceptionRecordingSource(l0_2 source) {
+    public ExceptionRecordingSource(Source source) {
         super(source);
     }
 
     @Override
-    public final long read(k_2 buffer, long byteCount) {
+    public final long read(Buffer buffer, long byteCount) throws IOException {
         try {
             return super.read(buffer, byteCount);
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package app.concurrency;
 
 public final class FetchContinuation extends h5.c_2 {
     public Object data;
-    public d6.f_2 state;
+    public kotlinx.coroutines.sync.Semaphore state;
     public Object result;
     public int label;
     public final SemaphoreGuardedCall call;

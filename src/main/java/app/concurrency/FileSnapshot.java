@@ -1,22 +1,22 @@
 package app.concurrency;
 
-import f6.c0_2;
-import f6.f0_2;
-import f6.r_2;
-
 import java.io.Closeable;
+import java.io.IOException;
 
-import z5.d0_2;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
 public final class FileSnapshot extends Snapshot {
     public final Closeable closeable;
     public boolean closed;
-    public final r_2 fileSystem;
+    public final FileSystem fileSystem;
     public final String filePath;
-    public f0_2 source;
-    public final c0_2 path;
+    public BufferedSource source;
+    public final Path path;
 
-    public FileSnapshot(c0_2 path, r_2 fileSystem, String filePath, Closeable closeable) {
+    public FileSnapshot(Path path, FileSystem fileSystem, String filePath, Closeable closeable) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.filePath = filePath;
@@ -29,24 +29,24 @@ public final class FileSnapshot extends Snapshot {
     }
 
     @Override
-    public final synchronized f6.m_2 getSource() {
+    public final synchronized BufferedSource getSource() throws IOException {
         // Any call after close throws, even when a source was already opened.
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
-        f0_2 source = this.source;
+        BufferedSource source = this.source;
         // Opened lazily once and cached, so repeated calls return the same source.
         if (source != null) {
             return source;
         }
-        return this.source = d0_2.e(this.fileSystem.l(this.path));
+        return this.source = Okio.buffer(this.fileSystem.source(this.path));
     }
 
     @Override
     public final synchronized void close() {
         // Set first; since both methods hold this lock, any later getSource sees it and throws.
         this.closed = true;
-        f0_2 source = this.source;
+        BufferedSource source = this.source;
         if (source != null) {
             c4.e_2.a(source);
         }

@@ -4,14 +4,12 @@ package app.concurrency;
  * Pairs a precision policy with options built from i and a fixed second argument 0.
  */
 public final class PolicyKey {
-    public final d6.i_2 options;
+    public final kotlinx.coroutines.sync.Semaphore options;
     public final PrecisionPolicy policy;
 
     public PolicyKey(int i, PrecisionPolicy precisionPolicy) {
         this.policy = precisionPolicy;
-        // Reads d6.j_2.a so that d6.j_2 is initialized first.
-        int ignored = d6.j_2.a;
-        this.options = new d6.i_2(i, 0);
+        this.options = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(i, 0);
     }
 
     @Override

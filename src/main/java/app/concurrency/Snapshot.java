@@ -1,6 +1,9 @@
 package app.concurrency;
 
 import java.io.Closeable;
+import java.io.IOException;
+
+import okio.BufferedSource;
 
 /**
  * A snapshot provides metadata and a source; close releases the source.
@@ -9,5 +12,5 @@ public abstract class Snapshot implements Closeable {
 
     public abstract g.a_2 getMetadata();
 
-    public abstract f6.m_2 getSource();
+    public abstract BufferedSource getSource() throws IOException;
 }

@@ -1,16 +1,17 @@
 package app.concurrency;
 
-import f6.r_2;
-import f6.y_2;
+import java.io.IOException;
 
-import z5.d0_2;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
 
 public final class SourceSnapshot extends Snapshot {
     public boolean closed;
     public final g.a_2 metadata;
-    public f6.m_2 source;
+    public BufferedSource source;
 
-    public SourceSnapshot(f6.m_2 bufferedSource, g.a_2 metadata) {
+    public SourceSnapshot(BufferedSource bufferedSource, g.a_2 metadata) {
         this.metadata = metadata;
         this.source = bufferedSource;
     }
@@ -21,25 +22,25 @@ public final class SourceSnapshot extends Snapshot {
     }
 
     @Override
-    public final synchronized f6.m_2 getSource() {
+    public final synchronized BufferedSource getSource() throws IOException {
         // After close this throws, even though the source field still holds a value.
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
-        f6.m_2 source = this.source;
+        BufferedSource source = this.source;
         if (source != null) {
             return source;
         }
-        y_2 fileSystem = r_2.a;
+        FileSystem fileSystem = FileSystem.SYSTEM;
         g5.d_2.e(null);
-        return this.source = d0_2.e(fileSystem.l(null));
+        return this.source = Okio.buffer(fileSystem.source(null));
     }
 
     @Override
     public final synchronized void close() {
         // Marked closed before the source is closed so later getSource calls throw.
         this.closed = true;
-        f6.m_2 source = this.source;
+        BufferedSource source = this.source;
         if (source != null) {
             c4.e_2.a(source);
         }
