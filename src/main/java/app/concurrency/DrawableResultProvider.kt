@@ -12,5 +12,5 @@ internal interface DrawableResultProvider {
  * coil's BitmapFactoryDecoder). Its body is not in the decompiled build, and nothing in the app
  * creates a SemaphoreGuardedCall: coil decodes with its own decoder.
  */
-internal fun Snapshot.fetchBatchItemsInternal(dataSource: DataOrigin, semaphore: Semaphore, config: PrecisionPolicy): DrawableResult =
+internal fun Snapshot.decode(dataSource: DataOrigin, semaphore: Semaphore, policy: PrecisionPolicy): DrawableResult =
     throw UnsupportedOperationException("SemaphoreGuardedCall: the decode body is not in the decompiled build")

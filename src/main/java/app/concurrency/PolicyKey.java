@@ -1,15 +1,15 @@
 package app.concurrency;
 
 /**
- * Pairs a precision policy with options built from i and a fixed second argument 0.
+ * Pairs a precision policy with a semaphore of the given permits, none of them acquired.
  */
 public final class PolicyKey {
-    public final kotlinx.coroutines.sync.Semaphore options;
+    public final kotlinx.coroutines.sync.Semaphore semaphore;
     public final PrecisionPolicy policy;
 
-    public PolicyKey(int i, PrecisionPolicy precisionPolicy) {
+    public PolicyKey(int permits, PrecisionPolicy precisionPolicy) {
         this.policy = precisionPolicy;
-        this.options = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(i, 0);
+        this.semaphore = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(permits, 0);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package app.concurrency
 
-import app.concurrency.DataOrigin as DataSource
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 
 internal class SemaphoreGuardedCall(
-    private val scope: Snapshot,
-    private val api: DataSource,
+    private val source: Snapshot,
+    private val dataSource: DataOrigin,
     private val semaphore: Semaphore,
-    private val config: PrecisionPolicy,
+    private val policy: PrecisionPolicy,
 ) : DrawableResultProvider {
 
     // Holds a permit for the whole call; the blocking work can be interrupted on cancellation.
@@ -18,10 +17,10 @@ internal class SemaphoreGuardedCall(
         semaphore.acquire()
         return try {
             runInterruptible {
-                scope.fetchBatchItemsInternal(
-                    dataSource = api,
+                source.decode(
+                    dataSource = dataSource,
                     semaphore = semaphore,
-                    config = config,
+                    policy = policy,
                 )
             }
         } finally {
