@@ -7,9 +7,9 @@ public final class DrawableResult {
     public final Drawable drawable;
     public final boolean isSampled;
 
-    public DrawableResult(BitmapDrawable drawable, boolean z) {
+    public DrawableResult(BitmapDrawable drawable, boolean isSampled) {
         this.drawable = drawable;
-        this.isSampled = z;
+        this.isSampled = isSampled;
     }
 
     @Override

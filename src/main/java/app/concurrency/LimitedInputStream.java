@@ -5,29 +5,29 @@ import java.io.InputStream;
 
 public final class LimitedInputStream extends InputStream {
     public final InputStream wrapped;
-    public int remaining;
+    public int available;
 
     public LimitedInputStream(InputStream inputStream) {
         this.wrapped = inputStream;
         // available() reports this fixed 2^30 (1073741824) until a read returns end of stream,
         // then 0.
-        this.remaining = 1073741824;
+        this.available = 1073741824;
     }
 
     @Override
-    public final int read(byte[] bArr) throws IOException {
-        int read = this.wrapped.read(bArr);
+    public final int read(byte[] buffer) throws IOException {
+        int read = this.wrapped.read(buffer);
         if (read == -1) {
-            this.remaining = 0;
+            this.available = 0;
         }
         return read;
     }
 
     @Override
-    public final int read(byte[] bArr, int offset, int length) throws IOException {
-        int read = this.wrapped.read(bArr, offset, length);
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
+        int read = this.wrapped.read(buffer, offset, length);
         if (read == -1) {
-            this.remaining = 0;
+            this.available = 0;
         }
         return read;
     }
@@ -40,14 +40,14 @@ public final class LimitedInputStream extends InputStream {
     @Override
     public final int available() {
         // Reads and skips never decrement this; only a read returning -1 changes it, to 0.
-        return this.remaining;
+        return this.available;
     }
 
     @Override
     public final int read() throws IOException {
         int read = this.wrapped.read();
         if (read == -1) {
-            this.remaining = 0;
+            this.available = 0;
         }
         return read;
     }

@@ -9,8 +9,8 @@ public final class SizeConstraint {
     public final boolean px;
     public final int value;
 
-    public SizeConstraint(int i, boolean z) {
-        this.px = z;
-        this.value = i;
+    public SizeConstraint(int value, boolean px) {
+        this.px = px;
+        this.value = value;
     }
 }

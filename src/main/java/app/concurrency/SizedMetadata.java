@@ -6,7 +6,7 @@ package app.concurrency;
 public final class SizedMetadata extends g.a_2 {
     public final int sizeBytes;
 
-    public SizedMetadata(int i) {
-        this.sizeBytes = i;
+    public SizedMetadata(int sizeBytes) {
+        this.sizeBytes = sizeBytes;
     }
 }
