@@ -31,8 +31,8 @@ public final class FileSnapshot extends Snapshot {
     @Override
     public final synchronized BufferedSource getSource() throws IOException {
         // Any call after close throws, even when a source was already opened.
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
         BufferedSource source = this.source;
         // Opened lazily once and cached, so repeated calls return the same source.

@@ -7,9 +7,9 @@ public abstract class MimeTypes {
 
     static {
         String[] types = {"image/jpeg", "image/webp", "image/heic", "image/heif"};
-        // LinkedHashSet keeps insertion order; the loop bound 4 must equal the array length.
-        LinkedHashSet set = new LinkedHashSet<>(g.a_2.w0(4));
-        for (int i = 0; i < 4; i++) {
+        // LinkedHashSet keeps insertion order.
+        LinkedHashSet set = new LinkedHashSet<>(g.a_2.w0(types.length));
+        for (int i = 0; i < types.length; i++) {
             set.add(types[i]);
         }
         SUPPORTED_MIME_TYPES = set;

@@ -24,8 +24,8 @@ public final class SourceSnapshot extends Snapshot {
     @Override
     public final synchronized BufferedSource getSource() throws IOException {
         // After close this throws, even though the source field still holds a value.
-        if (!(!this.closed)) {
-            throw new IllegalStateException("closed".toString());
+        if (this.closed) {
+            throw new IllegalStateException("closed");
         }
         BufferedSource source = this.source;
         if (source != null) {
