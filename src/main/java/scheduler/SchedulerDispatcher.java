@@ -1,10 +1,6 @@
 package scheduler;
 
-import a.a_2;
 import a6.c_2;
-import scheduler.d_2;
-import scheduler.g_2;
-import scheduler.j_2;
 import w5.u_2;
 
 public final class SchedulerDispatcher extends u_2 {
@@ -16,15 +12,13 @@ public final class SchedulerDispatcher extends u_2 {
      */
     @Override
     public void R(f5.j_2 context, Runnable runnable) {
-        g_2 dispatcher = d_2.k;
-        a_2 taskContext = j_2.h;
-        dispatcher.j.b(runnable, taskContext, false);
+        d_2.k.j.b(runnable, j_2.h, false);
     }
 
     @Override
-    public u_2 T(int i) {
-        c_2.a(i);
+    public u_2 T(int parallelism) {
+        c_2.a(parallelism);
         // Enough parallelism already: no need to wrap this dispatcher
-        return i >= j_2.d ? this : super.T(i);
+        return parallelism >= j_2.d ? this : super.T(parallelism);
     }
 }

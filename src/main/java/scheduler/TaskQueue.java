@@ -37,27 +37,27 @@ public final class TaskQueue {
         if (schedulerTask.taskContext.a == 1) {
             blockingTasksInBufferUpdater.incrementAndGet(this);
         }
-        int i = producerIndexUpdater.get(this) & 127;
+        int slot = producerIndexUpdater.get(this) & 127;
         // Wait until a consumer has cleared the slot
-        while (this.buffer.get(i) != null) {
+        while (this.buffer.get(slot) != null) {
             Thread.yield();
         }
         // The slot is written before producerIndex advances, so a poll that sees the new index
         // finds the task there.
-        this.buffer.lazySet(i, schedulerTask);
+        this.buffer.lazySet(slot, schedulerTask);
         producerIndexUpdater.incrementAndGet(this);
         return null;
     }
 
     public final SchedulerTask poll() {
-        int i;
+        int index;
         do {
-            i = consumerIndexUpdater.get(this);
-            if (i - producerIndexUpdater.get(this) == 0) {
+            index = consumerIndexUpdater.get(this);
+            if (index - producerIndexUpdater.get(this) == 0) {
                 return null;
             }
-        } while (!consumerIndexUpdater.compareAndSet(this, i, i + 1));
-        SchedulerTask schedulerTask = (SchedulerTask) this.buffer.getAndSet(i & 127, null);
+        } while (!consumerIndexUpdater.compareAndSet(this, index, index + 1));
+        SchedulerTask schedulerTask = (SchedulerTask) this.buffer.getAndSet(index & 127, null);
         // stealAt empties slots without moving consumerIndex. This index is already claimed, so
         // move on to the next one.
         if (schedulerTask == null) {
@@ -70,16 +70,16 @@ public final class TaskQueue {
     }
 
     // Takes the task at the given index only if its blocking mode matches
-    public final SchedulerTask stealAt(int i, boolean blocking) {
-        int i2 = i & 127;
-        SchedulerTask schedulerTask = (SchedulerTask) this.buffer.get(i2);
+    public final SchedulerTask stealAt(int index, boolean blocking) {
+        int slot = index & 127;
+        SchedulerTask schedulerTask = (SchedulerTask) this.buffer.get(slot);
         if (schedulerTask == null || (schedulerTask.taskContext.a == 1) != blocking) {
             return null;
         }
         // Retry only while the same task is still in the slot; anything else means another thread
         // took it.
-        while (!this.buffer.compareAndSet(i2, schedulerTask, null)) {
-            if (this.buffer.get(i2) != schedulerTask) {
+        while (!this.buffer.compareAndSet(slot, schedulerTask, null)) {
+            if (this.buffer.get(slot) != schedulerTask) {
                 return null;
             }
         }
