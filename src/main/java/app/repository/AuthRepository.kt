@@ -50,10 +50,9 @@ class AuthRepository(
                     it[app.auth.UserSessionPreferences.KEY_ROLE] = user.role ?: "user"
                 }
                 // Persist hasLinkedStaff flag
-                val prefs = DataStoreHolder.getDataStore(tokenManager.context)
                 // This is a second, separate edit, so the flag is not written atomically with the
                 // profile above.
-                prefs.edit { it[app.auth.UserSessionPreferences.KEY_HAS_LINKED_STAFF] = user.hasLinkedStaff }
+                DataStoreHolder.getDataStore(tokenManager.context).edit { it[app.auth.UserSessionPreferences.KEY_HAS_LINKED_STAFF] = user.hasLinkedStaff }
                 Log.d("AP_DEBUG", "AuthRepository.login: SUCCESS (hasLinkedStaff=${user.hasLinkedStaff})")
                 Result.Success(
                     AuthUser(
