@@ -26,12 +26,12 @@ public final class PictureMenuContent extends n5.j_2 implements m5.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        g0.n_2 composerImpl = (g0.n_2) composer;
+        g0.r_2 composerImpl = (g0.r_2) composer;
         // Skip recomposition when nothing changed
-        if ((((Number) changed).intValue() & 11) == 2 && ((g0.r_2) composerImpl).B()) {
-            ((g0.r_2) composerImpl).P();
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
+            composerImpl.P();
         } else {
-            long errorColor = ((u1_2) ((g0.r_2) composerImpl).m(w1_2.a)).w;
+            long errorColor = ((u1_2) composerImpl.m(w1_2.a)).w;
             o3_2.b(z_2.i0(), "Delete", null, errorColor, composerImpl, 48, 4);
         }
         return b5.k_2.a;
