@@ -20,7 +20,7 @@ import kotlinx.coroutines.channels.Channel
 
 /*
  * Stand-ins for foundation's drag-gesture internals (the pointer-input half of its draggable node
- * and the drag events it sends) under the names the app's decompiled copy uses. Foundation 1.7.6
+ * and the drag events it sends) under the names the app uses. Foundation 1.7.6
  * keeps these internal and shaped differently, so they are written here from the callers.
  */
 
