@@ -22,7 +22,7 @@ public final class DrawableResult {
         }
         DrawableResult drawableResult = (DrawableResult) obj;
         // Equality covers both drawable and isSampled, matching the fields hashCode combines.
-        return g5.d_2.c(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.concurrency;
 
-public final class FetchContinuation extends h5.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object data;
-    public kotlinx.coroutines.sync.Semaphore state;
+    public kotlinx.coroutines.sync.Semaphore semaphore;
     public Object result;
     public int label;
     public final SemaphoreGuardedCall call;
@@ -16,7 +16,7 @@ public final class FetchContinuation extends h5.c_2 {
         return this.call.acquireAndRun(this);
     }
 
-    public FetchContinuation(SemaphoreGuardedCall semaphoreGuardedCall, f5.e_2 continuation) {
+    public FetchContinuation(SemaphoreGuardedCall semaphoreGuardedCall, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.call = semaphoreGuardedCall;
     }

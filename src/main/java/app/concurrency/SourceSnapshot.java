@@ -32,7 +32,7 @@ public final class SourceSnapshot extends Snapshot {
             return source;
         }
         FileSystem fileSystem = FileSystem.SYSTEM;
-        g5.d_2.e(null);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(null);
         return this.source = Okio.buffer(fileSystem.source(null));
     }
 
