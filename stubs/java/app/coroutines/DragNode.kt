@@ -42,8 +42,8 @@ object DragCancelled : DragEvent()
 /** The draggable node, as its pointer-input loop reads it. */
 abstract class DragNode : Modifier.Node(), CompositionLocalConsumerModifierNode {
     abstract val canDrag: (PointerInputChange) -> Boolean
-    abstract val startCondition: () -> Boolean
-    abstract val directionConfig: Orientation?
+    abstract val startDragImmediately: () -> Boolean
+    abstract val orientation: Orientation?
     abstract val reverseDirection: Boolean
     val velocityTracker = VelocityTracker()
     val channel = Channel<DragEvent>(Channel.UNLIMITED)
@@ -57,24 +57,24 @@ abstract class DragNode : Modifier.Node(), CompositionLocalConsumerModifierNode 
 }
 
 /**
- * Waits for a press that [canDrag] accepts and then for touch slop along [directionConfig] (any
+ * Waits for a press that [canDrag] accepts and then for touch slop along [orientation] (any
  * direction when null); the press and the slop overshoot, or null when the pointer went up first.
- * When [startCondition] holds, the drag starts at the press without waiting for slop.
+ * When [startDragImmediately] holds, the drag starts at the press without waiting for slop.
  */
 suspend fun AwaitPointerEventScope.awaitDragStart(
     canDrag: (PointerInputChange) -> Boolean,
-    startCondition: () -> Boolean,
+    startDragImmediately: () -> Boolean,
     velocityTracker: VelocityTracker,
-    directionConfig: Orientation?,
+    orientation: Orientation?,
 ): Pair<PointerInputChange, Offset>? {
     val down = awaitFirstDown(requireUnconsumed = false)
     if (!canDrag(down)) return null
     velocityTracker.resetTracking()
     velocityTracker.addPointerInputChange(down)
-    if (startCondition()) return down to Offset.Zero
+    if (startDragImmediately()) return down to Offset.Zero
     var overSlop = Offset.Zero
     val onSlop = { change: PointerInputChange, over: Offset -> change.consume(); overSlop = over }
-    val drag = when (directionConfig) {
+    val drag = when (orientation) {
         Orientation.Horizontal -> awaitHorizontalTouchSlopOrCancellation(down.id) { change, over -> onSlop(change, Offset(over, 0f)) }
         Orientation.Vertical -> awaitVerticalTouchSlopOrCancellation(down.id) { change, over -> onSlop(change, Offset(0f, over)) }
         null -> awaitTouchSlopOrCancellation(down.id, onSlop)

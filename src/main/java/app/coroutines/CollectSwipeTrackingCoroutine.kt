@@ -14,9 +14,9 @@ suspend fun AwaitPointerEventScope.collectSwipeTracking(node: DragNode, outerSco
         // A null result means no drag started, so the loop waits for the next gesture.
         val (down, slop) = awaitDragStart(
             node.canDrag,
-            node.startCondition,
+            node.startDragImmediately,
             node.velocityTracker,
-            node.directionConfig
+            node.orientation
         ) ?: continue
         // The event processor is launched once, on the first drag.
         if (!node.isListeningForEvents) {
