@@ -62,7 +62,7 @@ public interface ApiService {
     public abstract Object getOrigins(Continuation<? super Response<OriginsResponse>> continuation);
 
     @GET("api/index.php?route=items")
-    public abstract Object getItems(@Query("search") String query, @Query("status") String status, @Query("origin") String origin, @Query("sort") String sort, @Query("page") int page, @Query("limit") int limit, Continuation<? super Response<ItemListResponse>> continuation);
+    public abstract Object getItems(@Query("search") String search, @Query("status") String status, @Query("origin") String origin, @Query("sort") String sort, @Query("page") int page, @Query("limit") int limit, Continuation<? super Response<ItemListResponse>> continuation);
 
     /**
      * route is the whole value of the route parameter. Retrofit URL-encodes it, so it cannot carry
