@@ -17,7 +17,7 @@ import g0.s1_2;
 
 import ui.measure.k0_2;
 
-import ui.callbacks.c0_2;
+import ui.callbacks.DeletePictureAction;
 import ui.callbacks.x0_2;
 
 /**
@@ -114,7 +114,7 @@ public final class FullSizePhotoContent extends n5.j_2 implements m5.e_2 {
                     if (changed || rememberedValue2 == empty) {
                         // Rebuilt when enabled or onDelete changes. pictureState is not a key, so
                         // the stored action keeps the first one.
-                        rememberedValue2 = new c0_2(z, callback1, pictureState, 3);
+                        rememberedValue2 = new DeletePictureAction(z, callback1, pictureState, 3);
                         composerImpl.g0(rememberedValue2);
                     }
                     m5.a_2 onButtonClick = (m5.a_2) rememberedValue2;

@@ -3,17 +3,17 @@ package ui.callbacks;
 import com.velsalio.manager.data.model.Picture;
 
 /**
- * Zero-argument callbacks of an R8 lambda group under this minified name, each built from a flag, a
- * callback and a state. Kind 3 is the full-size photo's button: unless the flag says the picture is
- * already being worked on, it hands the shown picture's id to the callback.
+ * Zero-argument callbacks of one lambda group, each built from a flag, a callback and a state. Kind 3
+ * is the full-size photo's delete button: unless the flag says the picture is already being worked
+ * on, it hands the shown picture's id to the callback.
  */
-public final class c0_2 extends n5.j_2 implements m5.a_2 {
+public final class DeletePictureAction extends n5.j_2 implements m5.a_2 {
     public final boolean busy;
     public final m5.c_2 callback;
     public final g0.g1_2 state;
     public final int kind;
 
-    public c0_2(boolean busy, m5.c_2 callback, g0.g1_2 state, int kind) {
+    public DeletePictureAction(boolean busy, m5.c_2 callback, g0.g1_2 state, int kind) {
         super(0);
         this.busy = busy;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class c0_2 extends n5.j_2 implements m5.a_2 {
                 return b5.k_2.a;
             }
             default:
-                throw new IllegalStateException("ui.callbacks.c0_2 lambda " + this.kind);
+                throw new IllegalStateException("ui.callbacks.DeletePictureAction lambda " + this.kind);
         }
     }
 }
