@@ -87,7 +87,7 @@ import n1.r1_2
 import n1.z0_2
 import navgraph.ArgumentBuilder
 import app.ui.a1_2
-import app.ui.ComposableContent as i1_2
+import app.ui.ComposableContent
 import app.ui.i2_2
 import app.ui.w_2
 import o0.g_2
@@ -266,7 +266,7 @@ abstract class ComposeHelpers {
                 // rather than on every recomposition.
                 t_2.d(saved, effectBlock, composerImpl)
                 r6.b(null, g_2.k(composerImpl, 872613702, TopBarContent(uiState, onBack, 0)), null, null, null, 0, 0L, 0L, null,
-                    g_2.k(composerImpl, 281740177, i1_2(uiState, 4, resolvedViewModel)), composerImpl, 805306416, 509)
+                    g_2.k(composerImpl, 281740177, ComposableContent(uiState, 4, resolvedViewModel)), composerImpl, 805306416, 509)
             }
             // The restart lambda receives the original changed and defaults masks with the
             // resolved view model. A recomposition of just this scope then reuses that view model
@@ -2368,7 +2368,7 @@ abstract class ComposeHelpers {
                 if (lastCrash.value as String? != null) {
                     y.x0_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.a, 8f), null,
                         d0.e2_2.f(androidx.compose.ui.graphics.a_2.b(4294962158L), composerImpl, 6), null, null,
-                        g_2.k(composerImpl, -808117625, i1_2(context, 5, lastCrash)), composerImpl, 196614, 26)
+                        g_2.k(composerImpl, -808117625, ComposableContent(context, 5, lastCrash)), composerImpl, 196614, 26)
                 }
                 composerImpl.t(false)
                 val boxModifier = r.v_2.a(fillMaxSize)
