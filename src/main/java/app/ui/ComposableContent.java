@@ -121,7 +121,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.compoundKeyHash;
         runtime.LocalMap columnLocals = impl.currentLocalMap();
-        node.UiNode.companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
         composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // This is checked once and reused for every nested row node below. If invalidApplier
@@ -424,7 +424,6 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         int kind = variant;
         Object secondValue = second;
         Object firstValue = first;
-        int changedBit = 4;
         switch (kind) {
             case 4:
                 renderUserForm(padding, composer, changed);
@@ -433,7 +432,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                 {
                     // This is the same skip test as in renderUserForm with the ternary inverted; 4
                     // still means padding changed and 2 means it did not.
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : 4) : changed) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -463,7 +462,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         impl.startReplaceableGroup(-1323940314);
                         int columnKeyHash = impl.compoundKeyHash;
                         runtime.LocalMap columnLocals = impl.currentLocalMap();
-                        node.UiNode.companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
                         composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                         boolean validApplier = impl.applier instanceof runtime.Applier;
@@ -627,15 +626,15 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         // the label shown. Changing a label only alters the display, but changing
                         // a key alters which stored value is selected and which key is passed to
                         // the model.
-                        Iterable conditions = collections.Lists.listOf(new core.OptionPair[]{new core.OptionPair("USED_GOOD", "Used Good"),
-                                new core.OptionPair("USED_EXCELLENT", "Excellent"), new core.OptionPair("LIKE_NEW", "Like New")});
+                        Iterable conditions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("USED_GOOD", "Used Good"),
+                                new kotlin.Pair("USED_EXCELLENT", "Excellent"), new kotlin.Pair("LIKE_NEW", "Like New")});
                         impl.startReplaceableGroup(149772018);
                         // One radio button is drawn per pair. Selection is an exact match of
                         // state.condition against the key, so a condition outside this list leaves
                         // none selected.
-                        for (core.OptionPair option : (Iterable<core.OptionPair>) conditions) {
-                            String key = (String) option.first;
-                            String label = (String) option.second;
+                        for (kotlin.Pair option : (Iterable<kotlin.Pair>) conditions) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).conditionEnum, key), new DispatchLambda(model, 23, key),
                                     composables.ComposableLambdas.composableLambda(impl, 615297994, new TextLabelContent(label, 12)), null, false, null, null, null, null,
                                     null, null, null, impl, 384, 0, 4088);
@@ -698,7 +697,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         impl.startReplaceableGroup(-1323940314);
                         int columnKeyHash = impl.compoundKeyHash;
                         runtime.LocalMap columnLocals = impl.currentLocalMap();
-                        node.UiNode.companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
                         composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                         boolean validApplier = impl.applier instanceof runtime.Applier;
@@ -772,10 +771,10 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         // The keys draft, posted and sold are what is compared and passed to the
                         // model; the labels are display only. As with conditions, an unknown
                         // status leaves no button selected.
-                        for (core.OptionPair option : (List<core.OptionPair>) collections.Lists.listOf(new core.OptionPair[]{new core.OptionPair("draft", "Draft"),
-                                new core.OptionPair("posted", "Posted"), new core.OptionPair("sold", "Sold")})) {
-                            String key = (String) option.first;
-                            String label = (String) option.second;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("draft", "Draft"),
+                                new kotlin.Pair("posted", "Posted"), new kotlin.Pair("sold", "Sold")})) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((FacebookPostUiState) postState.getValue()).status, key), new DispatchLambda(model, 24, key),
                                     composables.ComposableLambdas.composableLambda(impl, 2006308745, new TextLabelContent(label, 13)), null, false, null, null, null, null,
                                     null, null, null, impl, 384, 0, 4088);
@@ -936,7 +935,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     int spanStart = ((Number) arg2).intValue();
                     int spanEnd = ((Number) arg3).intValue();
                     Spannable spannable = (Spannable) firstValue;
-                    functions.Callback4 resolveTypeface = (functions.Callback4) secondValue;
+                    kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) secondValue;
                     fonts.FontFamily fontFamily = spanStyle.fontFamily;
                     fonts.FontWeight styleWeight = spanStyle.fontWeight;
                     // Missing style attributes get defaults before resolving: weight falls back to
@@ -949,7 +948,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     fonts.FontSynthesis synthesis = spanStyle.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 1;
                     Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new fonts.FontSynthesis(synthesisValue));
-                    spannable.setSpan(new spans.TypefaceSpanCompat(typeface), spanStart, spanEnd, 33);
+                    spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 4:
@@ -979,7 +978,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     impl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = impl.compoundKeyHash;
                     runtime.LocalMap columnLocals = impl.currentLocalMap();
-                    node.UiNode.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
                     composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     boolean validApplier = impl.applier instanceof runtime.Applier;
