@@ -83,133 +83,107 @@ public final class ViewModelFunctionAdapter extends n5.h_2 implements m5.c_2 {
                 break;
             }
             case 1: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 2: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 3: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 4: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 6: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 7: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 8: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 9: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 10: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 11: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 12: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 13: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 14: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 15: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 16: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 18: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 19: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 20: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 21: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 22: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 23: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 24: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 25: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 26: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 27: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 28: {
-                String text = (String) value;
-                dispatchTextChange(text);
+                dispatchTextChange((String) value);
                 break;
             }
             case 0: {
@@ -222,21 +196,21 @@ public final class ViewModelFunctionAdapter extends n5.h_2 implements m5.c_2 {
                 if (event.getAction() != 0 || Character.isISOControl(event.getUnicodeChar())) {
                     textInput = null;
                 } else {
-                    j0_2 dkm = handler.i;
-                    dkm.getClass();
+                    j0_2 deadKeyCombiner = handler.i;
+                    deadKeyCombiner.getClass();
                     int uniChar = event.getUnicodeChar();
                     Integer codePoint = null;
                     // High bit marks a dead key: remember it to combine with the next key
                     if ((Integer.MIN_VALUE & uniChar) != 0) {
                         // The flag bit is dropped and the accent is stored. codePoint stays null,
                         // so this press inserts no text and goes on to the binding lookup.
-                        dkm.a = uniChar & Integer.MAX_VALUE;
+                        deadKeyCombiner.a = uniChar & Integer.MAX_VALUE;
                     } else {
-                        Integer deadKey = dkm.a;
+                        Integer deadKey = deadKeyCombiner.a;
                         if (deadKey != null) {
                             // A stored accent is used once. It is cleared before combining,
                             // whether or not a combination exists.
-                            dkm.a = null;
+                            deadKeyCombiner.a = null;
                             Integer combined = KeyCharacterMap.getDeadChar(deadKey, uniChar);
                             // getDeadChar gives 0 when the accent does not combine with this key.
                             // The plain character is then typed and the accent is lost.
@@ -250,8 +224,7 @@ public final class ViewModelFunctionAdapter extends n5.h_2 implements m5.c_2 {
                         codePoint = uniChar;
                     }
                     if (codePoint != null) {
-                        int uniChar2 = codePoint;
-                        textInput = new z1.a_2(new StringBuilder().appendCodePoint(uniChar2).toString(), 1);
+                        textInput = new z1.a_2(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     }
                 }
                 a0.c1_2 inputState = handler.f;
@@ -271,11 +244,11 @@ public final class ViewModelFunctionAdapter extends n5.h_2 implements m5.c_2 {
                         if (keyBinding != null) {
                             // A binding whose h flag is set is applied only in direct mode.
                             if (!keyBinding.h || direct) {
-                                n5.q_2 handled2 = new n5.q_2();
+                                n5.q_2 handledRef = new n5.q_2();
                                 // This starts true and the action may clear it. Its final value is
                                 // what this case returns.
-                                handled2.h = true;
-                                c.g_2 action = new c.g_2(keyBinding, handler, handled2, 14);
+                                handledRef.h = true;
+                                c.g_2 action = new c.g_2(keyBinding, handler, handledRef, 14);
                                 d2_2 keyContext = handler.a.d();
                                 z1.s_2 session = handler.g;
                                 z1.a0_2 next = handler.c;
@@ -294,7 +267,7 @@ public final class ViewModelFunctionAdapter extends n5.h_2 implements m5.c_2 {
                                     // emitted.
                                     pending.f = true;
                                 }
-                                handled = handled2.h;
+                                handled = handledRef.h;
                             }
                         }
                     }
