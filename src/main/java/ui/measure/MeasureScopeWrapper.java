@@ -35,16 +35,16 @@ public final class MeasureScopeWrapper
   public final List subcompose(Object slotId, Callback2 content) {
     SubcompositionState state = this.state;
     androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) state.nodesByKey.get(slotId);
-    List filter;
+    List existing;
     // When the node already registered for slotId yields a non-null list, that list is returned
     // unchanged and nothing below runs.
     if (node != null) {
-      filter = node.l();
+      existing = node.l();
     } else {
-      filter = null;
+      existing = null;
     }
-    if (filter != null) {
-      return filter;
+    if (existing != null) {
+      return existing;
     }
     ObjectVector slotIds = state.postLookaheadComposedSlotIds;
     int size = slotIds.size;
@@ -94,35 +94,35 @@ public final class MeasureScopeWrapper
   }
 
   @Override
-  public final long toSize(long j) {
-    return density.toSize(j);
+  public final long toSize(long dpSize) {
+    return density.toSize(dpSize);
   }
 
   @Override
-  public final long toSp(float f) {
-    return density.toSp(f);
+  public final long toSp(float dp) {
+    return density.toSp(dp);
   }
 
   @Override
-  public final long toDpSize(long j) {
-    return density.toDpSize(j);
+  public final long toDpSize(long size) {
+    return density.toDpSize(size);
   }
 
   @Override
-  public final float toPx(float f) {
+  public final float toPx(float dp) {
     // Density 2.0 turns 10 into 20; toDp below divides, turning 20 back into 10. A density of 0
     // gives infinity or NaN there.
-    return density.getDensity() * f;
+    return density.getDensity() * dp;
   }
 
   @Override
-  public final float toDpFromSp(long j) {
-    return density.toDpFromSp(j);
+  public final float toDpFromSp(long sp) {
+    return density.toDpFromSp(sp);
   }
 
   @Override
-  public final long toSpValue(float f) {
-    return density.toSpValue(f);
+  public final long toSpValue(float px) {
+    return density.toSpValue(px);
   }
 
   @Override
@@ -131,8 +131,8 @@ public final class MeasureScopeWrapper
   }
 
   @Override
-  public final int roundToPxFromSp(long j) {
-    return density.roundToPxFromSp(j);
+  public final int roundToPxFromSp(long sp) {
+    return density.roundToPxFromSp(sp);
   }
 
   @Override
@@ -141,29 +141,29 @@ public final class MeasureScopeWrapper
   }
 
   @Override
-  public final float toDpFromInt(int i) {
-    return density.toDpFromInt(i);
+  public final float toDpFromInt(int px) {
+    return density.toDpFromInt(px);
   }
 
   @Override
-  public final float toDpFromSize(long j) {
-    return density.toDpFromSize(j);
+  public final float toDpFromSize(long sp) {
+    return density.toDpFromSize(sp);
   }
 
   @Override
-  public final int roundToPx(float f) {
-    return density.roundToPx(f);
+  public final int roundToPx(float dp) {
+    return density.roundToPx(dp);
   }
 
   @Override
-  public final float toDp(float f) {
-    return f / density.getDensity();
+  public final float toDp(float px) {
+    return px / density.getDensity();
   }
 
   @Override
-  public final LayoutResult layout(int i, int i2, Map map,
-      Callback1 block) {
-    return density.layout(i, i2, map, block);
+  public final LayoutResult layout(int width, int height, Map alignmentLines,
+      Callback1 placementBlock) {
+    return density.layout(width, height, alignmentLines, placementBlock);
   }
 
   @Override
