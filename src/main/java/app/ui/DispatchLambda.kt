@@ -287,9 +287,9 @@ class DispatchLambda : Lambda<Any?>, Function0<Any?>, functions.Callback0 {
             }
             23 -> {
                 val viewModel = receiver as EbayPublishViewModel
-                val cond = payload as String
+                val condition = payload as String
                 val uiState = viewModel._uiState
-                uiState.value = uiState.value.copy(conditionEnum = cond)
+                uiState.value = uiState.value.copy(conditionEnum = condition)
             }
             24 -> {
                 val viewModel = receiver as FacebookPostViewModel
