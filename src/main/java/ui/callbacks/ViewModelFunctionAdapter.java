@@ -193,7 +193,7 @@ public final class ViewModelFunctionAdapter extends n5.h_2 implements m5.c_2 {
                 // Only a key-down (action 0) whose character is not an ISO control character
                 // becomes text. Key-ups, and keys with no character (getUnicodeChar gives 0, which
                 // counts as a control character), go on to the key-binding path below.
-                if (event.getAction() != 0 || Character.isISOControl(event.getUnicodeChar())) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN || Character.isISOControl(event.getUnicodeChar())) {
                     textInput = null;
                 } else {
                     j0_2 deadKeyCombiner = handler.i;

@@ -554,7 +554,7 @@ abstract class ComposeHelpers {
                                 // Flag 0 is Base64.DEFAULT. Malformed input throws
                                 // IllegalArgumentException out of this method, and the finally
                                 // block still runs.
-                                decoded.add(Base64.decode(value, 0))
+                                decoded.add(Base64.decode(value, Base64.DEFAULT))
                             }
                             result.add(decoded)
                         }
@@ -563,7 +563,7 @@ abstract class ComposeHelpers {
                     val encoded = resources.getStringArray(resourceId)
                     val decoded = ArrayList<ByteArray>()
                     for (value in encoded) {
-                        decoded.add(Base64.decode(value, 0))
+                        decoded.add(Base64.decode(value, Base64.DEFAULT))
                     }
                     result.add(decoded)
                 }
@@ -799,7 +799,7 @@ abstract class ComposeHelpers {
             extracted.selectionEnd = t1.c0_2.d(selection)
             // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
             // newline.
-            extracted.flags = if (!value.a.a.contains('\n')) 1 else 0
+            extracted.flags = if (!value.a.a.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted
         }
 
@@ -1317,7 +1317,7 @@ abstract class ComposeHelpers {
                     var reference: Reference<*>? = null
                     // Action 1 is KeyEvent.ACTION_UP. The captured view for that key code is
                     // removed on release, so the next press starts clean.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = capturedViews.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = capturedViews.valueAt(indexOfKey) as WeakReference<*>
