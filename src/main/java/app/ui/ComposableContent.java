@@ -176,7 +176,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                 false, null, emailKeyboard, null, true, 0, 0, null, null, null, impl, 1573248, 12779520, 0, 8224688);
         String password = ((UserFormUiState) formState.getValue()).password;
         ui.callbacks.ViewModelFunctionAdapter passwordHandler = new ui.callbacks.ViewModelFunctionAdapter(4, viewModel);
-        transform.PasswordTransformation passwordTransformation = new transform.PasswordTransformation();
+        androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
         widgets.KeyboardSettings passwordKeyboard = new widgets.KeyboardSettings(7, 0, 27);
         // Unlike the other fields, this label is a composable lambda built from formState rather
         // than a fixed cached label.
