@@ -113,7 +113,6 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         impl.end(false);
         modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b,
                 padding), androidx.compose.foundation.a_2.g(impl)), 16);
-        layouts.HorizontalArrangement start = layouts.Arrangements.start;
         layouts.SpacedBy columnSpacing = new layouts.SpacedBy(12);
         UserFormViewModel viewModel = (UserFormViewModel) second;
         impl.startReplaceableGroup(-483455358);
@@ -452,7 +451,6 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         impl.startReplaceableGroup(-1300102722);
                         modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b,
                                 padding), androidx.compose.foundation.a_2.g(impl)), 16);
-                        layouts.HorizontalArrangement start = layouts.Arrangements.start;
                         layouts.SpacedBy columnSpacing = new layouts.SpacedBy(12);
                         // second must be an EbayPublishViewModel here, and first a MutableState2
                         // holding EbayPublishUiState.
@@ -687,7 +685,6 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         impl.startReplaceableGroup(-370929054);
                         modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b,
                                 padding), androidx.compose.foundation.a_2.g(impl)), 16);
-                        layouts.HorizontalArrangement start = layouts.Arrangements.start;
                         layouts.SpacedBy columnSpacing = new layouts.SpacedBy(12);
                         // second must be a FacebookPostViewModel here, and first a MutableState2
                         // holding FacebookPostUiState.
