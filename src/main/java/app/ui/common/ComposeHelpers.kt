@@ -2025,7 +2025,7 @@ abstract class ComposeHelpers {
          * with type 1 shl 32 in the high bits.
          */
         @JvmStatic
-        fun packFloatsToLong(value: Double): Long {
+        fun doubleToPackedLong(value: Double): Long {
             return packTextUnit(value.toFloat(), 4294967296L)
         }
 
