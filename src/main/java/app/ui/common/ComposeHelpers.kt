@@ -87,7 +87,7 @@ import n1.r1_2
 import n1.z0_2
 import navgraph.ArgumentBuilder
 import app.ui.a1_2
-import app.ui.ComposableContent as i1_2
+import app.ui.ComposableContent
 import app.ui.i2_2
 import app.ui.w_2
 import o0.g_2
@@ -266,7 +266,7 @@ abstract class ComposeHelpers {
                 // rather than on every recomposition.
                 t_2.d(saved, effectBlock, composerImpl)
                 r6.b(null, g_2.k(composerImpl, 872613702, TopBarContent(uiState, onBack, 0)), null, null, null, 0, 0L, 0L, null,
-                    g_2.k(composerImpl, 281740177, i1_2(uiState, 4, resolvedViewModel)), composerImpl, 805306416, 509)
+                    g_2.k(composerImpl, 281740177, ComposableContent(uiState, 4, resolvedViewModel)), composerImpl, 805306416, 509)
             }
             // The restart lambda receives the original changed and defaults masks with the
             // resolved view model. A recomposition of just this scope then reuses that view model
@@ -554,7 +554,7 @@ abstract class ComposeHelpers {
                                 // Flag 0 is Base64.DEFAULT. Malformed input throws
                                 // IllegalArgumentException out of this method, and the finally
                                 // block still runs.
-                                decoded.add(Base64.decode(value, 0))
+                                decoded.add(Base64.decode(value, Base64.DEFAULT))
                             }
                             result.add(decoded)
                         }
@@ -563,7 +563,7 @@ abstract class ComposeHelpers {
                     val encoded = resources.getStringArray(resourceId)
                     val decoded = ArrayList<ByteArray>()
                     for (value in encoded) {
-                        decoded.add(Base64.decode(value, 0))
+                        decoded.add(Base64.decode(value, Base64.DEFAULT))
                     }
                     result.add(decoded)
                 }
@@ -799,7 +799,7 @@ abstract class ComposeHelpers {
             extracted.selectionEnd = t1.c0_2.d(selection)
             // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
             // newline.
-            extracted.flags = if (!value.a.a.contains('\n')) 1 else 0
+            extracted.flags = if (!value.a.a.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted
         }
 
@@ -1317,7 +1317,7 @@ abstract class ComposeHelpers {
                     var reference: Reference<*>? = null
                     // Action 1 is KeyEvent.ACTION_UP. The captured view for that key code is
                     // removed on release, so the next press starts clean.
-                    if (event.action == 1) {
+                    if (event.action == KeyEvent.ACTION_UP) {
                         val indexOfKey = capturedViews.indexOfKey(event.keyCode)
                         if (indexOfKey >= 0) {
                             reference = capturedViews.valueAt(indexOfKey) as WeakReference<*>
@@ -2025,7 +2025,7 @@ abstract class ComposeHelpers {
          * with type 1 shl 32 in the high bits.
          */
         @JvmStatic
-        fun packFloatsToLong(value: Double): Long {
+        fun doubleToPackedLong(value: Double): Long {
             return packTextUnit(value.toFloat(), 4294967296L)
         }
 
@@ -2368,7 +2368,7 @@ abstract class ComposeHelpers {
                 if (lastCrash.value as String? != null) {
                     y.x0_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.a, 8f), null,
                         d0.e2_2.f(androidx.compose.ui.graphics.a_2.b(4294962158L), composerImpl, 6), null, null,
-                        g_2.k(composerImpl, -808117625, i1_2(context, 5, lastCrash)), composerImpl, 196614, 26)
+                        g_2.k(composerImpl, -808117625, ComposableContent(context, 5, lastCrash)), composerImpl, 196614, 26)
                 }
                 composerImpl.t(false)
                 val boxModifier = r.v_2.a(fillMaxSize)
