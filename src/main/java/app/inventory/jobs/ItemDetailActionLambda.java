@@ -18,7 +18,7 @@ public final class ItemDetailActionLambda extends n5.j_2 implements m5.a_2 {
     }
 
     /**
-     * Mode 0 shows the delete dialog, 1 loads the item, 2 and 3 start the title and detail jobs,
+     * Mode 0 shows the delete dialog, 1 loads the item, 2 deletes it, 3 asks for its AI description,
      * and any other value hides the dialog.
      */
     public void runAction() {
@@ -38,11 +38,11 @@ public final class ItemDetailActionLambda extends n5.j_2 implements m5.a_2 {
                 // getClass throws NullPointerException on a null view model before any job is
                 // launched.
                 viewModel.getClass();
-                g5.d_2.F(f1.d_2.a0(viewModel), null, 0, new LoadItemTitleJob(viewModel, null), 3);
+                g5.d_2.F(f1.d_2.a0(viewModel), null, 0, new DeleteItemJob(viewModel, null), 3);
                 break;
             case 3:
                 viewModel.getClass();
-                g5.d_2.F(f1.d_2.a0(viewModel), null, 0, new LoadItemDetailJob(viewModel, null), 3);
+                g5.d_2.F(f1.d_2.a0(viewModel), null, 0, new GenerateAiDescriptionJob(viewModel, null), 3);
                 break;
             default:
                 r0_2 state2 = viewModel.mutableState;

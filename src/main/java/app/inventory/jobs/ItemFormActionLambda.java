@@ -18,16 +18,16 @@ public final class ItemFormActionLambda extends n5.j_2 implements m5.a_2 {
     }
 
     /**
-     * Indexes 0 and 1 both call setLoading, 2 fetches the item, and any other value updates one
-     * state field.
+     * Indexes 0 and 1 both call openPhotoPicker, 2 generates the description, and any other value
+     * closes the photo picker.
      */
     public final void runAction() {
         switch (this.actionIndex) {
             case 0:
-                viewModel.setLoading();
+                viewModel.openPhotoPicker();
                 break;
             case 1:
-                viewModel.setLoading();
+                viewModel.openPhotoPicker();
                 break;
             case 2:
                 // With a null itemId, nothing is fetched.
@@ -40,7 +40,7 @@ public final class ItemFormActionLambda extends n5.j_2 implements m5.a_2 {
             default:
                 r0_2 stateFlow = viewModel.mutableState;
                 // Mask 520191 is 0x7EFFF, every bit from 0 to 18 but 0x1000. Only the thirteenth
-                // field is replaced, set to false, and all others keep their current values.
+                // field, showPhotoPicker, is replaced, set to false, and all others keep their current values.
                 ItemFormUiState newState = ItemFormUiState.copy(
                     (ItemFormUiState) stateFlow.getValue(),
                     false, false, null, null, null, null, null, null, null, null,

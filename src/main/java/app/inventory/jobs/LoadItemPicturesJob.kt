@@ -20,7 +20,7 @@ suspend fun loadItemPicturesJob(viewModel: ItemFormViewModel, id: Int) {
     }
 }
 
-/** The coroutine ItemFormViewModel.loadItemIfNeeded launches for [loadItemPicturesJob]. */
+/** The coroutine ItemFormViewModel.reloadPictures launches for [loadItemPicturesJob]. */
 class LoadItemPicturesJob(private val viewModel: ItemFormViewModel, private val id: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadItemPicturesJob(viewModel, id)
 }

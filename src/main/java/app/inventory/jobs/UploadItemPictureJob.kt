@@ -14,7 +14,7 @@ suspend fun uploadItemPictureJob(viewModel: ItemFormViewModel, id: Int, file: Fi
         is Success -> {
             viewModel.mutableState.value = viewModel.mutableState.value.copy(isUploadingPhoto = false)
             // The flag is cleared before the reload starts.
-            ItemFormViewModel.loadItemIfNeeded(viewModel)
+            ItemFormViewModel.reloadPictures(viewModel)
         }
         is Failure -> viewModel.mutableState.value = viewModel.mutableState.value.copy(isUploadingPhoto = false, error = result.message)
         else -> {}

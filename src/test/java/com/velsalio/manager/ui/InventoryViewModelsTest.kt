@@ -1,11 +1,11 @@
 package com.velsalio.manager.ui
 
 import app.inventory.jobs.DeletePictureJob
-import app.inventory.jobs.ItemDetailUpdateCoroutine
+import app.inventory.jobs.ItemDetailRotateCoroutine
 import app.inventory.jobs.ItemFormFetchCoroutine
 import app.inventory.jobs.LoadItemListPageJob
-import app.inventory.jobs.LoadItemTitleJob
-import app.inventory.jobs.RemoveItemPictureJob
+import app.inventory.jobs.DeleteItemJob
+import app.inventory.jobs.RotateItemPictureJob
 import app.inventory.jobs.SaveItemJob
 import app.inventory.jobs.SetDefaultPictureJob
 import app.inventory.jobs.copy
@@ -68,7 +68,7 @@ class InventoryViewModelsTest {
         waitUntil { !vm.mutableState.value.isLoading && vm.mutableState.value.isAdmin }
         assertEquals("Detail lamp", vm.mutableState.value.item.name)
 
-        vm.launchJob(LoadItemTitleJob(vm, null))
+        vm.launchJob(DeleteItemJob(vm, null))
         waitUntil { vm.mutableState.value.isDeleted }
         assertTrue(runBlocking { items.getItem(item.id) } !is Success)
         // Loading it again now reports the server's error.
@@ -111,7 +111,7 @@ class InventoryViewModelsTest {
 
         vm.launchJob(SetDefaultPictureJob(vm, second, null))
         waitUntil { state.value.defaultPictureId == second }
-        vm.launchJob(RemoveItemPictureJob(vm, second, null))
+        vm.launchJob(RotateItemPictureJob(vm, second, null))
         waitUntil { state.value.pictureVersion == 1 && !state.value.isRotating }
         vm.launchJob(DeletePictureJob(vm, second, null))
         waitUntil { state.value.pictures.size == 1 }
@@ -121,7 +121,7 @@ class InventoryViewModelsTest {
 
         val detail = viewModels(component, "itemId" to item.id).itemDetailViewModelProvider.get() as ItemDetailViewModel
         waitUntil { !detail.mutableState.value.isLoading }
-        detail.launchJob(ItemDetailUpdateCoroutine(detail, (state.value.pictures[0] as Picture).id, null))
+        detail.launchJob(ItemDetailRotateCoroutine(detail, (state.value.pictures[0] as Picture).id, null))
         waitUntil { detail.mutableState.value.pictureVersion == 1 && !detail.mutableState.value.isLoading }
     }
 }

@@ -12,7 +12,7 @@ import app.repository.AiRepository;
 import intrinsics.KotlinIntrinsics;
 
 import app.inventory.jobs.ItemDetailUiState;
-import app.inventory.jobs.LoadFavoriteStatusJob;
+import app.inventory.jobs.LoadAdminStatusJob;
 import app.inventory.jobs.ItemDetailLoadCoroutine;
 
 import lifecycle.LifecycleHelpers;
@@ -50,7 +50,7 @@ public final class ItemDetailViewModel extends ViewModel {
         // The item and its favorite status load in two separate coroutines, so either may finish
         // first.
         loadItem();
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadFavoriteStatusJob(this, null), 3);
+        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadAdminStatusJob(this, null), 3);
     }
 
     /**

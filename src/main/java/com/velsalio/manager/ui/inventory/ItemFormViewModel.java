@@ -16,7 +16,7 @@ import intrinsics.KotlinIntrinsics;
 
 import java.io.File;
 
-import app.inventory.jobs.LoadCategoriesJob;
+import app.inventory.jobs.LoadOriginsJob;
 import app.inventory.jobs.LoadItemPicturesJob;
 import app.inventory.jobs.UploadItemPictureJob;
 import app.inventory.jobs.ItemFormUiState;
@@ -58,13 +58,13 @@ public final class ItemFormViewModel extends ViewModel {
             KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new ItemFormLoadCoroutine(this, this.itemId.intValue(), null), 3);
         }
         // Categories load whether or not an itemId is present.
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadCategoriesJob(this, null), 3);
+        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadOriginsJob(this, null), 3);
     }
 
     /**
      * Static so callers can pass the model in. It does nothing without an itemId.
      */
-    public static final void loadItemIfNeeded(ItemFormViewModel model) {
+    public static final void reloadPictures(ItemFormViewModel model) {
         Integer num = model.itemId;
         if (num != null) {
             KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(model), null, 0, new LoadItemPicturesJob(model, num.intValue(), null), 3);
@@ -84,7 +84,7 @@ public final class ItemFormViewModel extends ViewModel {
         mutableStateFlow.setValue(ItemFormUiState.copy((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, origin, null, null, null, null, false, null, false, false, null, null, false, false, 0, 524251));
     }
 
-    public final void setLoading() {
+    public final void openPhotoPicker() {
         MutableStateHolder mutableStateFlow = this.mutableState;
         mutableStateFlow.setValue(ItemFormUiState.copy((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, null, null, false, null, true, false, null, null, false, false, 0, 520191));
     }

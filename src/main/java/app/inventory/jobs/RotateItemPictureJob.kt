@@ -6,7 +6,7 @@ import app.repository.RepositoryResult.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun removeItemPictureJob(viewModel: ItemFormViewModel, pictureId: Int) {
+suspend fun rotateItemPictureJob(viewModel: ItemFormViewModel, pictureId: Int) {
     viewModel.mutableState.value = viewModel.mutableState.value.copy(isRotating = true)
     // isRotating is cleared only on Success or Failure, so any other result leaves it true.
     when (val result = viewModel.pictureRepository.rotatePicture(pictureId)) {
@@ -16,14 +16,14 @@ suspend fun removeItemPictureJob(viewModel: ItemFormViewModel, pictureId: Int) {
                 isRotating = false,
                 pictureVersion = viewModel.mutableState.value.pictureVersion + 1
             )
-            ItemFormViewModel.loadItemIfNeeded(viewModel)
+            ItemFormViewModel.reloadPictures(viewModel)
         }
         is Failure -> viewModel.mutableState.value = viewModel.mutableState.value.copy(isRotating = false, error = result.message)
         else -> {}
     }
 }
 
-/** The coroutine for [removeItemPictureJob], which rotates the picture. */
-class RemoveItemPictureJob(private val viewModel: ItemFormViewModel, private val pictureId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = removeItemPictureJob(viewModel, pictureId)
+/** The coroutine for [rotateItemPictureJob], which rotates the picture. */
+class RotateItemPictureJob(private val viewModel: ItemFormViewModel, private val pictureId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = rotateItemPictureJob(viewModel, pictureId)
 }

@@ -28,4 +28,4 @@ class DeletePictureJob(private val viewModel: ItemFormViewModel, private val pic
 }
 
 /** After a picture is deleted the form's pictures reload, as after the other picture jobs. */
-internal fun ItemFormViewModel.onPictureDeleted() = ItemFormViewModel.loadItemIfNeeded(this)
+internal fun ItemFormViewModel.onPictureDeleted() = ItemFormViewModel.reloadPictures(this)

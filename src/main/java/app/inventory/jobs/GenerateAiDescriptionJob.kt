@@ -6,7 +6,7 @@ import app.repository.RepositoryResult.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun loadItemDetailJob(viewModel: ItemDetailViewModel) {
+suspend fun generateAiDescriptionJob(viewModel: ItemDetailViewModel) {
     // isGeneratingAi is cleared only on Success or Failure. Any other result leaves it set.
     viewModel.mutableState.value = viewModel.mutableState.value.copy(isGeneratingAi = true, error = null)
     // aiDescription is replaced only on Success.
@@ -17,7 +17,7 @@ suspend fun loadItemDetailJob(viewModel: ItemDetailViewModel) {
     }
 }
 
-/** The coroutine the item detail screen launches for [loadItemDetailJob], which asks for the item's AI description. */
-class LoadItemDetailJob(private val viewModel: ItemDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadItemDetailJob(viewModel)
+/** The coroutine the item detail screen launches for [generateAiDescriptionJob], which asks for the item's AI description. */
+class GenerateAiDescriptionJob(private val viewModel: ItemDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = generateAiDescriptionJob(viewModel)
 }

@@ -5,7 +5,7 @@ import app.repository.RepositoryResult.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun loadCategoriesJob(viewModel: ItemFormViewModel) {
+suspend fun loadOriginsJob(viewModel: ItemFormViewModel) {
     // Any result other than Success is ignored and leaves the previous origins in state.
     when (val result = viewModel.itemRepository.getOrigins()) {
         is Success -> viewModel.mutableState.value = viewModel.mutableState.value.copy(origins = result.data)
@@ -13,7 +13,7 @@ suspend fun loadCategoriesJob(viewModel: ItemFormViewModel) {
     }
 }
 
-/** The coroutine ItemFormViewModel launches for [loadCategoriesJob]. */
-class LoadCategoriesJob(private val viewModel: ItemFormViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadCategoriesJob(viewModel)
+/** The coroutine ItemFormViewModel launches for [loadOriginsJob]. */
+class LoadOriginsJob(private val viewModel: ItemFormViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadOriginsJob(viewModel)
 }

@@ -32,6 +32,6 @@ internal suspend fun ItemDetailViewModel.rotatePictureAndReload(itemId: Int) {
 }
 
 /** The coroutine for [rotatePictureAndReload], whose itemId is the id of the picture to rotate. */
-class ItemDetailUpdateCoroutine(private val viewModel: ItemDetailViewModel, private val pictureId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ItemDetailRotateCoroutine(private val viewModel: ItemDetailViewModel, private val pictureId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.rotatePictureAndReload(pictureId)
 }
