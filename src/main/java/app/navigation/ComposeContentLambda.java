@@ -156,7 +156,7 @@ public final class ComposeContentLambda extends n5.j_2 implements m5.g_2 {
                             k1.k_2.a, composerImpl, 1572920);
                     x0_2.l(new DispatchLambda((ItemFormViewModel) this.secondArg, 22, imageUri),
                             boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), s0.b_2.j), false, null,
-                            null, InventoryComposables.itemFormFooter, composerImpl, 196608, 28);
+                            null, InventoryComposables.removeIcon, composerImpl, 196608, 28);
                     a0.j_2.v(composerImpl, false, true, false, false);
                     return;
                 }

@@ -37,14 +37,14 @@ class ComposableBodies(@JvmField val id: Int) : n5.j_2(2), m5.e_2 {
     }
 
     companion object {
-        @JvmField val itemListHeader = ComposableBodies(0)
-        @JvmField val itemListFooter = ComposableBodies(1)
-        @JvmField val itemFormFooter = ComposableBodies(2)
-        @JvmField val statusDropdownItem = ComposableBodies(3)
-        @JvmField val emptyListMessage = ComposableBodies(4)
-        @JvmField val itemCardContent = ComposableBodies(5)
-        @JvmField val itemDetailHeader = ComposableBodies(6)
-        @JvmField val itemFormSection = ComposableBodies(7)
-        @JvmField val itemDetailBody = ComposableBodies(8)
+        @JvmField val backArrowIcon = ComposableBodies(0)
+        @JvmField val setDefaultIcon = ComposableBodies(1)
+        @JvmField val removeIcon = ComposableBodies(2)
+        @JvmField val originLabel = ComposableBodies(3)
+        @JvmField val addItemIcon = ComposableBodies(4)
+        @JvmField val nameLabel = ComposableBodies(5)
+        @JvmField val descriptionLabel = ComposableBodies(6)
+        @JvmField val valueLabel = ComposableBodies(7)
+        @JvmField val valuePrefix = ComposableBodies(8)
     }
 }

@@ -5,11 +5,11 @@ package app.inventory.jobs;
  */
 public abstract class ListComposables {
 
-    public static final o0.b_2 emptyListMessage;
+    public static final o0.b_2 addItemIcon;
 
     static {
         // Key 684913950 differs from every key in InventoryComposables; the body comes from
         // ComposableBodies.
-        emptyListMessage = new o0.b_2(684913950, ComposableBodies.emptyListMessage, false);
+        addItemIcon = new o0.b_2(684913950, ComposableBodies.addItemIcon, false);
     }
 }

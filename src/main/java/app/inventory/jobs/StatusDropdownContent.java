@@ -94,7 +94,7 @@ public final class StatusDropdownContent extends n5.j_2 implements m5.f_2 {
                 }
 
                 // The field is enabled only while isLoading is false.
-                c6_2.a(((ItemFormUiState)uiState.getValue()).origin, new ViewModelFunctionAdapter(9, viewModel), boxScope.b(s0.n_2.b).i(androidx.compose.foundation.layout.d_2.a), ((ItemFormUiState)uiState.getValue()).isLoading ^ true, false, null, InventoryComposables.statusDropdownItem, null, null, o0.g_2.k(composer, 104203288, new DropdownStateContent(expandedState, 5)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0, 8256944);
+                c6_2.a(((ItemFormUiState)uiState.getValue()).origin, new ViewModelFunctionAdapter(9, viewModel), boxScope.b(s0.n_2.b).i(androidx.compose.foundation.layout.d_2.a), ((ItemFormUiState)uiState.getValue()).isLoading ^ true, false, null, InventoryComposables.originLabel, null, null, o0.g_2.k(composer, 104203288, new DropdownStateContent(expandedState, 5)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0, 8256944);
                 // The menu is built only when origins is non-empty.
                 if (((ItemFormUiState)uiState.getValue()).origins.isEmpty() ^ true) {
                     boolean expanded = (Boolean) expandedState.getValue();

@@ -170,7 +170,7 @@ ItemFormViewModel viewModel;
 // Action 0 goes with the menu button at the content alignment, and action 1 with the second button
 // at the secondary alignment.
 ComposeHelpersKt.iconButton(new PictureActionCallback(viewModel = (ItemFormViewModel) first, picture, 0), boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), alignment), false, null, null, ComposableBlocks.rememberBlock(composerImpl, -96829268, new PictureMenuContent(picture, 15, (MutableState2) second)), composerImpl, 196608, 28);
-ComposeHelpersKt.iconButton(new PictureActionCallback(viewModel, picture, 1), boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), Alignments.secondaryAlignment), false, null, null, InventoryComposables.itemListFooter, composerImpl, 196608, 28);
+ComposeHelpersKt.iconButton(new PictureActionCallback(viewModel, picture, 1), boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), Alignments.secondaryAlignment), false, null, null, InventoryComposables.setDefaultIcon, composerImpl, 196608, 28);
 // Ends the box begun by the startGroup and startNode calls above, so all box content must be
 // emitted before it.
 ComposeRecomposeKt.endNode(composerImpl, false, true, false, false);

@@ -90,7 +90,7 @@ public final class UserFormButtonRowLambda extends n5.j_2 implements m5.e_2 {
                     o0.b_2 leadingContent = o0.g_2.k(
                             $composer, -1988172180,
                             new e0.f_2(state, 6));
-                    // Id 5 puts InventoryComposables.itemListHeader in the button, not the form's
+                    // Id 5 puts InventoryComposables.backArrowIcon in the button, not the form's
                     // back label.
                     o0.b_2 trailingContent = o0.g_2.k(
                             $composer, 232561962,

@@ -175,7 +175,7 @@ public final class UserFormSectionLambda extends n5.j_2 implements m5.e_2 {
                     ((g0.r_2) $composer).P();
                 } else {
                     x0_2.l(
-                            onClick, null, false, null, null, InventoryComposables.itemListHeader, $composer,
+                            onClick, null, false, null, null, InventoryComposables.backArrowIcon, $composer,
                             0x30000, 0x1E);
                 }
                 break;
@@ -190,7 +190,7 @@ public final class UserFormSectionLambda extends n5.j_2 implements m5.e_2 {
                     ((g0.r_2) $composer).P();
                 } else {
                     k3_2.a(
-                            onClick, null, null, 0L, 0L, null, null, ListComposables.emptyListMessage,
+                            onClick, null, null, 0L, 0L, null, null, ListComposables.addItemIcon,
                             $composer, 0xC00000, 0x7E);
                 }
                 break;
