@@ -15,23 +15,23 @@ public final class ItemDetailContent extends n5.j_2 implements m5.e_2 {
     public final int changed;
     public final int defaultMask;
     public final int itemId;
-    public final m5.a_2 onLoadDetail;
-    public final m5.a_2 onLoadItem;
-    public final m5.a_2 onLoadTitle;
-    public final m5.a_2 onShowDeleteDialog;
-    public final m5.a_2 onHideDeleteDialog;
+    public final m5.a_2 onEbayPublish;
+    public final m5.a_2 onEdit;
+    public final m5.a_2 onFacebookPost;
+    public final m5.a_2 onBack;
+    public final m5.a_2 onDeleted;
     public final ItemDetailViewModel viewModel;
 
-    public ItemDetailContent(int itemId, m5.a_2 onShowDeleteDialog, m5.a_2 onLoadItem,
-                            m5.a_2 onLoadTitle, m5.a_2 onLoadDetail, m5.a_2 onHideDeleteDialog,
+    public ItemDetailContent(int itemId, m5.a_2 onBack, m5.a_2 onEdit,
+                            m5.a_2 onFacebookPost, m5.a_2 onEbayPublish, m5.a_2 onDeleted,
                             ItemDetailViewModel viewModel, int changed, int defaultMask) {
         super(2);
         this.itemId = itemId;
-        this.onShowDeleteDialog = onShowDeleteDialog;
-        this.onLoadItem = onLoadItem;
-        this.onLoadTitle = onLoadTitle;
-        this.onLoadDetail = onLoadDetail;
-        this.onHideDeleteDialog = onHideDeleteDialog;
+        this.onBack = onBack;
+        this.onEdit = onEdit;
+        this.onFacebookPost = onFacebookPost;
+        this.onEbayPublish = onEbayPublish;
+        this.onDeleted = onDeleted;
         this.viewModel = viewModel;
         this.changed = changed;
         this.defaultMask = defaultMask;
@@ -45,8 +45,8 @@ public final class ItemDetailContent extends n5.j_2 implements m5.e_2 {
         ((Number) $changed).intValue();
         // The lowest bit of changed is always set before it is passed on, and defaultMask goes
         // through unchanged.
-        ItemDetailScreenKt.ItemDetailScreen(this.itemId, onShowDeleteDialog, onLoadItem, onLoadTitle,
-                                            onLoadDetail, onHideDeleteDialog, viewModel, composer,
+        ItemDetailScreenKt.ItemDetailScreen(this.itemId, onBack, onEdit, onFacebookPost,
+                                            onEbayPublish, onDeleted, viewModel, composer,
                                             g0.t_2.n(changed | 1), defaultMask);
         return b5.k_2.a;
     }
