@@ -8,34 +8,34 @@ import app.ui.common.ComposeHelpers;
  */
 public final class IconContent extends n5.j_2 implements m5.e_2 {
    public final int variant;
-   public final String $title;
-   public final s0.q_2 $uiModifiers;
-   public final int $changed;
-   public final int $size;
+   public final String title;
+   public final s0.q_2 modifier;
+   public final int changed;
+   public final int defaults;
 
-   public IconContent(String title, s0.q_2 uiModifiers, int changed, int size, int variant) {
+   public IconContent(String title, s0.q_2 modifier, int changed, int defaults, int variant) {
       super(2);
       this.variant = variant;
-      this.$title = title;
-      this.$uiModifiers = uiModifiers;
-      this.$changed = changed;
-      this.$size = size;
+      this.title = title;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
    }
 
    public final void render(g0.n_2 composer, int changed) {
       int variant = this.variant;
-      s0.q_2 modifier = this.$uiModifiers;
-      String title = this.$title;
-      int size = this.$size;
+      s0.q_2 modifier = this.modifier;
+      String title = this.title;
+      int defaults = this.defaults;
       // The changed argument of render is not read. The stored flags get bit 0 set before
       // g0.t_2.n, so 6 becomes 7 and 7 stays 7.
-      int changedFlags = $changed;
+      int changedFlags = this.changed;
       switch (variant) {
          case 0:
-            ComposeHelpers.EmptyState(title, modifier, composer, g0.t_2.n(changedFlags | 1), size);
+            ComposeHelpers.EmptyState(title, modifier, composer, g0.t_2.n(changedFlags | 1), defaults);
             return;
          default:
-            ComposeHelpers.StatusBadge(title, modifier, composer, g0.t_2.n(changedFlags | 1), size);
+            ComposeHelpers.StatusBadge(title, modifier, composer, g0.t_2.n(changedFlags | 1), defaults);
             return;
       }
    }

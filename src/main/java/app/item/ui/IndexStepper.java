@@ -6,21 +6,21 @@ package app.item.ui;
  */
 public final class IndexStepper extends n5.j_2 implements m5.a_2 {
    public final int variant;
-   public final m5.c_2 $onStep;
-   public final int $index;
+   public final m5.c_2 onStep;
+   public final int index;
 
    public IndexStepper(int index, int variant, m5.c_2 onStep) {
       super(0);
       this.variant = variant;
-      this.$onStep = onStep;
-      this.$index = index;
+      this.onStep = onStep;
+      this.index = index;
    }
 
    @Override
    public final Object invoke() {
       b5.k_2 unit = b5.k_2.a;
-      int index = this.$index;
-      m5.c_2 onStep = this.$onStep;
+      int index = this.index;
+      m5.c_2 onStep = this.onStep;
       int variant = this.variant;
       // Variant 0 steps back, any other variant steps forward
       switch (variant) {

@@ -36,9 +36,9 @@ import app.item.ui.TextFieldContent as DialogButton
 import app.item.ui.ScreenComposables
 import app.item.ui.ItemFormContent as FilterSheetContent
 import app.item.ui.SettingsRowContent as FilterSheetRestartScope
-import app.item.ui.ModifierLambda as LoadingRestartScope
+import app.item.ui.LoadingIndicatorContent as LoadingRestartScope
 import app.item.ui.IndexStepper as PageStepAction
-import app.item.ui.PanelContent as PaginationRestartScope
+import app.item.ui.PaginationBarContent as PaginationRestartScope
 import app.item.ui.IconContent as TextRestartScope
 import d0.c6_2
 import d0.e9
