@@ -15,21 +15,21 @@ import y0.i0_2;
 
 /**
  * Shows a size-24 progress indicator while refreshing, otherwise the refresh icon.
- * FullSizePhotoContent passes its enabled flag here.
+ * FullSizePhotoContent passes its busy flag here.
  */
 public final class RefreshIconContent extends n5.j_2 implements m5.e_2 {
 
     public final boolean refreshing;
 
-    public RefreshIconContent(boolean z) {
+    public RefreshIconContent(boolean refreshing) {
         super(2);
-        this.refreshing = z;
+        this.refreshing = refreshing;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        g0.n_2 composer = (g0.n_2) obj;
-        int changedFlags = ((Number) obj2).intValue();
+    public final Object k(Object $composer, Object $changed) {
+        g0.n_2 composer = (g0.n_2) $composer;
+        int changedFlags = ((Number) $changed).intValue();
         // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2 and B()
         // reports true.
         if ((changedFlags & 11) != 2 || !((g0.r_2) composer).B()) {
