@@ -42,23 +42,23 @@ public final class AboutCardContent extends n5.j_2 implements m5.f_2 {
 
     public final Object detail;
 
-    public AboutCardContent(c1.e_2 imageVector, long j, String str, String str2) {
+    public AboutCardContent(c1.e_2 imageVector, long tint, String title, String body) {
         super(3);
         // Fixes the casts in case 0 of Content.
         this.variant = 0;
         this.content = imageVector;
-        this.buildNumber = j;
-        this.version = str;
-        this.detail = str2;
+        this.buildNumber = tint;
+        this.version = title;
+        this.detail = body;
     }
 
-    public AboutCardContent(String str, long j, l3 mutableState, SettingsViewModel settingsViewModel) {
+    public AboutCardContent(String version, long buildNumber, l3 uiState, SettingsViewModel settingsViewModel) {
         super(3);
         // Fixes the casts in the default branch of Content.
         this.variant = 1;
-        this.version = str;
-        this.buildNumber = j;
-        this.content = mutableState;
+        this.version = version;
+        this.buildNumber = buildNumber;
+        this.content = uiState;
         this.detail = settingsViewModel;
     }
 

@@ -12,26 +12,26 @@ public final class ActionDispatcher extends n5.j_2 implements m5.a_2 {
 
     public final String argument;
 
-    public ActionDispatcher(m5.c_2 callback, String str, int i) {
+    public ActionDispatcher(m5.c_2 callback, String argument, int actionType) {
         super(0);
-        this.actionType = i;
+        this.actionType = actionType;
         this.callback = callback;
-        this.argument = str;
+        this.argument = argument;
     }
 
     public final void dispatch() {
-        int i = this.actionType;
+        int actionType = this.actionType;
         m5.c_2 callback = this.callback;
-        String str3 = this.argument;
-        switch (i) {
+        String argument = this.argument;
+        switch (actionType) {
             case 0:
-                callback.invoke(str3);
+                callback.invoke(argument);
                 return;
             case 1:
-                callback.invoke(str3);
+                callback.invoke(argument);
                 return;
             default:
-                callback.invoke(str3);
+                callback.invoke(argument);
                 return;
         }
     }

@@ -21,21 +21,21 @@ public final class LabelContent extends n5.j_2 implements m5.e_2 {
 
     public final int flagMask;
 
-    public LabelContent(String str, String str2, c1.e_2 imageVector, long j, s0.q_2 modifier, int i, int i2) {
+    public LabelContent(String title, String subtitle, c1.e_2 icon, long color, s0.q_2 modifier, int changedFlags, int flagMask) {
         super(2);
-        this.title = str;
-        this.subtitle = str2;
-        this.icon = imageVector;
-        this.color = j;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.color = color;
         this.modifier = modifier;
-        this.changedFlags = i;
-        this.flagMask = i2;
+        this.changedFlags = changedFlags;
+        this.flagMask = flagMask;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        g0.n_2 composer = (g0.n_2) obj;
-        ((Number) obj2).intValue();
+    public final Object k(Object $composer, Object $changed) {
+        g0.n_2 composer = (g0.n_2) $composer;
+        ((Number) $changed).intValue();
         // flagMask passes through unchanged, while changedFlags gets bit 0 set first, so 4 becomes
         // 5.
         ItemComposables.IconLabelRow(this.title, this.subtitle, this.icon, this.color, this.modifier, composer, g0.t_2.n(this.changedFlags | 1), this.flagMask);
