@@ -12,11 +12,8 @@ public abstract class ButtonComposables {
    static {
       // Reading ActionButtons.retry initializes ActionButtons first, so the instances are never
       // null here.
-      ActionButtons retry = ActionButtons.retry;
-      retryButton = new o0.b_2(-1590524800, retry, false);
-      ActionButtons previous = ActionButtons.previous;
-      previousButton = new o0.b_2(-1076779675, previous, false);
-      ActionButtons next = ActionButtons.next;
-      nextButton = new o0.b_2(230155932, next, false);
+      retryButton = new o0.b_2(-1590524800, ActionButtons.retry, false);
+      previousButton = new o0.b_2(-1076779675, ActionButtons.previous, false);
+      nextButton = new o0.b_2(230155932, ActionButtons.next, false);
    }
 }

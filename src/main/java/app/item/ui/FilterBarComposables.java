@@ -8,9 +8,7 @@ public abstract class FilterBarComposables {
    public static final o0.b_2 galleryIconContent;
 
    static {
-      FilterBarContent cameraAlt = FilterBarContent.cameraAlt;
-      cameraIconContent = new o0.b_2(-344984266, cameraAlt, false);
-      FilterBarContent gallery = FilterBarContent.gallery;
-      galleryIconContent = new o0.b_2(1453199661, gallery, false);
+      cameraIconContent = new o0.b_2(-344984266, FilterBarContent.cameraAlt, false);
+      galleryIconContent = new o0.b_2(1453199661, FilterBarContent.gallery, false);
    }
 }

@@ -15,19 +15,12 @@ public abstract class ScreenComposables {
    public static final o0.b_2 applyButton;
 
    static {
-      FilterBarContent searchField = FilterBarContent.searchField;
-      searchFieldContent = new o0.b_2(-597591441, searchField, false);
-      FilterBarContent searchIcon = FilterBarContent.searchIcon;
-      searchIconContent = new o0.b_2(544756144, searchIcon, false);
-      FilterBarContent clearIcon = FilterBarContent.clearIcon;
-      clearIconContent = new o0.b_2(3617001, clearIcon, false);
-      FilterBarContent removeIcon = FilterBarContent.removeIcon;
-      removeIconContent = new o0.b_2(58090802, removeIcon, false);
-      FilterBarContent allOrigins = FilterBarContent.allOrigins;
-      allOriginsContent = new o0.b_2(1865830481, allOrigins, false);
-      ActionButtons clearAll = ActionButtons.clearAll;
-      clearAllButton = new o0.b_2(63180974, clearAll, false);
-      ActionButtons apply = ActionButtons.apply;
-      applyButton = new o0.b_2(341138220, apply, false);
+      searchFieldContent = new o0.b_2(-597591441, FilterBarContent.searchField, false);
+      searchIconContent = new o0.b_2(544756144, FilterBarContent.searchIcon, false);
+      clearIconContent = new o0.b_2(3617001, FilterBarContent.clearIcon, false);
+      removeIconContent = new o0.b_2(58090802, FilterBarContent.removeIcon, false);
+      allOriginsContent = new o0.b_2(1865830481, FilterBarContent.allOrigins, false);
+      clearAllButton = new o0.b_2(63180974, ActionButtons.clearAll, false);
+      applyButton = new o0.b_2(341138220, ActionButtons.apply, false);
    }
 }
