@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 import app.ui.state.ActionLambda;
-import app.item.callbacks.ViewModelCallback;
+import app.item.callbacks.UploadPictureCallback;
 import app.ui.compose.ContentLambda;
 import app.ui.common.ComposeHelpers;
 import app.ui.DispatchLambda;
@@ -12,7 +12,7 @@ import app.inventory.jobs.InventoryComposables;
 import app.inventory.jobs.ItemFormActionLambda;
 import app.inventory.jobs.ItemFormUiState;
 import app.inventory.jobs.PhotoRowContent;
-import app.inventory.jobs.StatusDropdownContent;
+import app.inventory.jobs.OriginDropdownContent;
 import app.item.labels.ChipLabel;
 import app.ui.compose2.ComposeLambda2;
 import app.item.picker.PickerLauncher;
@@ -494,7 +494,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                     // (see the check further down). The two photo sections never appear together.
                     if (((ItemFormUiState) uiState.getValue()).isEditing) {
                         ItemComposables.PictureGallery(((ItemFormUiState) uiState.getValue()).pictures, ((ItemFormUiState) uiState.getValue()).defaultPictureId, null, true,
-                                ((ItemFormUiState) uiState.getValue()).isUploadingPhoto, new ViewModelCallback(15, model), ((ItemFormUiState) uiState.getValue()).error, composerImpl,
+                                ((ItemFormUiState) uiState.getValue()).isUploadingPhoto, new UploadPictureCallback(15, model), ((ItemFormUiState) uiState.getValue()).error, composerImpl,
                                 3080, 4);
                         composerImpl.U(120903552);
                         if (!((ItemFormUiState) uiState.getValue()).pictures.isEmpty()) {
@@ -551,7 +551,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                     }
                     m5.c_2 onExpandedChange = (m5.c_2) rememberedToggle;
                     composerImpl.t(false);
-                    e2_2.a(isExpanded, onExpandedChange, null, o0.g_2.k(composerImpl, 228370543, new StatusDropdownContent(model, uiState, expanded)), composerImpl, 3120, 4);
+                    e2_2.a(isExpanded, onExpandedChange, null, o0.g_2.k(composerImpl, 228370543, new OriginDropdownContent(model, uiState, expanded)), composerImpl, 3120, 4);
                     String value = ((ItemFormUiState) uiState.getValue()).estValue;
                     ViewModelFunctionAdapter onValueChange = new ViewModelFunctionAdapter(10, model);
                     // Keyboard options are set only on the value field. The valuePrefix slot is

@@ -20,7 +20,7 @@ import ui.callbacks.x0_2;
 /**
  * Origin dropdown of the item form: mode 0 lists the menu entries, mode 1 builds the dropdown box.
  */
-public final class StatusDropdownContent extends n5.j_2 implements m5.f_2 {
+public final class OriginDropdownContent extends n5.j_2 implements m5.f_2 {
     public final int mode;
     public final ItemFormViewModel viewModel;
     public final l3 uiState;
@@ -31,7 +31,7 @@ public final class StatusDropdownContent extends n5.j_2 implements m5.f_2 {
      * (uiState, viewModel, …) lists entries as mode 0, so swapping the first two arguments changes
      * behaviour.
      */
-    public StatusDropdownContent(ItemFormViewModel viewModel, l3 uiState, g1_2 expandedState) {
+    public OriginDropdownContent(ItemFormViewModel viewModel, l3 uiState, g1_2 expandedState) {
         super(3);
         this.mode = 1;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class StatusDropdownContent extends n5.j_2 implements m5.f_2 {
         this.expandedState = expandedState;
     }
 
-    public StatusDropdownContent(l3 uiState, ItemFormViewModel viewModel, g1_2 expandedState) {
+    public OriginDropdownContent(l3 uiState, ItemFormViewModel viewModel, g1_2 expandedState) {
         super(3);
         this.mode = 0;
         this.uiState = uiState;
@@ -112,7 +112,7 @@ public final class StatusDropdownContent extends n5.j_2 implements m5.f_2 {
 
                     // The menu content is a mode-0 instance of this class sharing the same state,
                     // view model and expanded flag.
-                    o0.b_2 menuContent = o0.g_2.k(composerImpl, 384458883, new StatusDropdownContent(uiState, viewModel, expandedState));
+                    o0.b_2 menuContent = o0.g_2.k(composerImpl, 384458883, new OriginDropdownContent(uiState, viewModel, expandedState));
                     // Shift binds before &, which binds before |, so bits 1-3 of changed move to
                     // bits 16-18 (0x70000). For example, changed = 4 gives 0x20000, which is ORed
                     // with 24624.
