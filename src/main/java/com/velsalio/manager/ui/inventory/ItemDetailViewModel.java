@@ -45,7 +45,7 @@ public final class ItemDetailViewModel extends ViewModel {
         this.state = this.mutableState;
         // Here the id is read as an Integer, not parsed from a String as in the form screens. A
         // missing value becomes 0, and loading still runs with that id.
-        Integer num = (Integer) savedStateHandle.get("itemId");
+        Integer num = savedStateHandle.get("itemId");
         this.itemId = num != null ? num.intValue() : 0;
         // The item and its favorite status load in two separate coroutines, so either may finish
         // first.

@@ -52,7 +52,7 @@ public final class ItemFormViewModel extends ViewModel {
         this.state = this.mutableState;
         // The id arrives as a String. Null or non-numeric input leaves itemId null, which skips
         // the item load and turns picture loading and uploads into no-ops.
-        String str = (String) savedStateHandle.get("itemId");
+        String str = savedStateHandle.get("itemId");
         this.itemId = str != null ? NumberParsing.toIntOrNull(str) : null;
         if (this.itemId != null) {
             KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new ItemFormLoadCoroutine(this, this.itemId.intValue(), null), 3);
