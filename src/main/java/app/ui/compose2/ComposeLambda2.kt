@@ -548,9 +548,9 @@ class ComposeLambda2(
                         // Both marketplace buttons get the same b1_2.a modifier on the row scope
                         // and are spaced 12f apart.
                         y.x0_2.p(onFirstMarketplaceAction, b1_2.a(rowScope, modifier), false, null, null, null, null, null, null,
-                            ItemDetailComposableSingletons.firstMarketplaceButtonContent, composerImpl, 805306368, 508)
+                            ItemDetailComposableSingletons.facebookButtonContent, composerImpl, 805306368, 508)
                         y.x0_2.p(onSecondMarketplaceAction, b1_2.a(rowScope, modifier), false, null, null, null, null, null, null,
-                            ItemDetailComposableSingletons.secondMarketplaceButtonContent, composerImpl, 805306368, 508)
+                            ItemDetailComposableSingletons.ebayButtonContent, composerImpl, 805306368, 508)
                         a0.j_2.v(composerImpl, false, true, false, false)
                         // Each v call closes one layout opened above, innermost first: the button
                         // row, then the details column, then the scrolling outer column. The title
