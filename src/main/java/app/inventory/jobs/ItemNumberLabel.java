@@ -3,14 +3,14 @@ package app.inventory.jobs;
 import d0.y8;
 
 /**
- * Composable lambda showing the "Item #n" label.
+ * Composable lambda showing the "Item #" label of an item id.
  */
 public final class ItemNumberLabel extends n5.j_2 implements m5.e_2 {
-    public final int n;
+    public final int itemId;
 
-    public ItemNumberLabel(int n) {
+    public ItemNumberLabel(int itemId) {
         super(2);
-        this.n = n;
+        this.itemId = itemId;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class ItemNumberLabel extends n5.j_2 implements m5.e_2 {
             }
         }
 
-        // For n = 7 the text is "Item #7"; n = -1 gives "Item #-1".
-        y8.b("Item #" + this.n, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // For itemId = 7 the text is "Item #7"; itemId = -1 gives "Item #-1".
+        y8.b("Item #" + this.itemId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return b5.k_2.a;
     }
 }
