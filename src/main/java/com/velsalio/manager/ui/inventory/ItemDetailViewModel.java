@@ -12,7 +12,7 @@ import app.repository.AiRepository;
 import intrinsics.KotlinIntrinsics;
 
 import app.inventory.jobs.ItemDetailUiState;
-import app.inventory.jobs.LoadFavoriteStatusJob;
+import app.inventory.jobs.LoadAdminStatusJob;
 import app.inventory.jobs.ItemDetailLoadCoroutine;
 
 import lifecycle.LifecycleHelpers;
@@ -45,12 +45,12 @@ public final class ItemDetailViewModel extends ViewModel {
         this.state = this.mutableState;
         // Here the id is read as an Integer, not parsed from a String as in the form screens. A
         // missing value becomes 0, and loading still runs with that id.
-        Integer num = (Integer) savedStateHandle.get("itemId");
+        Integer num = savedStateHandle.get("itemId");
         this.itemId = num != null ? num.intValue() : 0;
         // The item and its favorite status load in two separate coroutines, so either may finish
         // first.
         loadItem();
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadFavoriteStatusJob(this, null), 3);
+        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadAdminStatusJob(this, null), 3);
     }
 
     /**

@@ -4,16 +4,16 @@ import com.velsalio.manager.data.model.Picture;
 
 /**
  * Zero-argument callbacks of one lambda group, each built from a flag, a callback and a state. Kind 3
- * is the full-size photo's delete button: unless the flag says the picture is already being worked
+ * is the full-size photo's rotate button: unless the flag says the picture is already being worked
  * on, it hands the shown picture's id to the callback.
  */
-public final class DeletePictureAction extends n5.j_2 implements m5.a_2 {
+public final class RotateShownPictureAction extends n5.j_2 implements m5.a_2 {
     public final boolean busy;
     public final m5.c_2 callback;
     public final g0.g1_2 state;
     public final int kind;
 
-    public DeletePictureAction(boolean busy, m5.c_2 callback, g0.g1_2 state, int kind) {
+    public RotateShownPictureAction(boolean busy, m5.c_2 callback, g0.g1_2 state, int kind) {
         super(0);
         this.busy = busy;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class DeletePictureAction extends n5.j_2 implements m5.a_2 {
                 return b5.k_2.a;
             }
             default:
-                throw new IllegalStateException("ui.callbacks.DeletePictureAction lambda " + this.kind);
+                throw new IllegalStateException("ui.callbacks.RotateShownPictureAction lambda " + this.kind);
         }
     }
 }
