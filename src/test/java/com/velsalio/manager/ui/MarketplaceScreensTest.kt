@@ -57,6 +57,7 @@ class MarketplaceScreensTest {
             rule.onNodeWithText("Update Post").assertExists()
 
             rule.onNode(hasText("Back") or androidx.compose.ui.test.hasContentDescription("Back")).performClick()
+            waitFor("eBay")
             clickButton("eBay")
             waitFor("Listing Format")
             rule.onNodeWithText("Auction").performClick()
