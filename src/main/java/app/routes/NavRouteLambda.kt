@@ -86,7 +86,7 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
             )
             6 -> {
                 val viewModel = routeViewModel(DashboardViewModel::class.java)
-                ReloadOnReturn(n1.a1_2(12, viewModel))
+                ReloadOnReturn(n1.DashboardRetryAction(12, viewModel))
                 val uiState = y.x0_2.Z(viewModel.state, composer)
                 val onItem = callback { controller.navigate("items/$it") }
                 d0.r6.b(null, o0.g_2.k(composer, 1313741150, RouteTopBar("Dashboard", null, null)), null, null, null, 0, 0L, 0L, null,

@@ -72,7 +72,7 @@ public final class StatusDropdownContent extends n5.j_2 implements m5.f_2 {
                 // This adds one menu entry per origin, in list order; an empty list adds none.
                 for (String origin : (List<String>)((ItemFormUiState)uiState.getValue()).origins) {
                     o0.b_2 text = o0.g_2.k(composer, -1047320829, new TextLabelContent(origin, 10));
-                    x0_2.g(text, new s.q_2((Object)viewModel, (Object)origin, (Object)expandedState, 11), null, null, null, false, null, null, null, composer, 6, 508);
+                    x0_2.g(text, new s.OriginSelectAction((Object)viewModel, (Object)origin, (Object)expandedState, 11), null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return unit;
             }

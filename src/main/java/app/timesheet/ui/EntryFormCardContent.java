@@ -126,19 +126,19 @@ public final class EntryFormCardContent extends n5.j_2 implements m5.f_2 {
             Context context = $context;
             // Read-only date field; the date comes from the picker button
             c6_2.a(date, ignoreDateInput, fillMaxWidth, false, true, null, workDateLabel, null, null,
-                    o0.g_2.k(composerImpl, -767613606, new t.h_2(date, context, onDateChange, 11)),
+                    o0.g_2.k(composerImpl, -767613606, new t.ThreeValueLambda(date, context, onDateChange, 11)),
                     null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806904240, 0, 0,
                     8388008);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
             composerImpl.U(579020646);
             m5.c_2 onHoursChange = $onHoursChange;
-            // The m.k0_2 wrapper is rebuilt and stored only when onHoursChange differs or the slot
+            // The m.HoursTextFilter wrapper is rebuilt and stored only when onHoursChange differs or the slot
             // holds g0.m_2.h. Otherwise the earlier wrapper instance is reused across passes.
             boolean hoursCallbackChanged = composerImpl.i(onHoursChange);
             Object hoursCallback = composerImpl.K();
             if (hoursCallbackChanged || hoursCallback == g0.m_2.h) {
-                hoursCallback = new m.k0_2(9, onHoursChange);
+                hoursCallback = new m.HoursTextFilter(9, onHoursChange);
                 composerImpl.g0(hoursCallback);
             }
             m5.c_2 rememberedHoursCallback = (m5.c_2) hoursCallback;

@@ -13,7 +13,7 @@ import com.velsalio.manager.data.model.TimesheetEntry;
 import com.velsalio.manager.ui.timesheet.MyTimesheetViewModel;
 
 import d0.e2_2;
-import d0.o6;
+import d0.TimesheetOptionsRestart;
 import d0.r6;
 
 import g0.g1_2;
@@ -29,7 +29,7 @@ import r.a1_2;
 import r.b1_2;
 import r.c1_2;
 
-import u.g0_2;
+import u.ThreeArgumentRestart;
 
 /**
  * Timesheet screen composables. headerColor and accentColor are shared by every card built here.
@@ -112,7 +112,7 @@ public abstract class TimesheetComposablesKt {
         if (scope != null) {
             // The restart keeps the original $changed and $default, so a defaulted view model is
             // resolved again on the next pass.
-            scope.d = new s.m_2(onBack, viewModel, $changed, $default, 4);
+            scope.d = new s.TwoArgumentRestart(onBack, viewModel, $changed, $default, 4);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class TimesheetComposablesKt {
         }
         y1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o6(date, title, onDateSelect, onChange, onConfirm, onDismiss, $changed, 2);
+            scope.d = new TimesheetOptionsRestart(date, title, onDateSelect, onChange, onConfirm, onDismiss, $changed, 2);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class TimesheetComposablesKt {
         }
         y1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new g0_2(entry, onClick, onDelete, $changed, 11);
+            scope.d = new ThreeArgumentRestart(entry, onClick, onDelete, $changed, 11);
         }
     }
 }

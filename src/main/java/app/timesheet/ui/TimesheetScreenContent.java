@@ -1,6 +1,6 @@
 package app.timesheet.ui;
 
-import b.b0;
+import b.TimesheetActions;
 
 import com.velsalio.manager.ui.timesheet.MyTimesheetViewModel;
 
@@ -53,8 +53,8 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                             ((TimesheetState) uiState.getValue()).formHours, ((TimesheetState) uiState.getValue()).formNotes,
                             ((TimesheetState) uiState.getValue()).editingEntryId != null,
                             ((TimesheetState) uiState.getValue()).isSaving, new ViewModelFunctionAdapter(24, viewModel), new ViewModelFunctionAdapter(25, viewModel),
-                            new ViewModelFunctionAdapter(26, viewModel), new b0(2, viewModel),
-                            ((TimesheetState) uiState.getValue()).editingEntryId != null ? new b0(3, viewModel) : null, composer,
+                            new ViewModelFunctionAdapter(26, viewModel), new TimesheetActions(2, viewModel),
+                            ((TimesheetState) uiState.getValue()).editingEntryId != null ? new TimesheetActions(3, viewModel) : null, composer,
                             0);
                     return;
                 }
@@ -71,7 +71,7 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                     int initMarker = TimesheetComposablesKt.initMarker;
                     TimesheetComposablesKt.TimesheetOptions(((TimesheetState) uiState.getValue()).filterStartDate,
                             ((TimesheetState) uiState.getValue()).filterEndDate, new ViewModelFunctionAdapter(27, viewModel), new ViewModelFunctionAdapter(28, viewModel),
-                            new b0(4, viewModel), new b0(5, viewModel), composer, 0);
+                            new TimesheetActions(4, viewModel), new TimesheetActions(5, viewModel), composer, 0);
                     return;
                 }
             default:
@@ -157,7 +157,7 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                     // Confirmation dialog while a delete is pending
                     if (((TimesheetState) uiState.getValue()).pendingDeleteId != null) {
                         ComposeHelpers.ConfirmDialog("Delete Entry", "Are you sure you want to delete this timesheet entry?", "Delete", null,
-                                new b0(6, viewModel), new b0(7, viewModel), composer, 438, 8);
+                                new TimesheetActions(6, viewModel), new TimesheetActions(7, viewModel), composer, 438, 8);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.ui.common
 
-import a0.r0_2
+import a0.ContentBoxRestart
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
@@ -107,12 +107,12 @@ import app.ui.settings.SettingsScreenContent as SettingsContent
 import app.ui.settings.SettingsViewModelUpdate as VersionEffect
 import toggles.BooleanSetter
 import u.a0_2
-import u.g0_2
+import u.ThreeArgumentRestart
 import u.h0_2
 import u.m0_2
 import u.n0_2
 import u.o0_2
-import u.v_2
+import u.FourArgumentRestart
 import w4.e_2
 import y0.f0_2
 import y0.i0_2
@@ -273,7 +273,7 @@ abstract class ComposeHelpers {
             // instead of creating another.
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = v_2(userId, onBack, onSaved, resolvedViewModel, changed, defaults, 4)
+                scope.d = FourArgumentRestart(userId, onBack, onSaved, resolvedViewModel, changed, defaults, 4)
             }
         }
 
@@ -344,7 +344,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = v_2(onAddUser, onEditUser, onBack, resolvedViewModel, changed, defaults, 5)
+                scope.d = FourArgumentRestart(onAddUser, onEditUser, onBack, resolvedViewModel, changed, defaults, 5)
             }
         }
 
@@ -426,7 +426,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = r0_2(resolvedModifier, content, changed, defaults, 2)
+                scope.d = ContentBoxRestart(resolvedModifier, content, changed, defaults, 2)
             }
         }
 
@@ -491,7 +491,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = u.q_2(itemProvider, stateHolder, index, key, changed)
+                scope.d = u.ItemPopupErrorRestart(itemProvider, stateHolder, index, key, changed)
             }
         }
 
@@ -1238,7 +1238,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = m.k_2(title, message, confirm, dismiss, onConfirm, onDismiss, changed, defaults)
+                scope.d = m.ConfirmDialogRestart(title, message, confirm, dismiss, onConfirm, onDismiss, changed, defaults)
             }
         }
 
@@ -1473,7 +1473,7 @@ abstract class ComposeHelpers {
                 var cached = composerImpl.K()
                 if (invalid || cached === g0.m_2.h) {
                     val popup = h2.o_2(onDismissRequest, resolvedProperties, view, layoutDirection, density, popupId)
-                    val wrappedContent = e0.f_2(currentContent, 2)
+                    val wrappedContent = e0.StateTitleContent(currentContent, 2)
                     val composable = o0.b_2(488261145, wrappedContent, true)
                     val popupLayout = popup.n
                     popupLayout.setParentCompositionContext(parentComposition)
@@ -1499,7 +1499,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = u.q_2(onDismissRequest, resolvedProperties, content, changed, defaults, 5)
+                scope.d = u.ItemPopupErrorRestart(onDismissRequest, resolvedProperties, content, changed, defaults, 5)
             }
         }
 
@@ -1804,7 +1804,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = u.q_2(message, resolvedRetry, resolvedModifier, changed, defaults, 6)
+                scope.d = u.ItemPopupErrorRestart(message, resolvedRetry, resolvedModifier, changed, defaults, 6)
             }
         }
 
@@ -1929,7 +1929,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = v_2(itemProvider, resolvedModifier, resolvedPrefetch, measurePolicy, changed, defaults, 0)
+                scope.d = FourArgumentRestart(itemProvider, resolvedModifier, resolvedPrefetch, measurePolicy, changed, defaults, 0)
             }
         }
 
@@ -2016,7 +2016,7 @@ abstract class ComposeHelpers {
             y.x0_2.d(localPinnableContainer.b(pinnableItem), content, composerImpl, (changed shr 6) and 0x70)
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = u.q_2(key, index, pinnedItemList, content, changed)
+                scope.d = u.ItemPopupErrorRestart(key, index, pinnedItemList, content, changed)
             }
         }
 
@@ -2047,7 +2047,7 @@ abstract class ComposeHelpers {
             composerImpl.t(false)
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = g0_2(prefetchState, itemContentFactory, subcomposeState, changed, 0)
+                scope.d = ThreeArgumentRestart(prefetchState, itemContentFactory, subcomposeState, changed, 0)
             }
         }
 
@@ -2081,11 +2081,11 @@ abstract class ComposeHelpers {
                 val restore = m0_2(registry, 1)
                 p0.r_2.a
                 val holder = f1.d_2.x0(inputs, p0.q_2(save, restore), n.k0_2(7, registry), composerImpl, 4) as o0_2
-                y.x0_2.d(localRegistry.b(holder), g_2.k(composerImpl, 1863926504, p.o0_2(holder, 6, content)), composerImpl, 56)
+                y.x0_2.d(localRegistry.b(holder), g_2.k(composerImpl, 1863926504, p.TwoValueLambda(holder, 6, content)), composerImpl, 56)
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = n.n0_2(changed, 3, content)
+                scope.d = n.StateHolderProviderRestart(changed, 3, content)
             }
         }
 
@@ -2179,7 +2179,7 @@ abstract class ComposeHelpers {
                 g_2.k(composerImpl, -52928304, h3.n_2(stateHolder, content, changed, 0)), composerImpl, 56)
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = g0_2(entry, stateHolder, content, changed, 8)
+                scope.d = ThreeArgumentRestart(entry, stateHolder, content, changed, 8)
             }
         }
 
@@ -2427,14 +2427,14 @@ abstract class ComposeHelpers {
                 // The dialog is driven entirely by dialogVisible in the UI state, and
                 // DismissAction closes it through the view model.
                 if ((uiState.value as LoginUiState).showUpdateDialog) {
-                    j0_2.a(DismissAction(current, 1), g_2.k(composerImpl, 1548711767, t.h_2(current, context, uiState, 6)), null,
+                    j0_2.a(DismissAction(current, 1), g_2.k(composerImpl, 1548711767, t.ThreeValueLambda(current, context, uiState, 6)), null,
                         g_2.k(composerImpl, -2071095403, app.ui.compose2.SwitchableLambda(11, current)), null, LoginComposables.UPDATE_TITLE_LAMBDA, LoginComposables.UPDATE_BODY_LAMBDA,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276)
                 }
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = s.m_2(onLoginSuccess, resolvedViewModel, changed, defaults, 2)
+                scope.d = s.TwoArgumentRestart(onLoginSuccess, resolvedViewModel, changed, defaults, 2)
             }
         }
 
@@ -2640,7 +2640,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = s.m_2(permissionState, resolvedEvent, changed, defaults, 5)
+                scope.d = s.TwoArgumentRestart(permissionState, resolvedEvent, changed, defaults, 5)
             }
         }
 
@@ -2712,7 +2712,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = g0_2(onCamera, onGallery, onDismiss, changed, 9)
+                scope.d = ThreeArgumentRestart(onCamera, onGallery, onDismiss, changed, 9)
             }
         }
 
@@ -2818,7 +2818,7 @@ abstract class ComposeHelpers {
             w5_2.a
             val fieldColors = w5_2.c(composerImpl)
             c6_2.a(searchQuery, onSearchChange, searchModifier, false, false, null, null, ScreenComposables.searchFieldContent, ScreenComposables.searchIconContent,
-                g_2.k(composerImpl, 1687103729, p.o0_2(searchQuery, 14, onSearchChange)),
+                g_2.k(composerImpl, 1687103729, p.TwoValueLambda(searchQuery, 14, onSearchChange)),
                 null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composerImpl,
                 (changed and 0xe) or 0x36c00000 or (changed and 0x70), 12582912, 0, 4062328)
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.k(emptyModifier, spacing), composerImpl)
@@ -2830,7 +2830,7 @@ abstract class ComposeHelpers {
             }
             val onOpenSheet = cachedOpen as m5.a_2
             composerImpl.t(false)
-            y.x0_2.l(onOpenSheet, null, false, null, null, g_2.k(composerImpl, 1797769163, t.h_2(status, origin, sort, 7)), composerImpl, 196614, 30)
+            y.x0_2.l(onOpenSheet, null, false, null, null, g_2.k(composerImpl, 1797769163, t.ThreeValueLambda(status, origin, sort, 7)), composerImpl, 196614, 30)
             composerImpl.t(false)
             composerImpl.t(true)
             composerImpl.t(false)
@@ -2942,7 +2942,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = h3.y_2(searchQuery, onSearchChange, status, onStatusChange, sort, onSortChange, origin, onOriginChange, origins,
+                scope.d = h3.FilterBarRestart(searchQuery, onSearchChange, status, onStatusChange, sort, onSortChange, origin, onOriginChange, origins,
                     resolvedModifier, changed, defaults)
             }
         }
@@ -3114,7 +3114,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = v_2(onManageUsers, onMyTimesheet, onLogout, resolvedViewModel, changed, defaults, 7)
+                scope.d = FourArgumentRestart(onManageUsers, onMyTimesheet, onLogout, resolvedViewModel, changed, defaults, 7)
             }
         }
 

@@ -21,7 +21,7 @@ public final class UserFormButtonRowLambda extends n5.j_2 implements m5.e_2 {
     public final m5.a_2         onClick;
 
     /**
-     * The g1_2 passed in is stored as the l3 field and then handed to e0.f_2 for the bar's first
+     * The g1_2 passed in is stored as the l3 field and then handed to e0.StateTitleContent for the bar's first
      * slot.
      */
     public UserFormButtonRowLambda(g1_2 state,
@@ -52,10 +52,10 @@ public final class UserFormButtonRowLambda extends n5.j_2 implements m5.e_2 {
                     ((g0.r_2) $composer).P();
                 } else {
                     // The first slot of v0_2.b is where the other top bars pass their title. Here
-                    // it is built from state through e0.f_2 with 4, while the default case uses 6.
+                    // it is built from state through e0.StateTitleContent with 4, while the default case uses 6.
                     o0.b_2 leadingContent = o0.g_2.k(
                             $composer, 329577218,
-                            new e0.f_2(state, 4));
+                            new e0.StateTitleContent(state, 4));
                     // Nested button id 0 shows FormLabelCache.backLabel and runs this object's
                     // onClick.
                     o0.b_2 trailingContent = o0.g_2.k(
@@ -89,7 +89,7 @@ public final class UserFormButtonRowLambda extends n5.j_2 implements m5.e_2 {
                 } else {
                     o0.b_2 leadingContent = o0.g_2.k(
                             $composer, -1988172180,
-                            new e0.f_2(state, 6));
+                            new e0.StateTitleContent(state, 6));
                     // Id 5 puts InventoryComposables.itemListHeader in the button, not the form's
                     // back label.
                     o0.b_2 trailingContent = o0.g_2.k(

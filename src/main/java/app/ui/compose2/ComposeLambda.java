@@ -491,7 +491,7 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
                 // Kind 9 wraps the ItemFormViewModel in an ItemFormActionLambda with tag 0 and passes it through
                 // foundation a_2.f on a modifier built with size value 80.
                 y.x0_2.q(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(s0.n_2.b, 80),
-                        new app.inventory.jobs.ItemFormActionLambda((ItemFormViewModel) captured, 0)), null, null, null, null, l4.d_2.i, composer, 196608, 30);
+                        new app.inventory.jobs.ItemFormActionLambda((ItemFormViewModel) captured, 0)), null, null, null, null, l4.PhotoRowComposableSingletons.addPhotoTileContent, composer, 196608, 30);
                 return;
         }
     }

@@ -236,7 +236,7 @@ class ComposeLambda2(
                     val error = (uiState.getValue() as DashboardUiState).error!!
                     app.ui.common.ComposeHelpers.ErrorState(
                         error,
-                        n1.a1_2(12, fourth as DashboardViewModel),
+                        n1.DashboardRetryAction(12, fourth as DashboardViewModel),
                         androidx.compose.foundation.layout.c_2.l(modifier, padding),
                         composerImpl,
                         0,
@@ -343,7 +343,7 @@ class ComposeLambda2(
                             null,
                             true,
                             (uiState.getValue() as ItemDetailUiState).isRotating,
-                            h1.i0_2(14, viewModel),
+                            h1.RotatePictureAction(14, viewModel),
                             (uiState.getValue() as ItemDetailUiState).pictureVersion,
                             composerImpl,
                             3080,
@@ -634,7 +634,7 @@ class ComposeLambda2(
                 }
                 a0.j_2.u(composerImpl, columnContent, composerImpl, 0, 2058660585)
                 h8.a((uiState.getValue() as MarketplaceUiState).selectedTab, null, 0L, 0L, null, null,
-                    o0.g_2.k(composerImpl, 1914401167, t.h_2(tabs, uiState, viewModel, 8)), composerImpl, 1572864, 62)
+                    o0.g_2.k(composerImpl, 1914401167, t.ThreeValueLambda(tabs, uiState, viewModel, 8)), composerImpl, 1572864, 62)
                 // Tab 0 shows facebookPosts and tab 1 shows ebayListings. Any other index
                 // emits an empty group, so nothing appears below the tab row.
                 val selectedTab = (uiState.getValue() as MarketplaceUiState).selectedTab
@@ -742,7 +742,7 @@ class ComposeLambda2(
                 val invalid = composerImpl.g(contentFactory) or composerImpl.g(measureBlock)
                 var rememberedPolicy = composerImpl.K()
                 if (invalid || rememberedPolicy === empty) {
-                    rememberedPolicy = p.o0_2(contentFactory, 5, measureBlock)
+                    rememberedPolicy = p.TwoValueLambda(contentFactory, 5, measureBlock)
                     composerImpl.g0(rememberedPolicy)
                 }
                 composerImpl.t(false)

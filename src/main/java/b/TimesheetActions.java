@@ -18,15 +18,15 @@ import z5.r0_2;
 
 /**
  * The timesheet screen's actions on its view model, zero-argument callbacks of an R8 lambda group
- * under this minified name (kinds 2 to 7 are the ones the app builds): 2 saves the form, 3 cancels
+ * (kinds 2 to 7 are the ones the app builds): 2 saves the form, 3 cancels
  * editing, 4 applies the date filter, 5 clears it, 6 deletes the entry pending deletion, 7 cancels
  * that deletion.
  */
-public final class b0 extends n5.j_2 implements m5.a_2 {
+public final class TimesheetActions extends n5.j_2 implements m5.a_2 {
     public final int kind;
     public final MyTimesheetViewModel viewModel;
 
-    public b0(int kind, MyTimesheetViewModel viewModel) {
+    public TimesheetActions(int kind, MyTimesheetViewModel viewModel) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -82,7 +82,7 @@ public final class b0 extends n5.j_2 implements m5.a_2 {
                         null, null, false, null, 131071));
                 break;
             default:
-                throw new IllegalStateException("b.b0 lambda " + this.kind);
+                throw new IllegalStateException("b.TimesheetActions lambda " + this.kind);
         }
         return b5.k_2.a;
     }

@@ -20,7 +20,7 @@ import marketplace.MarketplaceUiState
 import marketplace.copy
 
 /**
- * Composable lambdas R8 merged under this name, each capturing three values:
+ * Composable lambdas R8 merged into one class, each capturing three values:
  * - 6: the confirm button of the login screen's update dialog (view model, Context, UI state):
  *   "Update" opens the update's download URL (ActionLambda kind 8);
  * - 7: the filter button icon of the FilterBar (status, origin, sort), badged with the number of
@@ -31,7 +31,7 @@ import marketplace.copy
  *   the date picker on that date (ActionLambda kind 16).
  */
 @Suppress("UNCHECKED_CAST")
-class h_2(private val first: Any?, private val second: Any?, private val third: Any?, private val id: Int) : m5.e_2 {
+class ThreeValueLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val id: Int) : m5.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         val composer = p1 as g0.r_2
         val changed = (p2 as Number).toInt()
@@ -73,7 +73,7 @@ class h_2(private val first: Any?, private val second: Any?, private val third: 
             11 -> IconButton(onClick = { ActionLambda(first, second, third, 16).invoke() }) {
                 Icon(Icons.Filled.DateRange, contentDescription = "Pick date")
             }
-            else -> throw IllegalStateException("t.h_2: no body for id $id")
+            else -> throw IllegalStateException("t.ThreeValueLambda: no body for id $id")
         }
     }
 }

@@ -3,12 +3,12 @@ package u
 import app.ui.common.ComposeHelpers
 
 /**
- * Restart blocks of four ComposeHelpers composables, merged by R8 under this name. Each composes its
+ * Restart blocks of four ComposeHelpers composables, merged by R8 into one class. Each composes its
  * composable again with the captured arguments and the changed flags with the force bit:
  * LazyLayoutItem and LazyLayoutPinnableItem (no id), PopupWindow (id 5) and ErrorState (id 6), the
  * last two with their defaults mask.
  */
-class q_2 private constructor(
+class ItemPopupErrorRestart private constructor(
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,
@@ -36,7 +36,7 @@ class q_2 private constructor(
             PINNABLE_ITEM -> ComposeHelpers.LazyLayoutPinnableItem(a, b as Int, c as a0_2, d as m5.e_2, composer, flags)
             5 -> ComposeHelpers.PopupWindow(a as m5.a_2?, b as h2.n_2?, c as m5.e_2, composer, flags, defaults)
             6 -> ComposeHelpers.ErrorState(a as String, b as m5.a_2?, c as s0.q_2?, composer, flags, defaults)
-            else -> throw IllegalStateException("u.q_2: no body for id $id")
+            else -> throw IllegalStateException("u.ItemPopupErrorRestart: no body for id $id")
         }
         return Unit
     }

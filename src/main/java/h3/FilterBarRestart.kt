@@ -6,7 +6,7 @@ import app.ui.common.ComposeHelpers
  * Restart block of ComposeHelpers.FilterBar: composes the bar again with the captured query,
  * filters, callbacks and modifier, the changed flags with the force bit and the defaults mask.
  */
-class y_2(
+class FilterBarRestart(
     private val searchQuery: String,
     private val onSearchChange: m5.c_2,
     private val status: String?,

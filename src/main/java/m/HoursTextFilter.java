@@ -1,15 +1,15 @@
 package m;
 
 /**
- * One-argument callbacks of an R8 lambda group under this minified name. Kind 9 is the timesheet
+ * One-argument callbacks of an R8 lambda group. Kind 9 is the timesheet
  * form's hours field: it passes the typed text on only while it stays a decimal number (digits with
  * at most one point, or empty), so other characters never reach the form.
  */
-public final class k0_2 extends n5.j_2 implements m5.c_2 {
+public final class HoursTextFilter extends n5.j_2 implements m5.c_2 {
     public final int kind;
     public final Object target;
 
-    public k0_2(int kind, Object target) {
+    public HoursTextFilter(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -27,7 +27,7 @@ public final class k0_2 extends n5.j_2 implements m5.c_2 {
                 return b5.k_2.a;
             }
             default:
-                throw new IllegalStateException("m.k0_2 lambda " + this.kind);
+                throw new IllegalStateException("m.HoursTextFilter lambda " + this.kind);
         }
     }
 }

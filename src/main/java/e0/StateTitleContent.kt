@@ -7,12 +7,12 @@ import app.inventory.jobs.ItemFormUiState
 import app.ui.compose.UserFormUiState
 
 /**
- * Composable lambdas R8 merged under this name, each capturing one state: id 2 is the content of
+ * Composable lambdas R8 merged into one class, each capturing one state: id 2 is the content of
  * the decompiled Popup (the latest content held by [state]), id 4 the title of the user form's top
  * bar and id 6 the title of the item form's top bar, each naming whether it edits or adds.
  */
 @Suppress("UNCHECKED_CAST")
-class f_2(private val state: Any?, private val id: Int) : m5.e_2 {
+class StateTitleContent(private val state: Any?, private val id: Int) : m5.e_2 {
     override fun k(first: Any?, second: Any?): Any? {
         val composer = first as g0.r_2
         if ((((second as Number).toInt()) and 11) == 2 && composer.B()) {
@@ -35,7 +35,7 @@ class f_2(private val state: Any?, private val id: Int) : m5.e_2 {
         when (id) {
             4 -> Text(if ((value as UserFormUiState).isEditMode) "Edit User" else "Add User")
             6 -> Text(if ((value as ItemFormUiState).isEditMode) "Edit Item" else "Add Item")
-            else -> throw IllegalStateException("e0.f_2: no body for id $id")
+            else -> throw IllegalStateException("e0.StateTitleContent: no body for id $id")
         }
     }
 }

@@ -6,12 +6,12 @@ import com.velsalio.manager.ui.inventory.ItemDetailViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The lambda R8 kept under this name: id 14 is the item detail gallery's rotate action, which
+ * Id 14 is the item detail gallery's rotate action, which
  * rotates the picture with the given id and reloads the item (ItemDetailUpdateCoroutine).
  */
-class i0_2(private val id: Int, private val viewModel: ItemDetailViewModel) : m5.c_2 {
+class RotatePictureAction(private val id: Int, private val viewModel: ItemDetailViewModel) : m5.c_2 {
     override fun invoke(pictureId: Any?): Any? {
-        check(id == 14) { "h1.i0_2: no body for id $id" }
+        check(id == 14) { "h1.RotatePictureAction: no body for id $id" }
         viewModel.viewModelScope.launch(block = ItemDetailUpdateCoroutine(viewModel, pictureId as Int, null))
         return Unit
     }

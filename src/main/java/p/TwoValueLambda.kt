@@ -4,14 +4,14 @@ import app.item.ui.ScreenComposables
 import androidx.compose.ui.layout.MeasureScope
 
 /**
- * Lambdas R8 merged under this name, each capturing two values: id 5 is the measure policy of the
+ * Lambdas R8 merged into one class, each capturing two values: id 5 is the measure policy of the
  * decompiled LazyLayout (the measure block run in a lazy-layout measure scope over the item content
  * factory [first]), id 6 the content of the decompiled LazySaveableStateHolderProvider (the content
  * [second] given the holder [first]), and id 14 the trailing icon of the FilterBar's search field:
  * a clear button, shown while the query [first] is not empty, that sets the query [second] to "".
  */
 @Suppress("UNCHECKED_CAST")
-class o0_2(private val first: Any?, private val id: Int, private val second: Any?) : m5.e_2 {
+class TwoValueLambda(private val first: Any?, private val id: Int, private val second: Any?) : m5.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         when (id) {
             5 -> {
@@ -28,7 +28,7 @@ class o0_2(private val first: Any?, private val id: Int, private val second: Any
                     y.x0_2.l({ onSearchChange.invoke("") }, null, false, null, null, ScreenComposables.clearIconContent, composer, 196608, 30)
                 }
             }
-            else -> throw IllegalStateException("p.o0_2: no body for id $id")
+            else -> throw IllegalStateException("p.TwoValueLambda: no body for id $id")
         }
         return Unit
     }

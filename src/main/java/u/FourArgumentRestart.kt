@@ -7,11 +7,11 @@ import com.velsalio.manager.ui.settings.SettingsViewModel
 
 /**
  * Restart blocks of four ComposeHelpers composables with four arguments and a defaults mask,
- * merged by R8 under this name: id 0 LazyLayout, 4 UserFormScreen, 5 UserListScreen, 7
+ * merged by R8 into one class: id 0 LazyLayout, 4 UserFormScreen, 5 UserListScreen, 7
  * SettingsScreen. Each composes its composable again with the captured arguments (the resolved
  * view model included), the changed flags with the force bit and the defaults mask.
  */
-class v_2(
+class FourArgumentRestart(
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,
@@ -28,7 +28,7 @@ class v_2(
             4 -> ComposeHelpers.UserFormScreen(a as Int?, b as m5.a_2, c as m5.a_2, d as UserFormViewModel?, composer, flags, defaults)
             5 -> ComposeHelpers.UserListScreen(a as m5.a_2, b as m5.c_2, c as m5.a_2, d as UserListViewModel?, composer, flags, defaults)
             7 -> ComposeHelpers.SettingsScreen(a as m5.a_2, b as m5.a_2, c as m5.a_2, d as SettingsViewModel?, composer, flags, defaults)
-            else -> throw IllegalStateException("u.v_2: no body for id $id")
+            else -> throw IllegalStateException("u.FourArgumentRestart: no body for id $id")
         }
         return Unit
     }

@@ -11,13 +11,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * Composable singletons of the item form's photo row under their minified name: [i] is the
+ * Composable singletons of the item form's photo row under their minified name: [addPhotoTileContent] is the
  * content of the add-photo tile (a card whose click opens the photo source sheet), an add icon in
  * the middle of the tile.
  */
-object d_2 {
+object PhotoRowComposableSingletons {
     @JvmField
-    val i = o0.b_2(-1294031640, AddPhotoTile(), false)
+    val addPhotoTileContent = o0.b_2(-1294031640, AddPhotoTile(), false)
 
     /** The tile's body; the card hands it its column scope, which the icon does not need. */
     @Suppress("UNCHECKED_CAST")

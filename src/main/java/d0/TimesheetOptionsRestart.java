@@ -5,11 +5,11 @@ import app.timesheet.ui.TimesheetComposablesKt;
 import g0.t_2;
 
 /**
- * Restart body of an R8 lambda group under this minified name; kind 2 is the one the app builds,
+ * Restart body of an R8 lambda group; kind 2 is the one the app builds,
  * TimesheetOptions' restart. It keeps the original arguments so the options card can be
  * recomposed with the same values.
  */
-public final class o6 extends n5.j_2 implements m5.e_2 {
+public final class TimesheetOptionsRestart extends n5.j_2 implements m5.e_2 {
     public final String $date;
     public final String $title;
     public final m5.c_2 $onDateSelect;
@@ -19,7 +19,7 @@ public final class o6 extends n5.j_2 implements m5.e_2 {
     public final int $$changed;
     public final int kind;
 
-    public o6(String date, String title, m5.c_2 onDateSelect, m5.c_2 onChange, m5.a_2 onConfirm, m5.a_2 onDismiss, int changed, int kind) {
+    public TimesheetOptionsRestart(String date, String title, m5.c_2 onDateSelect, m5.c_2 onChange, m5.a_2 onConfirm, m5.a_2 onDismiss, int changed, int kind) {
         super(2);
         this.$date = date;
         this.$title = title;
@@ -36,7 +36,7 @@ public final class o6 extends n5.j_2 implements m5.e_2 {
         g0.n_2 $composer = (g0.n_2) composer;
         ((Number) changed).intValue();
         if (this.kind != 2) {
-            throw new IllegalStateException("d0.o6 lambda " + this.kind);
+            throw new IllegalStateException("d0.TimesheetOptionsRestart lambda " + this.kind);
         }
         // The stored $$changed, with its low bit set, is what gets passed on.
         TimesheetComposablesKt.TimesheetOptions(this.$date, this.$title, this.$onDateSelect, this.$onChange, this.$onConfirm,

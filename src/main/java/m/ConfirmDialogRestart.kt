@@ -6,7 +6,7 @@ import app.ui.common.ComposeHelpers
  * Restart block of ComposeHelpers.ConfirmDialog: composes the dialog again with the captured
  * texts and callbacks, the changed flags with the force bit and the defaults mask.
  */
-class k_2(
+class ConfirmDialogRestart(
     private val title: String,
     private val message: String,
     private val confirmText: String?,
