@@ -85,7 +85,7 @@ public final class InsetsValue {
      * Converts these values to a platform {@code Insets} instance.
      */
     public final Insets toPlatformInsets() {
-        return PlatformInsets.of(left, top, right, bottom);
+        return Insets.of(left, top, right, bottom);
     }
 
     @Override
