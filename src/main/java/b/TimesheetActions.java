@@ -34,7 +34,6 @@ public final class TimesheetActions extends n5.j_2 implements m5.a_2 {
 
     @Override
     public final Object invoke() {
-        MyTimesheetViewModel viewModel = this.viewModel;
         r0_2 stateFlow = viewModel.state;
         TimesheetState state = (TimesheetState) stateFlow.getValue();
         switch (this.kind) {

@@ -23,21 +23,19 @@ public final class CacheWarmer implements Runnable {
 
     @Override
     public final void run() {
-        int k = this.kind;
-        Context c = this.context;
-        switch (k) {
+        switch (kind) {
             case 0:
                 // Hands the real work to a single background thread.
                 ThreadPoolExecutor warmer = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
                 // Kind 1 sends the handed-off task into the prefetch branch, so it doesn't create
                 // another pool.
-                CacheWarmer r = new CacheWarmer(c, 1);
+                CacheWarmer r = new CacheWarmer(context, 1);
                 // With core size 0 and keep-alive 0, the single thread ends as soon as the queue
                 // is empty.
                 warmer.execute(r);
                 break;
             default:
-                AssetTables.prefetch(c, new ThreadExecutor(5), AssetTables.DEFAULT_ROOT, false);
+                AssetTables.prefetch(context, new ThreadExecutor(5), AssetTables.DEFAULT_ROOT, false);
                 break;
         }
     }

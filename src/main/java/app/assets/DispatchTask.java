@@ -21,18 +21,14 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        int k = this.kind;
-        Object p = this.payload;
-        int i = this.index;
-        Object t = this.target;
         // The target must be an AssetLoader when kind is 0 and an AssetCallback otherwise. A
         // mismatch throws ClassCastException when the task runs.
-        switch (k) {
+        switch (kind) {
             case 0:
-                ((AssetLoader) t).listener.onResult(i, p);
+                ((AssetLoader) target).listener.onResult(index, payload);
                 break;
             default:
-                ((AssetCallback) t).onResult(i, p);
+                ((AssetCallback) target).onResult(index, payload);
                 break;
         }
     }

@@ -82,12 +82,6 @@ return unit;
 }
 
 public final void renderItem(ItemScope scope, int index, ComposerApi composer, int changed) {
-int kind = this.kind;
-Object second = this.second;
-Object first = this.first;
-List items = this.items;
-int bit16 = 16;
-int bit2 = 2;
 switch (kind) {
 case 0:
 {
@@ -95,14 +89,14 @@ int dirty;
 // Bits 0xe describe scope and bits 0x70 describe index. When the caller gives neither, the
 // composer is asked, adding 4 or 32 when changed and 2 or 16 when unchanged.
 if ((changed & 0xe) == 0) {
-dirty = changed | (((DefaultComposer)composer).changedObject(scope) ? 4 : bit2);
+dirty = changed | (((DefaultComposer)composer).changedObject(scope) ? 4 : 2);
 } else {
 dirty = changed;
 }
 // The masked value equals 146 (2 + 16 + 128) only when scope and index are both unchanged, bit 128
 // is set and the other masked bits are clear. Only then may a skipping composer jump past the
 // whole item.
-if ((((changed & 0x70) == 0 ? dirty | (((DefaultComposer)composer).changedInt(index) ? 32 : bit16) : dirty) & 0x2db) == 146) {
+if ((((changed & 0x70) == 0 ? dirty | (((DefaultComposer)composer).changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
 DefaultComposer composerImpl = (DefaultComposer)composer;
 if (composerImpl.isSkipping()) {
 composerImpl.skipToGroupEnd();
@@ -119,11 +113,11 @@ default:
 {
 int dirty;
 if ((changed & 0xe) == 0) {
-dirty = changed | (((DefaultComposer)composer).changedObject(scope) ? 4 : bit2);
+dirty = changed | (((DefaultComposer)composer).changedObject(scope) ? 4 : 2);
 } else {
 dirty = changed;
 }
-if ((((changed & 0x70) == 0 ? dirty | (((DefaultComposer)composer).changedInt(index) ? 32 : bit16) : dirty) & 0x2db) == 146) {
+if ((((changed & 0x70) == 0 ? dirty | (((DefaultComposer)composer).changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
 DefaultComposer composerImpl = (DefaultComposer)composer;
 if (composerImpl.isSkipping()) {
 composerImpl.skipToGroupEnd();

@@ -51,8 +51,6 @@ return unit;
  * other kind closes the dialog.
  */
 public final void run() {
-int kind = this.kind;
-UserListViewModel model = this.model;
 switch (kind) {
 case 0:
 model.loadUsers();
@@ -62,8 +60,7 @@ case 1:
 {
 Integer deletingUserId = ((UserListUiState) model.mutableState.getValue()).deletingUserId;
 if (deletingUserId != null) {
-int intValue = deletingUserId;
-KotlinIntrinsics.launch(ScopeHelpers.viewModelScope(model), null, 0, new UserDeleter(model, intValue, null), 3);
+KotlinIntrinsics.launch(ScopeHelpers.viewModelScope(model), null, 0, new UserDeleter(model, deletingUserId, null), 3);
 }
 return;
 }

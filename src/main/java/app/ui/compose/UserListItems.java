@@ -93,9 +93,6 @@ return itemAt(((Number)value).intValue());
  * Throws IndexOutOfBoundsException when index lies outside users.
  */
 public final Object itemAt(int index) {
-int kind = this.kind;
-Callback1 itemContent = this.itemContent;
-List users = this.users;
 switch (kind) {
 case 0:
 return itemContent.invoke(users.get(index));
@@ -133,9 +130,6 @@ return itemContent.invoke(users.get(index));
 }
 
 public final void populateList(ListBuilderScope lazyListScope) {
-int kind = this.kind;
-Callback1 itemContent = this.itemContent;
-List users = this.users;
 switch (kind) {
 case 8:
 {

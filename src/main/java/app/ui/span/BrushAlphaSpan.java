@@ -30,21 +30,19 @@ public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppear
     public final MutableValueState colorState;
     public final Lazy shaderState;
 
-    public BrushAlphaSpan(Brush brush, float f) {
+    public BrushAlphaSpan(Brush brush, float alpha) {
         this.brush = brush;
-        this.alpha = f;
-        long j = ColorValue.UNSPECIFIED;
-        this.colorState = ComposeHelpersKt.mutableStateOf(new ColorValue(j), StructuralEqualityPolicy.INSTANCE);
+        this.alpha = alpha;
+        this.colorState = ComposeHelpersKt.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), StructuralEqualityPolicy.INSTANCE);
         this.shaderState = ComposeHelpersKt.lazy(new ShaderFactory(5, this));
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        float f = this.alpha;
         // A NaN alpha leaves the paint's alpha unchanged. Otherwise it is clamped to 0..1 and
         // scaled to 0..255; 0.5 gives 127.5, which rounds to 128.
-        if (!Float.isNaN(f)) {
-            textPaint.setAlpha(KotlinIntrinsics.roundToInt(UtilsKt.coerceIn(f, 0.0f, 1.0f) * 255));
+        if (!Float.isNaN(alpha)) {
+            textPaint.setAlpha(KotlinIntrinsics.roundToInt(UtilsKt.coerceIn(alpha, 0.0f, 1.0f) * 255));
         }
         // The shader comes from shaderState, built by ShaderFactory with this span.
         textPaint.setShader((Shader) this.shaderState.getValue());

@@ -28,23 +28,21 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
     public final void updateDrawState(TextPaint textPaint) {
         // A null paint is ignored, and nothing is changed.
         if (textPaint != null) {
-            Fill fill = Fill.INSTANCE;
             DrawStyle drawStyle = this.style;
-            if (KotlinIntrinsics.areEqual(drawStyle, fill)) {
+            if (KotlinIntrinsics.areEqual(drawStyle, Fill.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (drawStyle instanceof Stroke) {
                 textPaint.setStyle(Paint.Style.STROKE);
                 textPaint.setStrokeWidth(((Stroke) drawStyle).width);
                 textPaint.setStrokeMiter(((Stroke) drawStyle).miter);
-                int i = ((Stroke) drawStyle).join;
+                int join = ((Stroke) drawStyle).join;
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL. Any other code falls back
                 // to MITER.
-                textPaint.setStrokeJoin(StrokeCapJoinUtil.isJoin(i, 0) ? Paint.Join.MITER : StrokeCapJoinUtil.isJoin(i, 1) ? Paint.Join.ROUND : StrokeCapJoinUtil.isJoin(i, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int i2 = ((Stroke) drawStyle).cap;
+                textPaint.setStrokeJoin(StrokeCapJoinUtil.isJoin(join, 0) ? Paint.Join.MITER : StrokeCapJoinUtil.isJoin(join, 1) ? Paint.Join.ROUND : StrokeCapJoinUtil.isJoin(join, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
+                int cap = ((Stroke) drawStyle).cap;
                 // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE. Any other code falls back to
                 // BUTT.
-                textPaint.setStrokeCap(StrokeCapJoinUtil.isCap(i2, 0) ? Paint.Cap.BUTT : StrokeCapJoinUtil.isCap(i2, 1) ? Paint.Cap.ROUND : StrokeCapJoinUtil.isCap(i2, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                ((Stroke) drawStyle).getClass();
+                textPaint.setStrokeCap(StrokeCapJoinUtil.isCap(cap, 0) ? Paint.Cap.BUTT : StrokeCapJoinUtil.isCap(cap, 1) ? Paint.Cap.ROUND : StrokeCapJoinUtil.isCap(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
                 // A stroke always clears the paint's path effect.
                 textPaint.setPathEffect(null);
             }

@@ -86,10 +86,6 @@ public final class ActionLambda extends n5.j_2 implements m5.a_2 {
     }
 
     public final void execute() {
-        int kind = this.kind;
-        Object holder = this.holder;
-        Object source = this.source;
-        Object callback = this.callback;
 
         switch (kind) {
             case 3:
@@ -323,13 +319,9 @@ public final class ActionLambda extends n5.j_2 implements m5.a_2 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         b5.k_2 unitValue = b5.k_2.a;
-        Object callback = this.callback;
-        Object holder = this.holder;
-        Object source = this.source;
         x0.d_2 result = null;
-        switch (i) {
+        switch (kind) {
             case 0:
                 h_2 itemContent = (h_2) ((l3) source).getValue();
                 h0_2 listState = (h0_2) holder;

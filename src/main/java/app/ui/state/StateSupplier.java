@@ -24,9 +24,7 @@ public final class StateSupplier extends n5.j_2 implements m5.a_2 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         n.q_2 continuation;
-        l3 source = this.source;
 
         switch (kind) {
             case 0:
