@@ -10,36 +10,36 @@ import r.t0_2;
 public final class ContentRenderer extends n5.j_2 implements m5.e_2 {
     public final s0.q_2 modifier;
     public final h0_2 layoutState;
-    public final t0_2 scrollState;
+    public final t0_2 contentPadding;
     public final boolean reverseLayout;
-    public final boolean verticalArrangement;
+    public final boolean isVertical;
     public final b1_2 flingBehavior;
-    public final boolean enabled;
-    public final int itemCount;
-    public final s0.c_2 horizontalArrangement;
-    public final r.g_2 overscrollEffect;
-    public final s0.d_2 contentPadding;
-    public final r.e_2 snapBehavior;
-    public final m5.c_2 onDismiss;
+    public final boolean userScrollEnabled;
+    public final int beyondBoundsItemCount;
+    public final s0.c_2 horizontalAlignment;
+    public final r.g_2 verticalArrangement;
+    public final s0.d_2 verticalAlignment;
+    public final r.e_2 horizontalArrangement;
+    public final m5.c_2 content;
     public final int flags;
     public final int extraFlags;
     public final int mask;
 
-    public ContentRenderer(s0.q_2 modifier, h0_2 layoutState, t0_2 scrollState, boolean reverseLayout, boolean verticalArrangement, b1_2 flingBehavior, boolean enabled, int itemCount, s0.c_2 horizontalArrangement, r.g_2 overscrollEffect, s0.d_2 contentPadding, r.e_2 snapBehavior, m5.c_2 onDismiss, int flags, int extraFlags, int mask) {
+    public ContentRenderer(s0.q_2 modifier, h0_2 layoutState, t0_2 contentPadding, boolean reverseLayout, boolean isVertical, b1_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, s0.c_2 horizontalAlignment, r.g_2 verticalArrangement, s0.d_2 verticalAlignment, r.e_2 horizontalArrangement, m5.c_2 content, int flags, int extraFlags, int mask) {
         super(2);
         this.modifier = modifier;
         this.layoutState = layoutState;
-        this.scrollState = scrollState;
-        this.reverseLayout = reverseLayout;
-        this.verticalArrangement = verticalArrangement;
-        this.flingBehavior = flingBehavior;
-        this.enabled = enabled;
-        this.itemCount = itemCount;
-        this.horizontalArrangement = horizontalArrangement;
-        this.overscrollEffect = overscrollEffect;
         this.contentPadding = contentPadding;
-        this.snapBehavior = snapBehavior;
-        this.onDismiss = onDismiss;
+        this.reverseLayout = reverseLayout;
+        this.isVertical = isVertical;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.beyondBoundsItemCount = beyondBoundsItemCount;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = content;
         this.flags = flags;
         this.extraFlags = extraFlags;
         this.mask = mask;
@@ -56,7 +56,7 @@ public final class ContentRenderer extends n5.j_2 implements m5.e_2 {
 
         // The argument order must match f's parameters exactly. Swapping two booleans or the flag
         // ints would still compile.
-        w5.y_2.f(modifier, layoutState, scrollState, reverseLayout, verticalArrangement, flingBehavior, enabled, this.itemCount, horizontalArrangement, overscrollEffect, contentPadding, snapBehavior, onDismiss, composer, g0.t_2.n(flags | 1), g0.t_2.n(extraFlags), mask);
+        w5.y_2.f(modifier, layoutState, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, this.beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, g0.t_2.n(flags | 1), g0.t_2.n(extraFlags), mask);
 
         return b5.k_2.a;
     }

@@ -10,31 +10,31 @@ public final class ListItemFactory {
     public final u.w_2 measurables;
     public final int itemCount;
     public final int spacing;
-    public final s0.c_2 arrangement;
-    public final s0.d_2 verticalArrangement;
+    public final s0.c_2 horizontalAlignment;
+    public final s0.d_2 verticalAlignment;
     public final boolean reverse;
     public final int beforeContent;
     public final int afterContent;
-    public final long constraints;
+    public final long visualOffset;
     public final h0_2 state;
 
     public final n_2 itemProvider;
     public final u.w_2 content;
     public final long childConstraints;
 
-    public ListItemFactory(long constraints, boolean vertical, n_2 itemProvider, u.w_2 measurables, int itemCount, int spacing, s0.c_2 arrangement, s0.d_2 verticalArrangement, boolean reverse, int beforeContent, int afterContent, long constraintsObj, h0_2 state) {
+    public ListItemFactory(long constraints, boolean vertical, n_2 itemProvider, u.w_2 measurables, int itemCount, int spacing, s0.c_2 horizontalAlignment, s0.d_2 verticalAlignment, boolean reverse, int beforeContent, int afterContent, long visualOffset, h0_2 state) {
         this.vertical = vertical;
         this.measurables = measurables;
         this.itemCount = itemCount;
         this.spacing = spacing;
-        this.arrangement = arrangement;
-        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
         this.reverse = reverse;
         this.beforeContent = beforeContent;
         this.afterContent = afterContent;
-        // The constraints field keeps constraintsObj. The first constructor argument is used only
+        // visualOffset is kept as given. The first constructor argument is used only
         // for childConstraints.
-        this.constraints = constraintsObj;
+        this.visualOffset = visualOffset;
         this.state = state;
         this.itemProvider = itemProvider;
         // content and measurables are the same object.
@@ -61,14 +61,14 @@ public final class ListItemFactory {
                 index,
                 placeables,
                 vertical,
-                arrangement,
-                verticalArrangement,
+                horizontalAlignment,
+                verticalAlignment,
                 ((u.x_2) measurables).i.getLayoutDirection(),
                 reverse,
                 beforeContent,
                 afterContent,
                 itemSpacing,
-                constraints,
+                visualOffset,
                 key,
                 type,
                 state.p
