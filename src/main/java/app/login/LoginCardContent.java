@@ -9,7 +9,7 @@ import app.timesheet.ui.TimesheetComposableSingletons;
 import app.timesheet.ui.TimesheetComposablesKt;
 import app.timesheet.ui.TimesheetSelectors;
 import app.ui.compose.ContentLambda;
-import app.ui.compose2.ComposeLambda2;
+import app.ui.compose2.FourValueLambda;
 import app.ui.password.PasswordToggleContent;
 
 import com.velsalio.manager.ui.auth.LoginViewModel;
@@ -220,7 +220,7 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                     m5.c_2 onExpandedChange = (m5.c_2) remembered;
                     composer2.t(false);
 
-                    e2_2.a(expanded, onExpandedChange, fillWidth, o0.g_2.k(composer2, -1883589314, new ComposeLambda2(uiState, serverDropdownExpanded, dropdownFocusRequesters, viewModel, 3)), composer2, 3456, 0);
+                    e2_2.a(expanded, onExpandedChange, fillWidth, o0.g_2.k(composer2, -1883589314, new FourValueLambda(uiState, serverDropdownExpanded, dropdownFocusRequesters, viewModel, 3)), composer2, 3456, 0);
 
                     composer2.U(1576022922);
                     if (((LoginUiState) uiState.getValue()).isCustomServer) {

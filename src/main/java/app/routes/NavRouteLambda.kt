@@ -44,7 +44,7 @@ import app.ui.compose.ComposeLambda
 import app.ui.compose.UserListAction
 import app.ui.compose.UserFormButtonRowLambda
 import app.ui.compose.UserFormSectionLambda
-import app.ui.compose2.ComposeLambda2
+import app.ui.compose2.FourValueLambda
 import com.velsalio.manager.data.model.Item
 import com.velsalio.manager.data.model.User
 import com.velsalio.manager.ui.admin.UserListViewModel
@@ -90,7 +90,7 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
                 val uiState = y.x0_2.Z(viewModel.state, composer)
                 val onItem = callback { controller.navigate("items/$it") }
                 d0.r6.b(null, o0.g_2.k(composer, 1313741150, RouteTopBar("Dashboard", null, null)), null, null, null, 0, 0L, 0L, null,
-                    o0.g_2.k(composer, -1206347921, ComposeLambda2(uiState, go("items"), onItem, viewModel, 5)), composer, 805306416, 509)
+                    o0.g_2.k(composer, -1206347921, FourValueLambda(uiState, go("items"), onItem, viewModel, 5)), composer, 805306416, 509)
             }
             7 -> {
                 val viewModel = routeViewModel(ItemListViewModel::class.java)
@@ -133,7 +133,7 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
                 val uiState = y.x0_2.Z(viewModel.uiState, composer)
                 val onItem = callback { controller.navigate("items/$it") }
                 d0.r6.b(null, o0.g_2.k(composer, 702311662, RouteTopBar("Marketplace", null, null)), null, null, null, 0, 0L, 0L, null,
-                    o0.g_2.k(composer, -1091532847, ComposeLambda2(onItem, uiState, listOf("Facebook", "eBay"), viewModel, 7)),
+                    o0.g_2.k(composer, -1091532847, FourValueLambda(onItem, uiState, listOf("Facebook", "eBay"), viewModel, 7)),
                     composer, 805306416, 509)
             }
             0 -> FacebookPostScreen(entry.arguments?.getInt("itemId") ?: 0, back())

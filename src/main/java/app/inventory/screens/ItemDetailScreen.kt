@@ -10,13 +10,13 @@ import app.inventory.jobs.ItemDetailUiState
 import app.routes.RouteTopBar
 import app.routes.routeViewModel
 import app.ui.compose.ComposeLambda
-import app.ui.compose2.ComposeLambda2
+import app.ui.compose2.FourValueLambda
 import com.velsalio.manager.ui.inventory.ItemDetailViewModel
 import g0.r_2
 
 /**
  * Detail screen of one item: the top bar with edit and delete actions (ComposeLambda case 5), the
- * detail body (ComposeLambda2 variant 6) with its Facebook and eBay buttons and the delete
+ * detail body (FourValueLambda variant 6) with its Facebook and eBay buttons and the delete
  * confirmation. Once the item is deleted, onDeleted runs. The view model is the screen's own when
  * none is passed.
  */
@@ -37,5 +37,5 @@ fun ItemDetailScreen(
     g0.t_2.d(state.isDeleted, ConditionalEffect(onDeleted, uiState, null), composer)
     d0.r6.b(null, o0.g_2.k(composer, -1004412563, RouteTopBar(state.item?.displayName ?: "Item #$itemId", onBack,
         ComposeLambda(onEdit, uiState, resolvedViewModel, 5))), null, null, null, 0, 0L, 0L, null,
-        o0.g_2.k(composer, 1646104442, ComposeLambda2(uiState, resolvedViewModel, onFacebookPost, onEbayPublish, 6)), composer, 805306416, 509)
+        o0.g_2.k(composer, 1646104442, FourValueLambda(uiState, resolvedViewModel, onFacebookPost, onEbayPublish, 6)), composer, 805306416, 509)
 }

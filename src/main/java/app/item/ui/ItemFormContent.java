@@ -14,7 +14,7 @@ import app.inventory.jobs.ItemFormUiState;
 import app.inventory.jobs.PhotoRowContent;
 import app.inventory.jobs.StatusDropdownContent;
 import app.item.labels.ChipLabel;
-import app.ui.compose2.ComposeLambda2;
+import app.ui.compose2.FourValueLambda;
 import app.item.picker.PickerLauncher;
 import app.item.state.StateBinding;
 
@@ -369,7 +369,7 @@ public final class ItemFormContent extends n5.j_2 implements m5.f_2 {
                     m5.c_2 onExpandedChange = (m5.c_2) rememberedToggle;
                     composerImpl.t(false);
                     e2_2.a(isExpanded, onExpandedChange, null,
-                            o0.g_2.k(composerImpl, -1923240944, new ComposeLambda2(selectedOrigin, expanded, onOriginSelect, list, 4)), composerImpl, 3120, 4);
+                            o0.g_2.k(composerImpl, -1923240944, new FourValueLambda(selectedOrigin, expanded, onOriginSelect, list, 4)), composerImpl, 3120, 4);
                 }
                 composerImpl.t(false);
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, sectionGap), composerImpl);

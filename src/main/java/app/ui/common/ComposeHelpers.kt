@@ -1924,7 +1924,7 @@ abstract class ComposeHelpers {
                 // content lambda below.
                 val currentItemProvider = y.x0_2.A0(itemProvider, composerImpl)
                 LazySaveableStateHolderProvider(
-                    g_2.k(composerImpl, -1488997347, app.ui.compose2.ComposeLambda2(resolvedPrefetch, resolvedModifier, measurePolicy, currentItemProvider, 1)),
+                    g_2.k(composerImpl, -1488997347, app.ui.compose2.FourValueLambda(resolvedPrefetch, resolvedModifier, measurePolicy, currentItemProvider, 1)),
                     composerImpl, 6)
             }
             val scope = composerImpl.v()

@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /*
- * The parts of the item detail and marketplace screens that ComposeLambda2 draws and whose bodies
+ * The parts of the item detail and marketplace screens that FourValueLambda draws and whose bodies
  * the first commit does not hold: the item's picture gallery, a label/value row, the price and
  * date texts, and the eBay and Facebook lists. Each composable takes the caller's composer and
  * changed flags, as the decompiled callers pass them.

@@ -42,7 +42,7 @@ import ui.callbacks.m1_2
 /**
  * Several composable lambda bodies merged into one class; [variant] selects the body run by [invoke].
  */
-class ComposeLambda2(
+class FourValueLambda(
     val first: Any?,
     val second: Any?,
     val third: Any?,
