@@ -20,7 +20,7 @@ class SwitchableLambda(
 ) : (Any?, Any?) -> Any? {
 
     /** Computes a packed offset from the packed [size] with the captured [target]. */
-    fun applyFling(size: Long, layoutDirection: f2.l_2): Long = when (kind) {
+    fun alignmentOffset(size: Long, layoutDirection: f2.l_2): Long = when (kind) {
         // size packs two 32-bit ints into one Long. Kind 1 reads the low half and the else branch
         // reads the high half, so 0x00000064_000000C8 gives 200 and 100.
         1 -> f1.d_2.d(0, (target as s0.h_2).a(0, (size and 0xffffffffL).toInt()))
@@ -137,14 +137,14 @@ class SwitchableLambda(
             current == EnterExitState.PostExit && targetState == EnterExitState.PostExit && !(target as m.q0_2).a.d
         }
         1 -> {
-            // Kinds 1 to 3 all go through applyFling, which branches on kind itself.
-            f2.i_2(applyFling((p1 as f2.k_2).a, p2 as f2.l_2))
+            // Kinds 1 to 3 all go through alignmentOffset, which branches on kind itself.
+            f2.i_2(alignmentOffset((p1 as f2.k_2).a, p2 as f2.l_2))
         }
         2 -> {
-            f2.i_2(applyFling((p1 as f2.k_2).a, p2 as f2.l_2))
+            f2.i_2(alignmentOffset((p1 as f2.k_2).a, p2 as f2.l_2))
         }
         3 -> {
-            f2.i_2(applyFling((p1 as f2.k_2).a, p2 as f2.l_2))
+            f2.i_2(alignmentOffset((p1 as f2.k_2).a, p2 as f2.l_2))
         }
         4 -> {
             a0.j_2.A(target)
