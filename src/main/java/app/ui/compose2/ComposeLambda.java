@@ -57,10 +57,9 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
 
     public final s0.q_2 buildModifier(s0.q_2 modifier, g0.n_2 composer) {
         g0.l_2 empty = g0.m_2.h;
-        int currentKind = kind;
         int defaultSynthesis = 1;
         Object captured = arg;
-        switch (currentKind) {
+        switch (kind) {
             case 2:
                 {
                     g0.r_2 composerImpl = (g0.r_2) composer;
@@ -226,9 +225,8 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
         Integer zero = 0;
         s0.h_2 centerVertically = s0.b_2.q;
         s0.n_2 base = s0.n_2.b;
-        int currentKind = kind;
         Object captured = arg;
-        switch (currentKind) {
+        switch (kind) {
             case 10:
                 {
                     g5.d_2.h("$this$Card", scope);
@@ -425,9 +423,8 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
     }
 
     public final void renderItem(s.b_2 scope, g0.n_2 composer, int changed) {
-        int currentKind = kind;
         Object captured = arg;
-        switch (currentKind) {
+        switch (kind) {
             case 8:
                 {
                     g5.d_2.h("$this$item", scope);
@@ -498,9 +495,8 @@ public final class ComposeLambda extends n5.j_2 implements m5.f_2 {
 
     public final k1.l0_2 measureLayout(k1.m0_2 scope, k1.j0_2 measurable, long constraints) {
         c5.t_2 noAlignmentLines = c5.t_2.h;
-        int currentKind = kind;
         Object captured = arg;
-        switch (currentKind) {
+        switch (kind) {
             case 0:
                 {
                     // The child is measured with the incoming constraints unchanged. The layout
