@@ -210,10 +210,9 @@ class SwitchableLambda(
                 // If that ancestor is not the collecting job, emission happened from another
                 // coroutine.
                 if (emissionParent !== collectJob) {
-                    throw IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                    throw IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
                             + emissionParent + ", expected child of " + collectJob
                             + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                            .toString())
                 }
                 // The Job element adds to the count only when the collecting context has one. Any
                 // other element that differs returns Int.MIN_VALUE.

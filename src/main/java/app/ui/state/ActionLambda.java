@@ -335,7 +335,7 @@ public final class ActionLambda extends n5.j_2 implements m5.a_2 {
                     // A zero D means the node is not yet positioned, so no offset could be
                     // applied.
                     if (f2.k_2.a(coordinates.D, 0L)) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The bounds are shifted by the negated offset. For example, an offset of (10,
                     // 20) moves them by (-10, -20).
