@@ -7,9 +7,9 @@ public final class DrawableResult {
     public final Drawable drawable;
     public final boolean isSampled;
 
-    public DrawableResult(BitmapDrawable drawable, boolean z) {
+    public DrawableResult(BitmapDrawable drawable, boolean isSampled) {
         this.drawable = drawable;
-        this.isSampled = z;
+        this.isSampled = isSampled;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class DrawableResult {
         }
         DrawableResult drawableResult = (DrawableResult) obj;
         // Equality covers both drawable and isSampled, matching the fields hashCode combines.
-        return g5.d_2.c(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled;
     }
 
     @Override

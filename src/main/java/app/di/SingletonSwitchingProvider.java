@@ -18,7 +18,7 @@ import app.repository.PictureRepository;
 import app.repository.TimesheetRepository;
 import app.repository.UserRepository;
 
-import app.di.internal.Provider;
+import dagger.internal.Provider;
 
 import app.di.module.AppModule;
 
@@ -40,9 +40,9 @@ public final class SingletonSwitchingProvider implements Provider {
     public final int providerId;
     public final SingletonComponentImpl singletonComponent;
 
-    public SingletonSwitchingProvider(SingletonComponentImpl singletonComponentImpl, int i) {
+    public SingletonSwitchingProvider(SingletonComponentImpl singletonComponentImpl, int providerId) {
         this.singletonComponent = singletonComponentImpl;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override
@@ -64,17 +64,17 @@ public final class SingletonSwitchingProvider implements Provider {
                 // Retrofit comes from id 2, which in turn needs the OkHttp client from id 3.
                 Retrofit retrofit = (Retrofit) singletonComponentImpl.retrofitProvider.get();
                 KotlinIntrinsics.checkNotNullParameter("retrofit", retrofit);
-                Object create = retrofit.create(ApiService.class);
-                KotlinIntrinsics.checkNotNullExpressionValue("create(...)", create);
-                return (ApiService) create;
+                ApiService apiService = retrofit.create(ApiService.class);
+                KotlinIntrinsics.checkNotNullExpressionValue("create(...)", apiService);
+                return apiService;
             case 2:
                 OkHttpClient okHttpClient = (OkHttpClient) singletonComponentImpl.okHttpClientProvider.get();
                 KotlinIntrinsics.checkNotNullParameter("okHttpClient", okHttpClient);
                 // Retrofit requires a base URL ending in "/"; relative endpoint paths are resolved
                 // against it.
-                Retrofit build = new Retrofit.Builder().baseUrl("https://api.example/inventory/").client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
-                KotlinIntrinsics.checkNotNullExpressionValue("build(...)", build);
-                return build;
+                Retrofit built = new Retrofit.Builder().baseUrl("https://api.example/inventory/").client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
+                KotlinIntrinsics.checkNotNullExpressionValue("build(...)", built);
+                return built;
             case 3:
                 BaseUrlInterceptor baseUrlInterceptor = (BaseUrlInterceptor) singletonComponentImpl.baseUrlInterceptorProvider.get();
                 AuthInterceptor authInterceptor = (AuthInterceptor) singletonComponentImpl.authInterceptorProvider.get();
@@ -86,18 +86,18 @@ public final class SingletonSwitchingProvider implements Provider {
                 // Interceptors run in the order added: base URL, then auth, then logging, so
                 // logging sees the request after the first two. Connect and read time out at 30 s,
                 // write at 60 s.
-                OkHttpClient build2 = new OkHttpClient.Builder().addInterceptor(baseUrlInterceptor).addInterceptor(authInterceptor).addInterceptor(httpLoggingInterceptor).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(60L, TimeUnit.SECONDS).build();
-                if (build2 == null) {
+                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(baseUrlInterceptor).addInterceptor(authInterceptor).addInterceptor(httpLoggingInterceptor).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(60L, TimeUnit.SECONDS).build();
+                if (client == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                return build2;
+                return client;
             case 4:
-                // contextProvider is the id 0 provider, which returns a TokenManager.
-                TokenManager tokenManager = (TokenManager) singletonComponentImpl.contextProvider.get();
+                // tokenStoreProvider is the id 0 provider, which returns a TokenManager.
+                TokenManager tokenManager = (TokenManager) singletonComponentImpl.tokenStoreProvider.get();
                 KotlinIntrinsics.checkNotNullParameter("tokenManager", tokenManager);
                 return new BaseUrlInterceptor(tokenManager);
             case 5:
-                TokenManager tokenManager2 = (TokenManager) singletonComponentImpl.contextProvider.get();
+                TokenManager tokenManager2 = (TokenManager) singletonComponentImpl.tokenStoreProvider.get();
                 KotlinIntrinsics.checkNotNullParameter("tokenManager", tokenManager2);
                 return new AuthInterceptor(tokenManager2);
             case 6:
@@ -115,7 +115,7 @@ public final class SingletonSwitchingProvider implements Provider {
                 return new AiRepository((ApiService) singletonComponentImpl.apiServiceProvider.get());
             case 12:
                 // AuthRepository is the only repository that also takes the TokenManager.
-                return new AuthRepository((ApiService) singletonComponentImpl.apiServiceProvider.get(), (TokenManager) singletonComponentImpl.contextProvider.get());
+                return new AuthRepository((ApiService) singletonComponentImpl.apiServiceProvider.get(), (TokenManager) singletonComponentImpl.tokenStoreProvider.get());
             case 13:
                 return new TimesheetRepository((ApiService) singletonComponentImpl.apiServiceProvider.get());
             case 14:

@@ -2,10 +2,10 @@ package app.di;
 
 import app.di.keys.ViewModelKeySource;
 
-import app.di.base.ViewModelKeysProvider;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import app.di.base.ViewModelMapSource;
 
-import app.di.generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.di.util.PathBuilder;
 
@@ -22,7 +22,7 @@ import dagger.internal.LazyClassKeyMap;
 /**
  * Fully qualified class names of the twelve view models that ViewModelSwitchingProvider can build.
  */
-public final class ViewModelKeySet implements ViewModelKeySource, ViewModelKeysProvider, ViewModelMapSource, GeneratedComponentMarker {
+public final class ViewModelKeySet implements ViewModelKeySource, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ViewModelMapSource, GeneratedComponent {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final SingletonComponentImpl singletonComponent;
 
@@ -51,7 +51,7 @@ public final class ViewModelKeySet implements ViewModelKeySource, ViewModelKeysP
         // An empty list gives emptySet and one name gives a singleton; otherwise the names go into
         // an unmodifiable HashSet. The result is never mutable, duplicates collapse, and insertion
         // order is not kept.
-        return ((List) pathBuilder.list).isEmpty() ? Collections.emptySet() : ((List) pathBuilder.list).size() == 1 ? Collections.singleton(((List) pathBuilder.list).get(0)) : Collections.unmodifiableSet(new HashSet(((List) pathBuilder.list)));
+        return pathBuilder.list.isEmpty() ? Collections.emptySet() : pathBuilder.list.size() == 1 ? Collections.singleton(pathBuilder.list.get(0)) : Collections.unmodifiableSet(new HashSet(pathBuilder.list));
     }
 
     /** The keys as HiltViewModelFactory reads them: each name maps to true, resolved to its class only when asked. */

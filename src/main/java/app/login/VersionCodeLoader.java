@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reads this app's version code and stores it in the view model's attempts
+ * Coroutine body that reads this app's version code and stores it in the view model's versionCode
  * field.
  */
 public final class VersionCodeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,13 +45,12 @@ public final class VersionCodeLoader extends SuspendLambda implements Function2<
             code = (int) packageInfo.getLongVersionCode();
         } catch (Exception e) {
         }
-        this.viewModel.attempts = code;
+        this.viewModel.versionCode = code;
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        var unit = ((VersionCodeLoader) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-        return unit;
+        return ((VersionCodeLoader) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

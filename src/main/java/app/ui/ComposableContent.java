@@ -113,7 +113,6 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         impl.end(false);
         modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b,
                 padding), androidx.compose.foundation.a_2.g(impl)), 16);
-        layouts.HorizontalArrangement start = layouts.Arrangements.start;
         layouts.SpacedBy columnSpacing = new layouts.SpacedBy(12);
         UserFormViewModel viewModel = (UserFormViewModel) second;
         impl.startReplaceableGroup(-483455358);
@@ -121,7 +120,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.compoundKeyHash;
         runtime.LocalMap columnLocals = impl.currentLocalMap();
-        node.UiNode.companion.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
         composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // This is checked once and reused for every nested row node below. If invalidApplier
@@ -176,7 +175,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                 false, null, emailKeyboard, null, true, 0, 0, null, null, null, impl, 1573248, 12779520, 0, 8224688);
         String password = ((UserFormUiState) formState.getValue()).password;
         ui.callbacks.ViewModelFunctionAdapter passwordHandler = new ui.callbacks.ViewModelFunctionAdapter(4, viewModel);
-        transform.PasswordTransformation passwordTransformation = new transform.PasswordTransformation();
+        androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
         widgets.KeyboardSettings passwordKeyboard = new widgets.KeyboardSettings(7, 0, 27);
         // Unlike the other fields, this label is a composable lambda built from formState rather
         // than a fixed cached label.
@@ -424,7 +423,6 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         int kind = variant;
         Object secondValue = second;
         Object firstValue = first;
-        int changedBit = 4;
         switch (kind) {
             case 4:
                 renderUserForm(padding, composer, changed);
@@ -433,7 +431,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                 {
                     // This is the same skip test as in renderUserForm with the ternary inverted; 4
                     // still means padding changed and 2 means it did not.
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : 4) : changed) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -453,7 +451,6 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         impl.startReplaceableGroup(-1300102722);
                         modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b,
                                 padding), androidx.compose.foundation.a_2.g(impl)), 16);
-                        layouts.HorizontalArrangement start = layouts.Arrangements.start;
                         layouts.SpacedBy columnSpacing = new layouts.SpacedBy(12);
                         // second must be an EbayPublishViewModel here, and first a MutableState2
                         // holding EbayPublishUiState.
@@ -463,7 +460,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         impl.startReplaceableGroup(-1323940314);
                         int columnKeyHash = impl.compoundKeyHash;
                         runtime.LocalMap columnLocals = impl.currentLocalMap();
-                        node.UiNode.companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
                         composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                         boolean validApplier = impl.applier instanceof runtime.Applier;
@@ -558,9 +555,9 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         widgets.KeyboardSettings decimalKeyboard = new widgets.KeyboardSettings(9, 0, 27);
                         // Price is held as a String in state, and nothing in this screen parses or
                         // validates it.
-                        AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingLabelStyles.priceLabel, null, null, null, ListingLabelStyles.pricePrefix, null, null, false,
+                        AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingLabelStyles.PriceRequiredStyle, null, null, null, ListingLabelStyles.CurrencyStyle, null, null, false,
                                 null, decimalKeyboard, null, true, 0, 0, null, null, null, impl, 1573248, 12779526, 0, 8223672);
-                        AppTextField.textField(((EbayPublishUiState) publishState.getValue()).categoryId, new ui.callbacks.ViewModelFunctionAdapter(19, model), fillWidth, false, false, null, ListingLabelStyles.descriptionLabel,
+                        AppTextField.textField(((EbayPublishUiState) publishState.getValue()).categoryId, new ui.callbacks.ViewModelFunctionAdapter(19, model), fillWidth, false, false, null, ListingLabelStyles.CategoryIdStyle,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, impl, 1573248, 12582912, 0, 8257464);
                         AppTextKt.text("Listing Format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -592,9 +589,9 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         // The format is selected only on an exact match with "FIXED_PRICE" or
                         // "AUCTION". PublishAction index 0 is fixed price, 1 is auction and 2 is
                         // the publish button below.
-                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "FIXED_PRICE"), new PublishAction(model, 0), ListingLabelStyles.fixedPriceLabel,
+                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "FIXED_PRICE"), new PublishAction(model, 0), ListingLabelStyles.FixedPriceStyle,
                                 null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
-                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "AUCTION"), new PublishAction(model, 1), ListingLabelStyles.auctionLabel, null,
+                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "AUCTION"), new PublishAction(model, 1), ListingLabelStyles.AuctionStyle, null,
                                 false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                         helpers.ComposeSteps.endGroups(impl, false, true, false, false);
                         AppTextKt.text("Condition", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -627,15 +624,15 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         // the label shown. Changing a label only alters the display, but changing
                         // a key alters which stored value is selected and which key is passed to
                         // the model.
-                        Iterable conditions = collections.Lists.listOf(new core.OptionPair[]{new core.OptionPair("USED_GOOD", "Used Good"),
-                                new core.OptionPair("USED_EXCELLENT", "Excellent"), new core.OptionPair("LIKE_NEW", "Like New")});
+                        Iterable conditions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("USED_GOOD", "Used Good"),
+                                new kotlin.Pair("USED_EXCELLENT", "Excellent"), new kotlin.Pair("LIKE_NEW", "Like New")});
                         impl.startReplaceableGroup(149772018);
                         // One radio button is drawn per pair. Selection is an exact match of
                         // state.condition against the key, so a condition outside this list leaves
                         // none selected.
-                        for (core.OptionPair option : (Iterable<core.OptionPair>) conditions) {
-                            String key = (String) option.first;
-                            String label = (String) option.second;
+                        for (kotlin.Pair option : (Iterable<kotlin.Pair>) conditions) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).conditionEnum, key), new DispatchLambda(model, 23, key),
                                     composables.ComposableLambdas.composableLambda(impl, 615297994, new TextLabelContent(label, 12)), null, false, null, null, null, null,
                                     null, null, null, impl, 384, 0, 4088);
@@ -688,7 +685,6 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         impl.startReplaceableGroup(-370929054);
                         modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b,
                                 padding), androidx.compose.foundation.a_2.g(impl)), 16);
-                        layouts.HorizontalArrangement start = layouts.Arrangements.start;
                         layouts.SpacedBy columnSpacing = new layouts.SpacedBy(12);
                         // second must be a FacebookPostViewModel here, and first a MutableState2
                         // holding FacebookPostUiState.
@@ -698,7 +694,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         impl.startReplaceableGroup(-1323940314);
                         int columnKeyHash = impl.compoundKeyHash;
                         runtime.LocalMap columnLocals = impl.currentLocalMap();
-                        node.UiNode.companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
                         composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                         boolean validApplier = impl.applier instanceof runtime.Applier;
@@ -772,10 +768,10 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         // The keys draft, posted and sold are what is compared and passed to the
                         // model; the labels are display only. As with conditions, an unknown
                         // status leaves no button selected.
-                        for (core.OptionPair option : (List<core.OptionPair>) collections.Lists.listOf(new core.OptionPair[]{new core.OptionPair("draft", "Draft"),
-                                new core.OptionPair("posted", "Posted"), new core.OptionPair("sold", "Sold")})) {
-                            String key = (String) option.first;
-                            String label = (String) option.second;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("draft", "Draft"),
+                                new kotlin.Pair("posted", "Posted"), new kotlin.Pair("sold", "Sold")})) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((FacebookPostUiState) postState.getValue()).status, key), new DispatchLambda(model, 24, key),
                                     composables.ComposableLambdas.composableLambda(impl, 2006308745, new TextLabelContent(label, 13)), null, false, null, null, null, null,
                                     null, null, null, impl, 384, 0, 4088);
@@ -786,16 +782,16 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         ui.callbacks.ViewModelFunctionAdapter priceHandler = new ui.callbacks.ViewModelFunctionAdapter(20, model);
                         widgets.KeyboardSettings decimalKeyboard = new widgets.KeyboardSettings(9, 0, 27);
                         s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
-                        AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingFieldStyles.priceLabel, null, null, null, ListingFieldStyles.pricePrefix, null, null, false,
+                        AppTextField.textField(price, priceHandler, fillWidth, false, false, null, ListingFieldStyles.ListingPriceStyle, null, null, null, ListingFieldStyles.CurrencyStyle, null, null, false,
                                 null, decimalKeyboard, null, true, 0, 0, null, null, null, impl, 1573248, 12779526, 0, 8223672);
-                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).fbCategory, new ui.callbacks.ViewModelFunctionAdapter(21, model), fillWidth, false, false, null, ListingFieldStyles.titleLabel,
+                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).fbCategory, new ui.callbacks.ViewModelFunctionAdapter(21, model), fillWidth, false, false, null, ListingFieldStyles.CategoryStyle,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, impl, 1573248, 12582912, 0, 8257464);
-                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).listingUrl, new ui.callbacks.ViewModelFunctionAdapter(22, model), fillWidth, false, false, null, ListingFieldStyles.locationLabel,
+                        AppTextField.textField(((FacebookPostUiState) postState.getValue()).listingUrl, new ui.callbacks.ViewModelFunctionAdapter(22, model), fillWidth, false, false, null, ListingFieldStyles.ListingUrlStyle,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, impl, 1573248, 12582912, 0, 8257464);
                         AppTextField.textField(((FacebookPostUiState) postState.getValue()).notes, new ui.callbacks.ViewModelFunctionAdapter(23, model),
-                                androidx.compose.foundation.layout.d_2.c(fillWidth, 100), false, false, null, ListingFieldStyles.descriptionLabel, null,
+                                androidx.compose.foundation.layout.d_2.c(fillWidth, 100), false, false, null, ListingFieldStyles.NotesStyle, null,
                                 null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null,
                                 impl, 1573248, 100663296, 0, 8126392);
                         impl.startReplaceableGroup(-1903576281);
@@ -936,7 +932,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     int spanStart = ((Number) arg2).intValue();
                     int spanEnd = ((Number) arg3).intValue();
                     Spannable spannable = (Spannable) firstValue;
-                    functions.Callback4 resolveTypeface = (functions.Callback4) secondValue;
+                    kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) secondValue;
                     fonts.FontFamily fontFamily = spanStyle.fontFamily;
                     fonts.FontWeight styleWeight = spanStyle.fontWeight;
                     // Missing style attributes get defaults before resolving: weight falls back to
@@ -949,7 +945,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     fonts.FontSynthesis synthesis = spanStyle.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 1;
                     Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new fonts.FontSynthesis(synthesisValue));
-                    spannable.setSpan(new spans.TypefaceSpanCompat(typeface), spanStart, spanEnd, 33);
+                    spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 4:
@@ -979,7 +975,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     impl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = impl.compoundKeyHash;
                     runtime.LocalMap columnLocals = impl.currentLocalMap();
-                    node.UiNode.companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
                     composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     boolean validApplier = impl.applier instanceof runtime.Applier;
