@@ -9,7 +9,7 @@ import com.velsalio.manager.ui.marketplace.MarketplaceViewModel
 import components.DismissDropdownLambda
 import components.DropdownIconLambda
 import app.ui.compose.ComposeLambda as DropdownItemsLambda
-import app.ui.compose.ContentLambda as StateContentLambda
+import app.ui.compose.ContentLambda
 import d0.c6_2
 import d0.e2_2
 import d0.h8
@@ -481,7 +481,7 @@ class FourValueLambda(
                                 0, 0, null, headingStyle, composerImpl, 196614, 0, 65502)
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 4f), composerImpl)
                             y.x0_2.c(fillWidth, null, e2_2.f(e2_2.i(composerImpl).h, composerImpl, 0), null, null,
-                                o0.g_2.k(composerImpl, -1232558886, StateContentLambda(uiState, 6)), composerImpl, 196614, 26)
+                                o0.g_2.k(composerImpl, -1232558886, ContentLambda(uiState, 6)), composerImpl, 196614, 26)
                         }
                         composerImpl.t(false)
                         val mediumSpacing = 12f
@@ -490,7 +490,7 @@ class FourValueLambda(
                         // which blocks a second request during one in flight.
                         val canGenerate = !(uiState.getValue() as ItemDetailUiState).isGeneratingAi
                         y.x0_2.p(ItemDetailActionLambda(viewModel, 3), fillWidth, canGenerate, null, null, null, null, null, null,
-                            o0.g_2.k(composerImpl, 2085186573, StateContentLambda(uiState, 7)), composerImpl, 805306416, 504)
+                            o0.g_2.k(composerImpl, 2085186573, ContentLambda(uiState, 7)), composerImpl, 805306416, 504)
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing), composerImpl)
                         y.x0_2.f(null, 0.0f, 0L, composerImpl, 0, 7)
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, mediumSpacing), composerImpl)
