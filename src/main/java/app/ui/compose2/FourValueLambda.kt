@@ -9,7 +9,7 @@ import com.velsalio.manager.ui.marketplace.MarketplaceViewModel
 import components.DismissDropdownLambda
 import components.DropdownIconLambda
 import app.ui.compose.ComposeLambda as DropdownItemsLambda
-import app.ui.compose.ContentLambda as StateContentLambda
+import app.ui.compose.ContentLambda
 import d0.c6_2
 import d0.e2_2
 import d0.h8
@@ -42,7 +42,7 @@ import ui.callbacks.m1_2
 /**
  * Several composable lambda bodies merged into one class; [variant] selects the body run by [invoke].
  */
-class ComposeLambda2(
+class FourValueLambda(
     val first: Any?,
     val second: Any?,
     val third: Any?,
@@ -236,7 +236,7 @@ class ComposeLambda2(
                     val error = (uiState.getValue() as DashboardUiState).error!!
                     app.ui.common.ComposeHelpers.ErrorState(
                         error,
-                        n1.a1_2(12, fourth as DashboardViewModel),
+                        n1.DashboardRetryAction(12, fourth as DashboardViewModel),
                         androidx.compose.foundation.layout.c_2.l(modifier, padding),
                         composerImpl,
                         0,
@@ -343,7 +343,7 @@ class ComposeLambda2(
                             null,
                             true,
                             (uiState.getValue() as ItemDetailUiState).isRotating,
-                            h1.i0_2(14, viewModel),
+                            h1.RotatePictureAction(14, viewModel),
                             (uiState.getValue() as ItemDetailUiState).pictureVersion,
                             composerImpl,
                             3080,
@@ -481,7 +481,7 @@ class ComposeLambda2(
                                 0, 0, null, headingStyle, composerImpl, 196614, 0, 65502)
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 4f), composerImpl)
                             y.x0_2.c(fillWidth, null, e2_2.f(e2_2.i(composerImpl).h, composerImpl, 0), null, null,
-                                o0.g_2.k(composerImpl, -1232558886, StateContentLambda(uiState, 6)), composerImpl, 196614, 26)
+                                o0.g_2.k(composerImpl, -1232558886, ContentLambda(uiState, 6)), composerImpl, 196614, 26)
                         }
                         composerImpl.t(false)
                         val mediumSpacing = 12f
@@ -490,7 +490,7 @@ class ComposeLambda2(
                         // which blocks a second request during one in flight.
                         val canGenerate = !(uiState.getValue() as ItemDetailUiState).isGeneratingAi
                         y.x0_2.p(ItemDetailActionLambda(viewModel, 3), fillWidth, canGenerate, null, null, null, null, null, null,
-                            o0.g_2.k(composerImpl, 2085186573, StateContentLambda(uiState, 7)), composerImpl, 805306416, 504)
+                            o0.g_2.k(composerImpl, 2085186573, ContentLambda(uiState, 7)), composerImpl, 805306416, 504)
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing), composerImpl)
                         y.x0_2.f(null, 0.0f, 0L, composerImpl, 0, 7)
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, mediumSpacing), composerImpl)
@@ -634,7 +634,7 @@ class ComposeLambda2(
                 }
                 a0.j_2.u(composerImpl, columnContent, composerImpl, 0, 2058660585)
                 h8.a((uiState.getValue() as MarketplaceUiState).selectedTab, null, 0L, 0L, null, null,
-                    o0.g_2.k(composerImpl, 1914401167, t.h_2(tabs, uiState, viewModel, 8)), composerImpl, 1572864, 62)
+                    o0.g_2.k(composerImpl, 1914401167, t.ThreeValueLambda(tabs, uiState, viewModel, 8)), composerImpl, 1572864, 62)
                 // Tab 0 shows facebookPosts and tab 1 shows ebayListings. Any other index
                 // emits an empty group, so nothing appears below the tab row.
                 val selectedTab = (uiState.getValue() as MarketplaceUiState).selectedTab
@@ -742,7 +742,7 @@ class ComposeLambda2(
                 val invalid = composerImpl.g(contentFactory) or composerImpl.g(measureBlock)
                 var rememberedPolicy = composerImpl.K()
                 if (invalid || rememberedPolicy === empty) {
-                    rememberedPolicy = p.o0_2(contentFactory, 5, measureBlock)
+                    rememberedPolicy = p.TwoValueLambda(contentFactory, 5, measureBlock)
                     composerImpl.g0(rememberedPolicy)
                 }
                 composerImpl.t(false)
