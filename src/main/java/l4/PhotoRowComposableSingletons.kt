@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * Composable singletons of the item form's photo row under their minified name: [addPhotoTileContent] is the
+ * Composable singletons of the item form's photo row: [addPhotoTileContent] is the
  * content of the add-photo tile (a card whose click opens the photo source sheet), an add icon in
  * the middle of the tile.
  */
