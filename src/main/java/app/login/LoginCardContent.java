@@ -352,11 +352,11 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                     a0.j_2.u(composer2, dateRowContent, composer2, zero, 2058660585);
                     c1_2 rowScope = c1_2.a;
                     s0.q_2 startDateModifier = r.b1_2.a(rowScope, modifier);
-                    c6_2.a(startDate, TimesheetSelectors.onStartDateChange, startDateModifier, false, true, null, TimesheetComposableSingletons.startDateLabel, null, null,
+                    c6_2.a(startDate, TimesheetSelectors.STRING_CHANGE_FROM, startDateModifier, false, true, null, TimesheetComposableSingletons.FROM_LABEL, null, null,
                             o0.g_2.k(composer2, -1708639760, new DatePickerIconButton(context, onStartDateSelected, 0)), null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer2, 806903856, 12582912, 0, 8256936);
                     s0.q_2 endDateModifier = r.b1_2.a(rowScope, modifier);
-                    c6_2.a(endDate, TimesheetSelectors.onEndDateChange, endDateModifier, false, true, null, TimesheetComposableSingletons.endDateLabel, null, null,
+                    c6_2.a(endDate, TimesheetSelectors.STRING_CHANGE_TO, endDateModifier, false, true, null, TimesheetComposableSingletons.TO_LABEL, null, null,
                             o0.g_2.k(composer2, 205838375, new DatePickerIconButton(context, onEndDateSelected, 1)), null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer2, 806903856, 12582912, 0, 8256936);
                     a0.j_2.v(composer2, false, true, false, false);
@@ -385,11 +385,11 @@ public final class LoginCardContent extends n5.j_2 implements m5.f_2 {
                     }
                     a0.j_2.u(composer2, buttonRowContent, composer2, zero, 2058660585);
                     u0_2 defaultContentPadding = d0.a1_2.a;
-                    z0_2 buttonColors = d0.a1_2.a(TimesheetComposablesKt.buttonColor, composer2);
+                    z0_2 buttonColors = d0.a1_2.a(TimesheetComposablesKt.headerColor, composer2);
                     float horizontalPadding = 16;
-                    x0_2.a(onPrimaryClick, null, false, null, buttonColors, null, null, new u0_2(horizontalPadding, spacing, horizontalPadding, spacing), null, TimesheetComposableSingletons.primaryButtonContent, composer2,
+                    x0_2.a(onPrimaryClick, null, false, null, buttonColors, null, null, new u0_2(horizontalPadding, spacing, horizontalPadding, spacing), null, TimesheetComposableSingletons.FILTER_BUTTON, composer2,
                             817889280, 366);
-                    x0_2.p(onSecondaryClick, null, false, null, null, null, null, new u0_2(horizontalPadding, spacing, horizontalPadding, spacing), null, TimesheetComposableSingletons.secondaryButtonContent, composer2,
+                    x0_2.p(onSecondaryClick, null, false, null, null, null, null, new u0_2(horizontalPadding, spacing, horizontalPadding, spacing), null, TimesheetComposableSingletons.CLEAR_BUTTON, composer2,
                             817889280, 382);
                     a0.j_2.v(composer2, false, true, false, false);
                     a0.j_2.v(composer2, false, true, false, false);

@@ -182,7 +182,7 @@ public final class NavGraphLambda extends n5.j_2 implements m5.c_2 {
                     l3 state;
                     ContentLambda headerContent = new ContentLambda(state = (l3) this.firstArg, 16);
                     s.z_2.a(listScope, new o0.b_2(1099263533, headerContent, true));
-                    int timesheetFlag = TimesheetComposablesKt.zero;
+                    int timesheetFlag = TimesheetComposablesKt.$stable;
                     if (((TimesheetState) state.getValue()).error != null) {
                         ContentLambda errorContent = new ContentLambda(state, 18);
                         s.z_2.a(listScope, new o0.b_2(-1223008632, errorContent, true));

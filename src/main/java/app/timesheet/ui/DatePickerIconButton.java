@@ -5,8 +5,8 @@ import android.content.Context;
 import ui.callbacks.x0_2;
 
 /**
- * Two-argument content lambda for the picker icon button. Variant 0 uses datePickerIcon and
- * launcher tag 0. Every other variant uses secondaryDatePickerIcon and tag 1.
+ * Two-argument content lambda for the picker icon button. Variant 0 uses FROM_DATE_PICKER and
+ * launcher tag 0. Every other variant uses TO_DATE_PICKER and tag 1.
  */
 public final class DatePickerIconButton extends n5.j_2 implements m5.e_2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class DatePickerIconButton extends n5.j_2 implements m5.e_2 {
                 }
                 // A new launcher is built on each pass, so a click always uses the context and
                 // callback captured in this pass.
-                x0_2.l(new DatePickerLauncher(context, onDateSelected, 0), null, false, null, null, TimesheetComposableSingletons.datePickerIcon, composer, 196608, 30);
+                x0_2.l(new DatePickerLauncher(context, onDateSelected, 0), null, false, null, null, TimesheetComposableSingletons.FROM_DATE_PICKER, composer, 196608, 30);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -47,7 +47,7 @@ public final class DatePickerIconButton extends n5.j_2 implements m5.e_2 {
                         return;
                     }
                 }
-                x0_2.l(new DatePickerLauncher(context, onDateSelected, 1), null, false, null, null, TimesheetComposableSingletons.secondaryDatePickerIcon, composer, 196608, 30);
+                x0_2.l(new DatePickerLauncher(context, onDateSelected, 1), null, false, null, null, TimesheetComposableSingletons.TO_DATE_PICKER, composer, 196608, 30);
                 return;
         }
     }

@@ -24,7 +24,7 @@ import ui.callbacks.x0_2;
 
 /**
  * Card body for the entry form. It holds a title, a date field with a picker, hours and notes
- * fields, and a row with submit and an optional delete button.
+ * fields, and a row with submit and an optional cancel button.
  */
 public final class EntryFormCardContent extends n5.j_2 implements m5.f_2 {
     public final boolean $isEdit;
@@ -37,10 +37,10 @@ public final class EntryFormCardContent extends n5.j_2 implements m5.f_2 {
     public final m5.c_2 $onDateChange;
     public final m5.a_2 $onSubmit;
     public final boolean $readOnly;
-    public final m5.a_2 $onDelete;
+    public final m5.a_2 $onCancel;
 
     public EntryFormCardContent(boolean isEdit, String date, String hours, m5.c_2 onHoursChange, String notes, m5.c_2 onNotesChange,
-            Context context, m5.c_2 onDateChange, m5.a_2 onSubmit, boolean readOnly, m5.a_2 onDelete) {
+            Context context, m5.c_2 onDateChange, m5.a_2 onSubmit, boolean readOnly, m5.a_2 onCancel) {
         super(3);
         this.$isEdit = isEdit;
         this.$date = date;
@@ -52,7 +52,7 @@ public final class EntryFormCardContent extends n5.j_2 implements m5.f_2 {
         this.$onDateChange = onDateChange;
         this.$onSubmit = onSubmit;
         this.$readOnly = readOnly;
-        this.$onDelete = onDelete;
+        this.$onCancel = onCancel;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class EntryFormCardContent extends n5.j_2 implements m5.f_2 {
             // The trailing content captures date, context and onDateChange, so a picked date goes
             // straight to onDateChange.
             app.login.StringCheckAction ignoreDateInput = app.login.StringCheckAction.INSTANCE;
-            o0.b_2 workDateLabel = TimesheetComposableSingletons.workDateLabel;
+            o0.b_2 workDateLabel = TimesheetComposableSingletons.WORK_DATE_LABEL;
             m5.c_2 onDateChange = this.$onDateChange;
             Context context = $context;
             // Read-only date field; the date comes from the picker button
@@ -143,15 +143,15 @@ public final class EntryFormCardContent extends n5.j_2 implements m5.f_2 {
             }
             m5.c_2 rememberedHoursCallback = (m5.c_2) hoursCallback;
             composerImpl.t(false);
-            c6_2.a(hours, rememberedHoursCallback, fillMaxWidth, false, false, null, TimesheetComposableSingletons.hoursLabel,
-                    TimesheetComposableSingletons.hoursPlaceholder, null, null, null, null, null, false, null, null, null,
+            c6_2.a(hours, rememberedHoursCallback, fillMaxWidth, false, false, null, TimesheetComposableSingletons.HOURS_LABEL,
+                    TimesheetComposableSingletons.HOURS_HINT, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
-            c6_2.a(notes, onNotesChange, fillMaxWidth, false, false, null, TimesheetComposableSingletons.notesLabel, null, null, null,
+            c6_2.a(notes, onNotesChange, fillMaxWidth, false, false, null, TimesheetComposableSingletons.NOTES_LABEL, null, null, null,
                     null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 1573248, 100663296, 0,
                     8126392);
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, largeSpacing), composerImpl);
-            // Row with the submit button and the optional delete button
+            // Row with the submit button and the optional cancel button
             r.f_2 spacedBy = new r.f_2(smallSpacing);
             composerImpl.U(693286680);
             k0_2 rowPolicy = a1_2.a(spacedBy, s0.b_2.p, composerImpl);
@@ -181,15 +181,15 @@ public final class EntryFormCardContent extends n5.j_2 implements m5.f_2 {
             // Submit is enabled only when readOnly is false. The screen passes isSaving as
             // readOnly, so a save in progress disables the button and shows the indicator
             // together.
-            x0_2.a(onSubmit, null, !readOnly, null, d0.a1_2.a(TimesheetComposablesKt.buttonContainerColor, composerImpl), null, null,
+            x0_2.a(onSubmit, null, !readOnly, null, d0.a1_2.a(TimesheetComposablesKt.headerColor, composerImpl), null, null,
                     null, null, o0.g_2.k(composerImpl, -2068028387, new SubmitButtonContent(readOnly, isEdit)), composerImpl,
                     805306368, 490);
             composerImpl.U(579022226);
-            m5.a_2 onDelete = this.$onDelete;
-            // The delete button appears only when a callback is supplied. The screen supplies one
+            m5.a_2 onCancel = this.$onCancel;
+            // The cancel button appears only when a callback is supplied. The screen supplies one
             // only while an entry is being edited.
-            if (onDelete != null) {
-                x0_2.p(onDelete, null, false, null, null, null, null, null, null, TimesheetComposableSingletons.deleteButtonContent,
+            if (onCancel != null) {
+                x0_2.p(onCancel, null, false, null, null, null, null, null, null, TimesheetComposableSingletons.CANCEL_BUTTON,
                         composerImpl, 805306368, 510);
             }
             // These two calls mirror the two layout setups above: the row first, then the column.

@@ -26,16 +26,4 @@ public abstract class TimesheetComposableSingletons {
     public static final o0.b_2 EDIT_BUTTON = new o0.b_2(-1529861306, TimesheetScreenComposables.EDIT_BUTTON, false);
     public static final o0.b_2 DELETE_BUTTON = new o0.b_2(398197181, TimesheetScreenComposables.DELETE_BUTTON, false);
 
-    // The names the form, filter and date-picker composables read.
-    public static final o0.b_2 workDateLabel = WORK_DATE_LABEL;
-    public static final o0.b_2 hoursLabel = HOURS_LABEL;
-    public static final o0.b_2 hoursPlaceholder = HOURS_HINT;
-    public static final o0.b_2 notesLabel = NOTES_LABEL;
-    public static final o0.b_2 deleteButtonContent = CANCEL_BUTTON;
-    public static final o0.b_2 startDateLabel = FROM_LABEL;
-    public static final o0.b_2 endDateLabel = TO_LABEL;
-    public static final o0.b_2 datePickerIcon = FROM_DATE_PICKER;
-    public static final o0.b_2 secondaryDatePickerIcon = TO_DATE_PICKER;
-    public static final o0.b_2 primaryButtonContent = FILTER_BUTTON;
-    public static final o0.b_2 secondaryButtonContent = CLEAR_BUTTON;
 }

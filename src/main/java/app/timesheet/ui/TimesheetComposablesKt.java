@@ -46,13 +46,6 @@ public abstract class TimesheetComposablesKt {
         accentColor = androidx.compose.ui.graphics.a_2.b(4294965229L);
     }
 
-    // The names other files read: the two markers they read before drawing (reading one
-    // initialises this class) and the form's and filter's button colour.
-    public static final int initMarker = $stable;
-    public static final int zero = $stable;
-    public static final long buttonContainerColor = headerColor;
-    public static final long buttonColor = headerColor;
-
     public static final void TimesheetScreen(m5.a_2 onBack, MyTimesheetViewModel myTimesheetViewModel, g0.n_2 $composer, int $changed, int $default) {
         g5.d_2.h("onBack", onBack);
         g0.r_2 composer = (g0.r_2) $composer;
@@ -159,7 +152,7 @@ public abstract class TimesheetComposablesKt {
         }
     }
 
-    public static final void EntryDetailCard(String date, String time, String notes, boolean showDatePicker, boolean showTimePicker, m5.c_2 onDateSelect, m5.c_2 onTimeSelect, m5.c_2 onNotesChange, m5.a_2 onSubmit, m5.a_2 onDismiss, g0.n_2 $composer, int $changed) {
+    public static final void EntryDetailCard(String date, String hours, String notes, boolean isEdit, boolean isSaving, m5.c_2 onDateChange, m5.c_2 onHoursChange, m5.c_2 onNotesChange, m5.a_2 onSubmit, m5.a_2 onCancel, g0.n_2 $composer, int $changed) {
         int $dirty;
         g0.r_2 composer = (g0.r_2) $composer;
         composer.V(265426521);
@@ -169,22 +162,22 @@ public abstract class TimesheetComposablesKt {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= composer.g(time) ? 32 : 16;
+            $dirty |= composer.g(hours) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= composer.g(notes) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= composer.h(showDatePicker) ? 2048 : 1024;
+            $dirty |= composer.h(isEdit) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= composer.h(showTimePicker) ? 16384 : 8192;
+            $dirty |= composer.h(isSaving) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
-            $dirty |= composer.i(onDateSelect) ? 131072 : 65536;
+            $dirty |= composer.i(onDateChange) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
-            $dirty |= composer.i(onTimeSelect) ? 1048576 : 524288;
+            $dirty |= composer.i(onHoursChange) ? 1048576 : 524288;
         }
         if (($changed & 29360128) == 0) {
             $dirty |= composer.i(onNotesChange) ? 8388608 : 4194304;
@@ -193,21 +186,21 @@ public abstract class TimesheetComposablesKt {
             $dirty |= composer.i(onSubmit) ? 67108864 : 33554432;
         }
         if (($changed & 1879048192) == 0) {
-            $dirty |= composer.i(onDismiss) ? 536870912 : 268435456;
+            $dirty |= composer.i(onCancel) ? 536870912 : 268435456;
         }
         // 306783378 is 2 in each of the ten slots (2+16+...+268435456). Any argument that differs
         // rebuilds the whole form card.
         if (($dirty & 0x5b6db6db) != 306783378 || !composer.B()) {
             Context context = (Context) composer.m(z0_2.b);
             y.x0_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, null,
-                    o0.g_2.k(composer, -240195161, new EntryFormCardContent(showDatePicker, date, time, onTimeSelect, notes, onNotesChange, context, onDateSelect, onSubmit, showTimePicker, onDismiss)), composer, 196614,
+                    o0.g_2.k(composer, -240195161, new EntryFormCardContent(isEdit, date, hours, onHoursChange, notes, onNotesChange, context, onDateChange, onSubmit, isSaving, onCancel)), composer, 196614,
                     30);
         } else {
             composer.P();
         }
         y1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EntryFormScreenLambda(date, time, notes, showDatePicker, showTimePicker, onDateSelect, onTimeSelect, onNotesChange, onSubmit, onDismiss, $changed);
+            scope.d = new EntryFormScreenLambda(date, hours, notes, isEdit, isSaving, onDateChange, onHoursChange, onNotesChange, onSubmit, onCancel, $changed);
         }
     }
 

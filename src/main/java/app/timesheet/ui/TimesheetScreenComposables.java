@@ -104,8 +104,8 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                         return;
                     }
                 }
-                // Edit passes IconTints.DEFAULT in the slot where Back and Pick date pass 0L.
-                o3_2.b(g5.d_2.t(), "Edit", null, IconTints.DEFAULT, composer, 3120, 4);
+                // Edit passes TimesheetComposablesKt.headerColor in the slot where Back and Pick date pass 0L.
+                o3_2.b(g5.d_2.t(), "Edit", null, TimesheetComposablesKt.headerColor, composer, 3120, 4);
                 return;
             case 6:
                 if ((i & 11) == 2) {

@@ -46,7 +46,6 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                             return;
                         }
                     }
-                    int initMarker = TimesheetComposablesKt.initMarker;
                     // The edit flag and the delete callback both derive from editingEntryId !=
                     // null. Saving doubles as readOnly.
                     TimesheetComposablesKt.EntryDetailCard(((TimesheetState) uiState.getValue()).formWorkDate,
@@ -68,7 +67,6 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                             return;
                         }
                     }
-                    int initMarker = TimesheetComposablesKt.initMarker;
                     TimesheetComposablesKt.TimesheetOptions(((TimesheetState) uiState.getValue()).filterStartDate,
                             ((TimesheetState) uiState.getValue()).filterEndDate, new ViewModelFunctionAdapter(27, viewModel), new ViewModelFunctionAdapter(28, viewModel),
                             new b0(4, viewModel), new b0(5, viewModel), composer, 0);
@@ -84,7 +82,6 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                             return;
                         }
                     }
-                    int initMarker = TimesheetComposablesKt.initMarker;
                     ComposeHelpers.PaginationBar(((TimesheetState) uiState.getValue()).currentPage, ((TimesheetState) uiState.getValue()).totalPages,
                             new ViewModelFunctionAdapter(29, viewModel), null, composer, 0, 8);
                     return;
@@ -122,7 +119,6 @@ public final class TimesheetScreenContent extends n5.j_2 implements m5.f_2 {
                             return unit;
                         }
                     }
-                    int initMarker = TimesheetComposablesKt.initMarker;
                     l3 uiState = this.$uiState;
                     boolean noStaffRecord = ((TimesheetState) uiState.getValue()).noStaffRecord;
                     s0.n_2 modifier = s0.n_2.b;

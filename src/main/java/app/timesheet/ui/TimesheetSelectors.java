@@ -11,9 +11,6 @@ public final class TimesheetSelectors extends n5.j_2 implements functions.Callba
     public static final TimesheetSelectors STRING_CHANGE = new TimesheetSelectors(2);
     public static final TimesheetSelectors ENTRY_ID_SELECTOR = new TimesheetSelectors(3);
     public static final TimesheetSelectors NULL_SELECTOR = new TimesheetSelectors(4);
-    // The names the filter card's read-only date fields take their change handlers by.
-    public static final TimesheetSelectors onStartDateChange = STRING_CHANGE_FROM;
-    public static final TimesheetSelectors onEndDateChange = STRING_CHANGE_TO;
     // Selects which function this instance performs.
     public final int index;
 
