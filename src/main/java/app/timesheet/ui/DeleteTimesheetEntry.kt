@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun MyTimesheetViewModel.deleteTimesheetEntry(id: Int) {
     // The pending delete is cleared before the call, so the confirmation closes whatever the
     // outcome.
-    uiState.value = uiState.value.copy(pendingDelete = null)
+    uiState.value = uiState.value.copy(pendingDeleteId = null)
     // Success reloads the current page. A Loading result changes nothing.
     when (repository.deleteTimesheet(id)) {
-        is Success -> loadPage(uiState.value.page)
+        is Success -> loadPage(uiState.value.currentPage)
         is Failure -> uiState.value = uiState.value.copy(error = "Failed to delete entry")
         is Loading -> {}
     }

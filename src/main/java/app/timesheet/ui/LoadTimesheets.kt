@@ -13,8 +13,8 @@ internal suspend fun MyTimesheetViewModel.loadTimesheets(page: Int) {
 
     val st = uiState.value
     // Blank date fields are sent as null rather than as empty strings.
-    val start = if (st.startDate.isBlank()) null else st.startDate
-    val end = if (st.endDate.isBlank()) null else st.endDate
+    val start = if (st.filterStartDate.isBlank()) null else st.filterStartDate
+    val end = if (st.filterEndDate.isBlank()) null else st.filterEndDate
 
     when (val result = repository.getTimesheets(start, end, page)) {
         is Success -> {
@@ -22,11 +22,11 @@ internal suspend fun MyTimesheetViewModel.loadTimesheets(page: Int) {
             // A missing list becomes empty, and a missing summary gives 0.0 hours.
             uiState.value = uiState.value.copy(
                 isLoading = false,
-                timesheets = data.timesheets.orEmpty(),
+                entries = data.timesheets.orEmpty(),
                 weekHours = data.summary?.weekHours ?: 0.0,
                 monthHours = data.summary?.monthHours ?: 0.0,
-                page = data.page,
-                pages = data.pages,
+                currentPage = data.page,
+                totalPages = data.pages,
                 total = data.total,
                 noStaffRecord = false,
             )

@@ -18,23 +18,23 @@ internal suspend fun MyTimesheetViewModel.saveTimesheet(
 ) {
     uiState.value = uiState.value.copy(isSaving = true, error = null)
 
-    // A null editing means create. Otherwise the entry with that id is updated.
-    val result = if (entry.editing == null) {
+    // A null editingEntryId means create. Otherwise the entry with that id is updated.
+    val result = if (entry.editingEntryId == null) {
         // Callers must pass non-null hours. Null throws a NullPointerException here.
         repository.createTimesheet(
             CreateTimesheetRequest(
-                workDate = entry.formDate,
+                workDate = entry.formWorkDate,
                 hoursWorked = hours!!,
-                notes = entry.formDescription.ifBlank { null },
+                notes = entry.formNotes.ifBlank { null },
             )
         )
     } else {
         repository.updateTimesheet(
-            entry.editing!!,
+            entry.editingEntryId!!,
             UpdateTimesheetRequest(
-                workDate = entry.formDate,
+                workDate = entry.formWorkDate,
                 hoursWorked = hours!!,
-                notes = entry.formDescription.ifBlank { null },
+                notes = entry.formNotes.ifBlank { null },
             )
         )
     }
@@ -46,14 +46,14 @@ internal suspend fun MyTimesheetViewModel.saveTimesheet(
             uiState.value = uiState.value.copy(
                 isSaving = false,
                 saveSuccess = true,
-                editing = null,
-                formDate = today,
+                editingEntryId = null,
+                formWorkDate = today,
                 formHours = "",
-                formDescription = "",
+                formNotes = "",
             )
             // Reloads the current page after the form reset. On failure the form is kept for a
             // retry.
-            loadPage(uiState.value.page)
+            loadPage(uiState.value.currentPage)
         }
         is Failure -> uiState.value = uiState.value.copy(isSaving = false, error = result.message)
         is Loading -> {}

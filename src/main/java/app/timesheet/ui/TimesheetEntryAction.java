@@ -38,10 +38,10 @@ public final class TimesheetEntryAction extends n5.j_2 implements m5.a_2 {
                     // so the notes field never receives null.
                     String hours = String.valueOf(entry.getHoursWorked());
                     String notes = entry.getNotes();
-                    // In copy$default, each bit set in the last argument keeps the current value
+                    // In copy, each bit set in the last argument keeps the current value
                     // at that position and ignores the literal passed here. Moving or adding
                     // arguments requires updating the mask.
-                    stateFlow.k(TimesheetState.copy$default(value, false, null, null, 0.0, 0.0, 0, 0, 0, workDate, hours,
+                    stateFlow.k(TimesheetState.copy(value, false, null, null, 0.0, 0.0, 0, 0, 0, workDate, hours,
                             notes == null ? "" : notes, id, false, false, null, null, false, null, 250109));
                     return;
                 }
@@ -52,7 +52,7 @@ public final class TimesheetEntryAction extends n5.j_2 implements m5.a_2 {
                     r0_2 stateFlow = viewModel.state;
                     // 131071 is 2^17 − 1. The first 17 positions keep their current values, and
                     // only the last one takes id.
-                    stateFlow.k(TimesheetState.copy$default((TimesheetState) stateFlow.getValue(), false, null, null, 0.0, 0.0, 0, 0,
+                    stateFlow.k(TimesheetState.copy((TimesheetState) stateFlow.getValue(), false, null, null, 0.0, 0.0, 0, 0,
                             0, null, null, null, null, false, false, null, null, false, id, 131071));
                     return;
                 }

@@ -73,11 +73,6 @@ public final class TimesheetState {
                 (mask & 65536) != 0 ? state.noStaffRecord : noStaffRecord, (mask & 131072) != 0 ? state.pendingDeleteId : pendingDeleteId);
     }
 
-    /** The name TimesheetEntryAction calls copy by. */
-    public static TimesheetState copy$default(TimesheetState state, boolean isLoading, String error, List entries, double weekHours, double monthHours, int currentPage, int totalPages, int total, String formWorkDate, String formHours, String formNotes, Integer editingEntryId, boolean isSaving, boolean saveSuccess, String filterStartDate, String filterEndDate, boolean noStaffRecord, Integer pendingDeleteId, int mask) {
-        return copy(state, isLoading, error, entries, weekHours, monthHours, currentPage, totalPages, total, formWorkDate, formHours, formNotes, editingEntryId, isSaving, saveSuccess, filterStartDate, filterEndDate, noStaffRecord, pendingDeleteId, mask);
-    }
-
     private Object[] values() {
         return new Object[]{isLoading, error, entries, weekHours, monthHours, currentPage, totalPages, total, formWorkDate, formHours, formNotes, editingEntryId, isSaving, saveSuccess, filterStartDate, filterEndDate, noStaffRecord, pendingDeleteId};
     }
