@@ -4,7 +4,7 @@ import com.velsalio.manager.ui.settings.SettingsViewModel;
 
 /**
  * Zero-argument callback; variant 0 starts a coroutine, while 1 and any unlisted value both call
- * viewModel.d().
+ * viewModel.dismissUpdate().
  */
 public final class SettingsAction extends n5.j_2 implements m5.a_2 {
     public final int variant;
@@ -19,17 +19,17 @@ public final class SettingsAction extends n5.j_2 implements m5.a_2 {
     public final void execute() {
         int variant = this.variant;
         SettingsViewModel viewModel = this.$viewModel;
-        // Variant 0 launches a coroutine in the view model's scope; the others call d() directly
+        // Variant 0 launches a coroutine in the view model's scope; the others call dismissUpdate() directly
         switch (variant) {
             case 0:
                 g5.d_2.F(f1.d_2.a0(viewModel), null, 0, new SettingsLaunchBlock(viewModel, null), 3);
                 return;
             case 1:
-                viewModel.d();
+                viewModel.dismissUpdate();
                 return;
-            // Unknown variants take the same d() call as 1, so no value of variant throws.
+            // Unknown variants take the same dismissUpdate() call as 1, so no value of variant throws.
             default:
-                viewModel.d();
+                viewModel.dismissUpdate();
                 return;
         }
     }

@@ -216,7 +216,7 @@ public final class SettingsScreenContent extends n5.j_2 implements m5.f_2 {
             }
             composer2.t(false);
             // Not exclusive with the logout dialog: both are emitted when both flags are true.
-            // Dismissal here is a new SettingsAction(1) on each pass, which calls viewModel.d().
+            // Dismissal here is a new SettingsAction(1) on each pass, which calls viewModel.dismissUpdate().
             if (((SettingsUiState) uiState.getValue()).updateAvailable) {
                 j0_2.a(new SettingsAction(viewModel, 1),
                         o0.g_2.k(composer2, -494272464, new DialogButtonLambda(viewModel, this.$context, uiState, 10)), null,

@@ -26,7 +26,7 @@ public final class SettingsViewModel extends ViewModel {
      * The app's own version code, which the screen reports through SettingsViewModelUpdate; 0
      * until then, and the update check never offers an update at 0.
      */
-    public int currentValue;
+    public int currentVersionCode;
 
     public final MutableStateHolder<SettingsUiState> _uiState;
 
@@ -45,14 +45,10 @@ public final class SettingsViewModel extends ViewModel {
         KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadUserProfileCoroutine(this, null), 3);
     }
 
-    public final int getCurrentVersionCode() {
-        return this.currentValue;
-    }
-
     /**
      * Dismisses the update dialog: clears updateAvailable and updateChecked, so no result is claimed.
      */
-    public final void d() {
+    public final void dismissUpdate() {
         MutableStateHolder<SettingsUiState> mutableStateFlow = this._uiState;
         mutableStateFlow.setValue(SettingsUiState.copy$default(mutableStateFlow.getValue(), false, false, false, false, null, false, 767));
     }
@@ -61,6 +57,6 @@ public final class SettingsViewModel extends ViewModel {
      * The update's download page is being opened, so the dialog closes.
      */
     public final void onOpenUpdate() {
-        d();
+        dismissUpdate();
     }
 }
