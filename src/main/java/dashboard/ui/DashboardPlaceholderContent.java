@@ -25,9 +25,9 @@ public final class DashboardPlaceholderContent extends LambdaBase implements Con
     public static final DashboardPlaceholderContent emptyStateContent = new DashboardPlaceholderContent(1);
     public final int kind;
 
-    public DashboardPlaceholderContent(int i) {
+    public DashboardPlaceholderContent(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class DashboardPlaceholderContent extends LambdaBase implements Con
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // The receiver must not be null; the check throws before anything is drawn.
                 KotlinIntrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
                 // When the flag test matches and the composer is skipping, the previous output is
                 // kept and no text is emitted.
-                if ((iIntValue & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     AppTextKt.Text("View All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -50,9 +50,9 @@ public final class DashboardPlaceholderContent extends LambdaBase implements Con
             default:
                 ListScope listScope = (ListScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                int itemChanged = ((Number) obj3).intValue();
                 KotlinIntrinsics.checkNotNullParameter("$this$item", listScope);
-                if ((iIntValue2 & 81) == 16 && ((UiComposerImpl) composer2).isSkipping()) {
+                if ((itemChanged & 81) == 16 && ((UiComposerImpl) composer2).isSkipping()) {
                     ((UiComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     ProvidableLocal typographyLocal = TypographyLocal.LOCAL;

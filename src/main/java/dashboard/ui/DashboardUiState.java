@@ -19,28 +19,28 @@ public final class DashboardUiState {
     public final int totalItems;
 
     /**
-     * Each set bit of i5 replaces an argument with its default, but bit 1 sets isLoading and error
-     * is always null. Example: i5 = 129 gives a loading state with an empty list and the passed
+     * Each set bit of mask replaces an argument with its default, but bit 1 sets isLoading and error
+     * is always null. Example: mask = 129 gives a loading state with an empty list and the passed
      * counts and value.
      */
-    public DashboardUiState(int i, int i2, int i3, int i4, double d, List list, int i5) {
-        this((i5 & 1) != 0, null, (i5 & 4) != 0 ? 0 : i, (i5 & 8) != 0 ? 0 : i2, (i5 & 16) != 0 ? 0 : i3, (i5 & 32) != 0 ? 0 : i4, (i5 & 64) != 0 ? 0.0d : d, (i5 & 128) != 0 ? EmptyCollections.INSTANCE : list);
+    public DashboardUiState(int totalItems, int activeItems, int soldItems, int archivedItems, double totalActiveValue, List recentItems, int mask) {
+        this((mask & 1) != 0, null, (mask & 4) != 0 ? 0 : totalItems, (mask & 8) != 0 ? 0 : activeItems, (mask & 16) != 0 ? 0 : soldItems, (mask & 32) != 0 ? 0 : archivedItems, (mask & 64) != 0 ? 0.0d : totalActiveValue, (mask & 128) != 0 ? EmptyCollections.INSTANCE : recentItems);
     }
 
     /**
      * Copies counts, value and recentItems, replacing only isLoading and error. A null source
      * throws NullPointerException at getClass().
      */
-    public static DashboardUiState copy$default(DashboardUiState dashboardUiState, boolean z, String str) {
-        int i2 = dashboardUiState.totalItems;
-        int i3 = dashboardUiState.activeItems;
-        int i4 = dashboardUiState.soldItems;
-        int i5 = dashboardUiState.archivedItems;
-        double d = dashboardUiState.totalActiveValue;
-        List list = dashboardUiState.recentItems;
-        dashboardUiState.getClass();
-        KotlinIntrinsics.checkNotNullParameter("recentItems", list);
-        return new DashboardUiState(z, str, i2, i3, i4, i5, d, list);
+    public static DashboardUiState copy$default(DashboardUiState state, boolean isLoading, String error) {
+        int totalItems = state.totalItems;
+        int activeItems = state.activeItems;
+        int soldItems = state.soldItems;
+        int archivedItems = state.archivedItems;
+        double totalActiveValue = state.totalActiveValue;
+        List recentItems = state.recentItems;
+        state.getClass();
+        KotlinIntrinsics.checkNotNullParameter("recentItems", recentItems);
+        return new DashboardUiState(isLoading, error, totalItems, activeItems, soldItems, archivedItems, totalActiveValue, recentItems);
     }
 
     @Override // java.lang.Object
@@ -94,16 +94,16 @@ public final class DashboardUiState {
         return "DashboardUiState(isLoading=" + this.isLoading + ", error=" + this.error + ", totalItems=" + this.totalItems + ", activeItems=" + this.activeItems + ", soldItems=" + this.soldItems + ", archivedItems=" + this.archivedItems + ", totalActiveValue=" + this.totalActiveValue + ", recentItems=" + this.recentItems + ")";
     }
 
-    public DashboardUiState(boolean z, String str, int i, int i2, int i3, int i4, double d, List list) {
+    public DashboardUiState(boolean isLoading, String error, int totalItems, int activeItems, int soldItems, int archivedItems, double totalActiveValue, List recentItems) {
         // recentItems must not be null; error may be.
-        KotlinIntrinsics.checkNotNullParameter("recentItems", list);
-        this.isLoading = z;
-        this.error = str;
-        this.totalItems = i;
-        this.activeItems = i2;
-        this.soldItems = i3;
-        this.archivedItems = i4;
-        this.totalActiveValue = d;
-        this.recentItems = list;
+        KotlinIntrinsics.checkNotNullParameter("recentItems", recentItems);
+        this.isLoading = isLoading;
+        this.error = error;
+        this.totalItems = totalItems;
+        this.activeItems = activeItems;
+        this.soldItems = soldItems;
+        this.archivedItems = archivedItems;
+        this.totalActiveValue = totalActiveValue;
+        this.recentItems = recentItems;
     }
 }

@@ -12,27 +12,27 @@ import com.velsalio.manager.data.model.Item;
  */
 public final class ItemClickAction extends LambdaBase implements Action {
     public final int kind;
-    public final Item $item;
-    public final Callback1 $onItemClick;
+    public final Item item;
+    public final Callback1 onItemClick;
 
-    public ItemClickAction(Callback1 function1, Item item, int i) {
+    public ItemClickAction(Callback1 onItemClick, Item item, int kind) {
         super(0);
-        this.kind = i;
-        this.$onItemClick = function1;
-        this.$item = item;
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+        this.item = item;
     }
 
     public final void notifyItemClicked() {
         // Kind changes nothing here: every branch invokes onItemClick with item.getId().
         switch (this.kind) {
             case 0:
-                this.$onItemClick.invoke(this.$item.getId());
+                this.onItemClick.invoke(this.item.getId());
                 return;
             case 1:
-                this.$onItemClick.invoke(this.$item.getId());
+                this.onItemClick.invoke(this.item.getId());
                 return;
             default:
-                this.$onItemClick.invoke(this.$item.getId());
+                this.onItemClick.invoke(this.item.getId());
                 return;
         }
     }

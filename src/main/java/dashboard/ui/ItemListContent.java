@@ -27,70 +27,70 @@ import ui.callbacks.ComposeHelpersKt;
 
 /**
  * Item content chosen by kind: 0 and 2 give ItemRow, 1 gives ItemCard in a column, 3 gives
- * EbayListing cards, any other value FacebookPost cards. $items must hold the matching type, or
+ * EbayListing cards, any other value FacebookPost cards. items must hold the matching type, or
  * the cast throws ClassCastException.
  */
 public final class ItemListContent extends LambdaBase implements ContentFunction4 {
     public final int kind;
-    public final List $items;
-    public final Callback1 $onItemClick;
+    public final List items;
+    public final Callback1 onItemClick;
 
-    public ItemListContent(List list, Callback1 function1, int i) {
+    public ItemListContent(List items, Callback1 onItemClick, int kind) {
         super(4);
-        this.kind = i;
-        this.$items = list;
-        this.$onItemClick = function1;
+        this.kind = kind;
+        this.items = items;
+        this.onItemClick = onItemClick;
     }
 
     /**
      * invoke never calls this with kind 1; that case is handled inline there.
      */
-    public final void renderItem(ListScope listScope, int i, UiComposer composer, int i2) {
+    public final void renderItem(ListScope listScope, int index, UiComposer composer, int changed) {
         Object empty = ComposerStatics.EMPTY;
         // Starts from the caller's flags and gains bits for inputs whose change state the caller
         // left unset.
-        int i8 = i2;
+        int dirty = changed;
         switch (this.kind) {
             case 0:
-                int i9 = 4;
+                int scopeFlag = 4;
                 // When the caller left these bits at zero, the composer is asked: 4 if listScope
                 // changed, 2 if not. The index gets 32 or 16 the same way.
-                if ((i2 & 14) == 0) {
+                if ((changed & 14) == 0) {
                     if (!((UiComposerImpl) composer).changed(listScope)) {
-                        i9 = 2;
+                        scopeFlag = 2;
                     }
-                    i8 |= i9;
+                    dirty |= scopeFlag;
                 }
-                if ((i2 & 112) == 0) {
-                    i8 |= ((UiComposerImpl) composer).changedInt(i) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
                 // Example: caller flags 128 with both inputs unchanged give 146, so the row may be
                 // skipped. Caller flags 0 give 18, and the body runs even while skipping.
-                if ((i8 & 731) != 146 || !((UiComposerImpl) composer).isSkipping()) {
-                    // The index must be within $items, or get throws IndexOutOfBoundsException.
-                    final Item item = (Item) this.$items.get(i);
+                if ((dirty & 731) != 146 || !((UiComposerImpl) composer).isSkipping()) {
+                    // The index must be within items, or get throws IndexOutOfBoundsException.
+                    final Item item = (Item) this.items.get(index);
                     // A new click action is built on every composition, unlike the remembered
                     // handlers of the card branches.
-                    ItemCardsKt.ItemRow(item, new ItemClickAction(this.$onItemClick, item, 0), null, composer, 8, 4);
+                    ItemCardsKt.ItemRow(item, new ItemClickAction(this.onItemClick, item, 0), null, composer, 8, 4);
                     break;
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 2:
-                int i10 = 2;
-                if ((i2 & 14) == 0) {
+                int listScopeFlag = 2;
+                if ((changed & 14) == 0) {
                     if (((UiComposerImpl) composer).changed(listScope)) {
-                        i10 = 4;
+                        listScopeFlag = 4;
                     }
-                    i8 |= i10;
+                    dirty |= listScopeFlag;
                 }
-                if ((i2 & 112) == 0) {
-                    i8 |= ((UiComposerImpl) composer).changedInt(i) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
-                if ((i8 & 731) != 146 || !((UiComposerImpl) composer).isSkipping()) {
-                    final Item item3 = (Item) this.$items.get(i);
-                    ItemCardsKt.ItemRow(item3, new ItemClickAction(this.$onItemClick, item3, 2), null, composer, 8, 4);
+                if ((dirty & 731) != 146 || !((UiComposerImpl) composer).isSkipping()) {
+                    final Item item3 = (Item) this.items.get(index);
+                    ItemCardsKt.ItemRow(item3, new ItemClickAction(this.onItemClick, item3, 2), null, composer, 8, 4);
                     break;
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
@@ -98,24 +98,24 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
                 }
             case 3:
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                if ((i2 & 14) == 0) {
-                    i8 |= composerImpl2.changed(listScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    dirty |= composerImpl2.changed(listScope) ? 4 : 2;
                 }
-                if ((i2 & 112) == 0) {
-                    i8 |= composerImpl2.changedInt(i) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    dirty |= composerImpl2.changedInt(index) ? 32 : 16;
                 }
-                if ((i8 & 731) != 146 || !composerImpl2.isSkipping()) {
-                    final EbayListing ebayListing = (EbayListing) this.$items.get(i);
+                if ((dirty & 731) != 146 || !composerImpl2.isSkipping()) {
+                    final EbayListing ebayListing = (EbayListing) this.items.get(index);
                     s0.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     // The group around the remembered handler must be closed by endGroup before
                     // Card is emitted.
                     composerImpl2.startReplaceGroup(-7555328);
-                    boolean zChanged = composerImpl2.changedInstance(this.$onItemClick) | composerImpl2.changed(ebayListing);
+                    boolean zChanged = composerImpl2.changedInstance(this.onItemClick) | composerImpl2.changed(ebayListing);
                     Object objRememberedValue = composerImpl2.rememberedValue();
                     // The handler is rebuilt only when onItemClick or the listing changed, or
                     // nothing was stored yet.
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new DispatchLambda(this.$onItemClick, 25, ebayListing);
+                        objRememberedValue = new DispatchLambda(this.onItemClick, 25, ebayListing);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
                     Action onClick = (Action) objRememberedValue;
@@ -128,22 +128,22 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
                 }
             default:
                 UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
-                if ((i2 & 14) == 0) {
-                    i8 |= composerImpl3.changed(listScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    dirty |= composerImpl3.changed(listScope) ? 4 : 2;
                 }
-                if ((i2 & 112) == 0) {
-                    i8 |= composerImpl3.changedInt(i) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    dirty |= composerImpl3.changedInt(index) ? 32 : 16;
                 }
-                if ((i8 & 731) != 146 || !composerImpl3.isSkipping()) {
-                    final FacebookPost facebookPost = (FacebookPost) this.$items.get(i);
+                if ((dirty & 731) != 146 || !composerImpl3.isSkipping()) {
+                    final FacebookPost facebookPost = (FacebookPost) this.items.get(index);
                     s0.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     composerImpl3.startReplaceGroup(-697480578);
-                    boolean zChanged2 = composerImpl3.changedInstance(this.$onItemClick) | composerImpl3.changed(facebookPost);
+                    boolean zChanged2 = composerImpl3.changedInstance(this.onItemClick) | composerImpl3.changed(facebookPost);
                     Object objRememberedValue2 = composerImpl3.rememberedValue();
                     // Same rule as for listings: rebuilt only on a changed callback or post, or an
                     // empty slot.
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new DispatchLambda(this.$onItemClick, 26, facebookPost);
+                        objRememberedValue2 = new DispatchLambda(this.onItemClick, 26, facebookPost);
                         composerImpl3.updateRememberedValue(objRememberedValue2);
                     }
                     Action onClick2 = (Action) objRememberedValue2;
@@ -169,25 +169,25 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
             case 1:
                 ColumnItemScope columnItemScope = (ColumnItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer3 = (UiComposer) obj3;
-                int iIntValue = ((Number) obj4).intValue();
-                int i6;
+                UiComposer composer = (UiComposer) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
                 // Column variant: same flag rules as renderItem, but the scope is a
                 // ColumnItemScope.
-                if ((iIntValue & 14) == 0) {
-                    i6 = iIntValue | (((UiComposerImpl) composer3).changed(columnItemScope) ? 4 : 2);
+                if ((changed & 14) == 0) {
+                    dirty = changed | (((UiComposerImpl) composer).changed(columnItemScope) ? 4 : 2);
                 } else {
-                    i6 = iIntValue;
+                    dirty = changed;
                 }
-                if ((iIntValue & 112) == 0) {
-                    i6 |= ((UiComposerImpl) composer3).changedInt(index) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    dirty |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
-                if ((i6 & 731) != 146 || !((UiComposerImpl) composer3).isSkipping()) {
-                    final Item item = (Item) this.$items.get(index);
-                    ItemCardsKt.ItemCard(item, new ItemClickAction(this.$onItemClick, item, 1), null, composer3, 8, 4);
+                if ((dirty & 731) != 146 || !((UiComposerImpl) composer).isSkipping()) {
+                    final Item item = (Item) this.items.get(index);
+                    ItemCardsKt.ItemCard(item, new ItemClickAction(this.onItemClick, item, 1), null, composer, 8, 4);
                     return UnitValue.INSTANCE;
                 } else {
-                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                    ((UiComposerImpl) composer).skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
             case 2:
