@@ -31,13 +31,13 @@ public final class DatePickerLauncher extends n5.j_2 implements m5.a_2 {
                     Calendar calendar = Calendar.getInstance();
                     // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
                     // That matches the order the DatePickerDialog constructor expects.
-                    new DatePickerDialog(context, new DatePickerListener(0, onDateSelected), calendar.get(1), calendar.get(2), calendar.get(5)).show();
+                    new DatePickerDialog(context, new DatePickerListener(0, onDateSelected), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
                     return;
                 }
             default:
                 {
                     Calendar calendar = Calendar.getInstance();
-                    new DatePickerDialog(context, new DatePickerListener(1, onDateSelected), calendar.get(1), calendar.get(2), calendar.get(5)).show();
+                    new DatePickerDialog(context, new DatePickerListener(1, onDateSelected), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
                     return;
                 }
         }
