@@ -21,23 +21,23 @@ public final class SettingsUiState {
      * isCheckingUpdate and updateAvailable, then updateUrl and finally updateChecked. This differs
      * from the field declaration order.
      */
-    public SettingsUiState(String str, String str2, String str3, String str4, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, String str5, boolean z9) {
-        g5.d_2.h("fullName", str);
-        g5.d_2.h("username", str2);
-        g5.d_2.h("email", str3);
-        g5.d_2.h("role", str4);
-        g5.d_2.h("updateUrl", str5);
-        this.fullName = str;
-        this.username = str2;
-        this.email = str3;
-        this.role = str4;
-        this.isAdmin = z4;
-        this.hasLinkedStaff = z5;
-        this.isLoggingOut = z6;
-        this.isCheckingUpdate = z7;
-        this.updateAvailable = z8;
-        this.updateUrl = str5;
-        this.updateChecked = z9;
+    public SettingsUiState(String fullName, String username, String email, String role, boolean isAdmin, boolean hasLinkedStaff, boolean isLoggingOut, boolean isCheckingUpdate, boolean updateAvailable, String updateUrl, boolean updateChecked) {
+        g5.d_2.h("fullName", fullName);
+        g5.d_2.h("username", username);
+        g5.d_2.h("email", email);
+        g5.d_2.h("role", role);
+        g5.d_2.h("updateUrl", updateUrl);
+        this.fullName = fullName;
+        this.username = username;
+        this.email = email;
+        this.role = role;
+        this.isAdmin = isAdmin;
+        this.hasLinkedStaff = hasLinkedStaff;
+        this.isLoggingOut = isLoggingOut;
+        this.isCheckingUpdate = isCheckingUpdate;
+        this.updateAvailable = updateAvailable;
+        this.updateUrl = updateUrl;
+        this.updateChecked = updateChecked;
     }
 
     /**
@@ -203,12 +203,12 @@ public final class SettingsUiState {
     }
 
     // Defaults for masked-out parameters; updateUrl, which has no parameter, is always ""
-    public SettingsUiState(String str, String str2, String str3, String str4, boolean z, boolean z2, int i) {
+    public SettingsUiState(String fullName, String username, String email, String role, boolean isAdmin, boolean hasLinkedStaff, int mask) {
         // Only the first six parameters are maskable; isLoggingOut, isCheckingUpdate,
-        // updateAvailable and updateChecked always start false. Example: i = 575 (512 + 63) gives
+        // updateAvailable and updateChecked always start false. Example: mask = 575 (512 + 63) gives
         // four empty strings, both flags false and updateUrl "".
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4,
-                (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2, false, false, false,
+        this((mask & 1) != 0 ? "" : fullName, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : email, (mask & 8) != 0 ? "" : role,
+                (mask & 16) != 0 ? false : isAdmin, (mask & 32) != 0 ? false : hasLinkedStaff, false, false, false,
                 "", false);
     }
 }
