@@ -2,7 +2,6 @@ package dashboard.ui;
 
 import app.button.ButtonScope;
 import app.functions.ContentFunction3;
-import app.intrinsics.KotlinIntrinsics;
 import app.lambda.LambdaBase;
 import app.material.AppColors;
 import app.material.AppTextKt;
@@ -15,6 +14,8 @@ import app.runtime.UiComposerImpl;
 import app.text.AppTextStyle;
 import app.ui.state.ListScope;
 import app.unit.UnitValue;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder bodies chosen by kind: 0 gives the "View All" button label, any other value gives
@@ -38,7 +39,7 @@ public final class DashboardPlaceholderContent extends LambdaBase implements Con
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver must not be null; the check throws before anything is drawn.
-                KotlinIntrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // When the flag test matches and the composer is skipping, the previous output is
                 // kept and no text is emitted.
                 if ((changed & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {
@@ -51,7 +52,7 @@ public final class DashboardPlaceholderContent extends LambdaBase implements Con
                 ListScope listScope = (ListScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter("$this$item", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((itemChanged & 81) == 16 && ((UiComposerImpl) composer2).isSkipping()) {
                     ((UiComposerImpl) composer2).skipToGroupEnd();
                 } else {

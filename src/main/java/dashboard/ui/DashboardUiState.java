@@ -1,9 +1,10 @@
 package dashboard.ui;
 
 import app.compose.util.EmptyCollections;
-import app.intrinsics.KotlinIntrinsics;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dashboard snapshot; equals and hashCode cover all eight fields.
@@ -39,7 +40,7 @@ public final class DashboardUiState {
         double totalActiveValue = state.totalActiveValue;
         List recentItems = state.recentItems;
         state.getClass();
-        KotlinIntrinsics.checkNotNullParameter("recentItems", recentItems);
+        Intrinsics.checkNotNullParameter(recentItems, "recentItems");
         return new DashboardUiState(isLoading, error, totalItems, activeItems, soldItems, archivedItems, totalActiveValue, recentItems);
     }
 
@@ -55,7 +56,7 @@ public final class DashboardUiState {
         if (this.isLoading != dashboardUiState.isLoading) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.error, dashboardUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, dashboardUiState.error)) {
             return false;
         }
         if (this.totalItems != dashboardUiState.totalItems) {
@@ -75,7 +76,7 @@ public final class DashboardUiState {
         if (Double.compare(this.totalActiveValue, dashboardUiState.totalActiveValue) != 0) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.recentItems, dashboardUiState.recentItems)) {
+        if (!Intrinsics.areEqual(this.recentItems, dashboardUiState.recentItems)) {
             return false;
         }
         return true;
@@ -96,7 +97,7 @@ public final class DashboardUiState {
 
     public DashboardUiState(boolean isLoading, String error, int totalItems, int activeItems, int soldItems, int archivedItems, double totalActiveValue, List recentItems) {
         // recentItems must not be null; error may be.
-        KotlinIntrinsics.checkNotNullParameter("recentItems", recentItems);
+        Intrinsics.checkNotNullParameter(recentItems, "recentItems");
         this.isLoading = isLoading;
         this.error = error;
         this.totalItems = totalItems;

@@ -9,7 +9,6 @@ import app.functions.Callback1;
 import app.functions.ContentFunction4;
 import app.lambda.LambdaBase;
 import app.runtime.ComposerStatics;
-import app.runtime.EmptyMarker;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.ui.DispatchLambda;

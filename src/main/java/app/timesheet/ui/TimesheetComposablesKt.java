@@ -3,7 +3,7 @@ package app.timesheet.ui;
 import android.content.Context;
 
 import androidx.lifecycle.e1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.login.LoginCardContent;
 import app.ui.compose.UserFormSectionLambda;
@@ -89,7 +89,7 @@ public abstract class TimesheetComposablesKt {
                 // Owners that are androidx.lifecycle.m_2 supply their own extras. Any other owner
                 // gets e3.a_2.b.
                 e3.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : e3.a_2.b;
-                x0_2 created = f1.d_2.J0(MyTimesheetViewModel.class, owner, factory, extras, composer);
+                ViewModel created = f1.d_2.J0(MyTimesheetViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 viewModel = (MyTimesheetViewModel) created;

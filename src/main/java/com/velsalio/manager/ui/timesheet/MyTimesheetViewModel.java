@@ -1,6 +1,6 @@
 package com.velsalio.manager.ui.timesheet;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.auth.TokenManager;
 
@@ -22,7 +22,7 @@ import lifecycle.LifecycleHelpers;
 import flow.StateHolders;
 import flow.MutableStateHolder;
 
-public final class MyTimesheetViewModel extends x0_2 {
+public final class MyTimesheetViewModel extends ViewModel {
     public final TimesheetRepository repository;
     public final TokenManager tokenManager;
 
