@@ -1,8 +1,6 @@
 package dashboard.ui;
 
 import app.button.ButtonScope;
-import app.functions.ContentFunction3;
-import app.lambda.LambdaBase;
 import app.material.AppColors;
 import app.material.AppTextKt;
 import app.material.AppTypography;
@@ -15,13 +13,15 @@ import app.text.AppTextStyle;
 import app.ui.state.ListScope;
 import app.unit.UnitValue;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder bodies chosen by kind: 0 gives the "View All" button label, any other value gives
  * the "No items yet" list item.
  */
-public final class DashboardPlaceholderContent extends LambdaBase implements ContentFunction3 {
+public final class DashboardPlaceholderContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final DashboardPlaceholderContent viewAllContent = new DashboardPlaceholderContent(0);
     public static final DashboardPlaceholderContent emptyStateContent = new DashboardPlaceholderContent(1);
     public final int kind;

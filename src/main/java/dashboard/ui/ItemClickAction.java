@@ -1,16 +1,17 @@
 package dashboard.ui;
 
-import app.functions.Action;
 import app.functions.Callback1;
-import app.lambda.LambdaBase;
 import app.unit.UnitValue;
 
 import com.velsalio.manager.data.model.Item;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler that passes the item's id to onItemClick.
  */
-public final class ItemClickAction extends LambdaBase implements Action {
+public final class ItemClickAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Item item;
     public final Callback1 onItemClick;

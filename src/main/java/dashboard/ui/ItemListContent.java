@@ -4,10 +4,7 @@ package dashboard.ui;
 import app.column.ColumnItemScope;
 import app.composable.ComposableLambdaFactory;
 import inventory.ItemCardsKt;
-import app.functions.Action;
 import app.functions.Callback1;
-import app.functions.ContentFunction4;
-import app.lambda.LambdaBase;
 import app.runtime.ComposerStatics;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
@@ -22,6 +19,10 @@ import com.velsalio.manager.data.model.Item;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import ui.callbacks.ComposeHelpersKt;
 
 /**
@@ -29,7 +30,7 @@ import ui.callbacks.ComposeHelpersKt;
  * EbayListing cards, any other value FacebookPost cards. items must hold the matching type, or
  * the cast throws ClassCastException.
  */
-public final class ItemListContent extends LambdaBase implements ContentFunction4 {
+public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Callback1 onItemClick;
@@ -117,7 +118,7 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
                         objRememberedValue = new DispatchLambda(this.onItemClick, 25, ebayListing);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
-                    Action onClick = (Action) objRememberedValue;
+                    Function0 onClick = (Function0) objRememberedValue;
                     composerImpl2.endGroup(false);
                     ComposeHelpersKt.Card(androidx.compose.foundation.a_2.f(fillElement, onClick), null, null, null, null, ComposableLambdaFactory.createComposable(composerImpl2, -421140556, new ComposeLambda(10, ebayListing)), composer, 196608, 30);
                     break;
@@ -145,7 +146,7 @@ public final class ItemListContent extends LambdaBase implements ContentFunction
                         objRememberedValue2 = new DispatchLambda(this.onItemClick, 26, facebookPost);
                         composerImpl3.updateRememberedValue(objRememberedValue2);
                     }
-                    Action onClick2 = (Action) objRememberedValue2;
+                    Function0 onClick2 = (Function0) objRememberedValue2;
                     composerImpl3.endGroup(false);
                     ComposeHelpersKt.Card(androidx.compose.foundation.a_2.f(fillElement2, onClick2), null, null, null, null, ComposableLambdaFactory.createComposable(composerImpl3, 387259900, new ComposeLambda(11, facebookPost)), composer, 196608, 30);
                     break;

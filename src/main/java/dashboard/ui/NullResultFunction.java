@@ -1,12 +1,13 @@
 package dashboard.ui;
 
 import app.functions.Callback1;
-import app.lambda.LambdaBase;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that ignores its argument and always returns null; INSTANCE is shared.
  */
-public final class NullResultFunction extends LambdaBase implements Callback1 {
+public final class NullResultFunction extends Lambda<Object> implements Callback1 {
     public static final NullResultFunction INSTANCE = new NullResultFunction(1);
 
     @Override
