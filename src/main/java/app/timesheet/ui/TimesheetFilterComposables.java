@@ -23,22 +23,22 @@ public final class TimesheetFilterComposables extends n5.j_2 implements m5.f_2 {
     // Selects which composable this instance renders.
     public final int index;
 
-    public TimesheetFilterComposables(int i) {
+    public TimesheetFilterComposables(int index) {
         // 3 matches the three arguments j receives.
         super(3);
-        this.index = i;
+        this.index = index;
     }
 
     /**
      * Only indices 0 to 2 reach this method; its default draws Clear, so routing 3 or 4 here would
      * draw Clear.
      */
-    public final void render(b1_2 buttonScope, g0.n_2 composer, int i) {
+    public final void render(b1_2 buttonScope, g0.n_2 composer, int changed) {
         switch (this.index) {
             case 0:
                 // Mask 81 is 0b1010001; the skip path runs only when the masked bits equal exactly
                 // 16 (0b0010000) and composerImpl.B() is true.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     g0.r_2 composerImpl = (g0.r_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -48,7 +48,7 @@ public final class TimesheetFilterComposables extends n5.j_2 implements m5.f_2 {
                 y8.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     g0.r_2 composerImpl2 = (g0.r_2) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
@@ -58,7 +58,7 @@ public final class TimesheetFilterComposables extends n5.j_2 implements m5.f_2 {
                 y8.b("Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e9) ((g0.r_2) composer).m(f9.a)).l, composer, 6, 0, 65534);
                 return;
             default:
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     g0.r_2 composerImpl3 = (g0.r_2) composer;
                     if (composerImpl3.B()) {
                         composerImpl3.P();
@@ -116,8 +116,7 @@ public final class TimesheetFilterComposables extends n5.j_2 implements m5.f_2 {
     }
 
     static {
-        TimesheetFilterComposables composables = new TimesheetFilterComposables(0);
-        CANCEL_BUTTON = composables;
+        CANCEL_BUTTON = new TimesheetFilterComposables(0);
         FILTER_BUTTON = new TimesheetFilterComposables(1);
         CLEAR_BUTTON = new TimesheetFilterComposables(2);
         EMPTY_STATE = new TimesheetFilterComposables(3);

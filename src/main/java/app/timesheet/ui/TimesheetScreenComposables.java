@@ -29,10 +29,10 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
     // Selects which composable this instance renders.
     public final int index;
 
-    public TimesheetScreenComposables(int i) {
+    public TimesheetScreenComposables(int index) {
         // 2 matches the two arguments k receives: the composer and an int.
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     /**
@@ -40,12 +40,12 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
      * composerImpl.B() returns true, P() is called and nothing is drawn. Otherwise the text or
      * icon is emitted.
      */
-    public final void render(g0.n_2 composer, int i) {
+    public final void render(g0.n_2 composer, int changed) {
         s0.n_2 companion = s0.n_2.b;
         switch (this.index) {
             case 0:
-                // For example, i = 2 or i = 6 passes the mask test, while i = 0 or i = 3 does not.
-                if ((i & 11) == 2) {
+                // For example, changed 2 or 6 passes the mask test, while 0 or 3 does not.
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl = (g0.r_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -55,7 +55,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 y8.b("My Timesheet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl2 = (g0.r_2) composer;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
@@ -65,7 +65,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 y8.b("From", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl3 = (g0.r_2) composer;
                     if (composerImpl3.B()) {
                         composerImpl3.P();
@@ -77,7 +77,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 o3_2.b(z_2.f0(), "Pick from date", androidx.compose.foundation.layout.d_2.h(companion, 18), 0L, composer, 432, 8);
                 return;
             case 3:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl4 = (g0.r_2) composer;
                     if (composerImpl4.B()) {
                         composerImpl4.P();
@@ -87,7 +87,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 y8.b("To", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl5 = (g0.r_2) composer;
                     if (composerImpl5.B()) {
                         composerImpl5.P();
@@ -97,7 +97,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 o3_2.b(z_2.f0(), "Pick to date", androidx.compose.foundation.layout.d_2.h(companion, 18), 0L, composer, 432, 8);
                 return;
             case 5:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl6 = (g0.r_2) composer;
                     if (composerImpl6.B()) {
                         composerImpl6.P();
@@ -108,7 +108,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 o3_2.b(g5.d_2.t(), "Edit", null, TimesheetComposablesKt.headerColor, composer, 3120, 4);
                 return;
             case 6:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl7 = (g0.r_2) composer;
                     if (composerImpl7.B()) {
                         composerImpl7.P();
@@ -120,7 +120,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 o3_2.b(z_2.i0(), "Delete", null, ((u1_2) ((g0.r_2) composer).m(w1_2.a)).w, composer, 48, 4);
                 return;
             case 7:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl8 = (g0.r_2) composer;
                     if (composerImpl8.B()) {
                         composerImpl8.P();
@@ -130,7 +130,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 o3_2.b(z_2.e0(), "Back", null, 0L, composer, 48, 12);
                 return;
             case 8:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl9 = (g0.r_2) composer;
                     if (composerImpl9.B()) {
                         composerImpl9.P();
@@ -140,7 +140,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 y8.b("Work Date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 9:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl10 = (g0.r_2) composer;
                     if (composerImpl10.B()) {
                         composerImpl10.P();
@@ -150,7 +150,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 o3_2.b(z_2.f0(), "Pick date", null, 0L, composer, 48, 12);
                 return;
             case 10:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl11 = (g0.r_2) composer;
                     if (composerImpl11.B()) {
                         composerImpl11.P();
@@ -160,7 +160,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 y8.b("Hours Worked", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 11:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl12 = (g0.r_2) composer;
                     if (composerImpl12.B()) {
                         composerImpl12.P();
@@ -171,7 +171,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
                 return;
             // Handles index 12 and any index outside 0 to 11, drawing the notes label.
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     g0.r_2 composerImpl13 = (g0.r_2) composer;
                     if (composerImpl13.B()) {
                         composerImpl13.P();
@@ -231,8 +231,7 @@ public final class TimesheetScreenComposables extends n5.j_2 implements m5.e_2 {
 
     static {
         // Indices assigned here must stay in step with the render cases and the k switch.
-        TimesheetScreenComposables composables = new TimesheetScreenComposables(0);
-        TITLE = composables;
+        TITLE = new TimesheetScreenComposables(0);
         FROM_LABEL = new TimesheetScreenComposables(1);
         FROM_DATE_PICKER = new TimesheetScreenComposables(2);
         TO_LABEL = new TimesheetScreenComposables(3);
