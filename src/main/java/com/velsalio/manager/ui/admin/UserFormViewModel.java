@@ -36,9 +36,8 @@ public final class UserFormViewModel extends ViewModel {
         this.state = this.mutableState;
         // The id arrives as a String. A missing or non-numeric value leaves userId null, and then
         // no load is launched.
-        String str = (String) savedStateHandle.get("userId");
-        Integer num = null;
-        this.userId = str != null ? NumberParsing.toIntOrNull(str) : num;
+        String userIdText = (String) savedStateHandle.get("userId");
+        this.userId = userIdText != null ? NumberParsing.toIntOrNull(userIdText) : null;
         if (this.userId != null) {
             KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new UserFormLoader(this, null), 3);
         }
