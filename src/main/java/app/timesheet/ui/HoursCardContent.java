@@ -1,7 +1,5 @@
 package app.timesheet.ui;
 
-import c1.b0;
-
 import app.compose.util.z_2;
 
 import d0.e9;
@@ -100,7 +98,6 @@ public final class HoursCardContent extends n5.j_2 implements m5.f_2 {
                 c1.e_2 dateRange = g5.d_2.i;
                 if (dateRange == null) {
                     c1.d_2 iconBuilder = new c1.d_2("Filled.DateRange");
-                    int fillType = b0.a;
                     i0_2 fill = new i0_2(y0.r_2.b);
                     l.b_2 path = new l.b_2(3);
                     path.r(9.0F, 11.0F);

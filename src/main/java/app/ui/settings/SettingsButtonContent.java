@@ -1,8 +1,6 @@
 package app.ui.settings;
 
 
-import c1.b0;
-
 import app.compose.util.z_2;
 
 import d0.e9;
@@ -128,7 +126,6 @@ public final class SettingsButtonContent extends n5.j_2 implements m5.f_2 {
                 c1.e_2 peopleIcon = g5.d_2.n;
                 if (peopleIcon == null) {
                     c1.d_2 iconBuilder = new c1.d_2("Filled.People");
-                    int fillType = b0.a;
                     i0_2 fill = new i0_2(y0.r_2.b);
                     l.b_2 path = a0.j_2.o(3, 16.0f, 11.0f);
                     path.i(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
@@ -254,7 +251,6 @@ public final class SettingsButtonContent extends n5.j_2 implements m5.f_2 {
                 c1.e_2 scheduleIcon = g5.d_2.q;
                 if (scheduleIcon == null) {
                     c1.d_2 iconBuilder = new c1.d_2("Filled.Schedule");
-                    int fillType = b0.a;
                     long fillColor = y0.r_2.b;
                     i0_2 fill = new i0_2(fillColor);
                     l.b_2 path = a0.j_2.o(3, 11.99f, 2.0f);
@@ -364,7 +360,6 @@ public final class SettingsButtonContent extends n5.j_2 implements m5.f_2 {
                 c1.e_2 icon = z_2.p;
                 if (icon == null) {
                     c1.d_2 iconBuilder = new c1.d_2("Filled.Logout");
-                    int fillType = b0.a;
                     i0_2 fill = new i0_2(y0.r_2.b);
                     l.b_2 path = new l.b_2(3);
                     path.r(17.0f, 7.0f);
