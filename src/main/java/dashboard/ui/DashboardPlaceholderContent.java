@@ -1,9 +1,6 @@
 package dashboard.ui;
 
 import app.button.ButtonScope;
-import app.functions.ContentFunction3;
-import app.intrinsics.KotlinIntrinsics;
-import app.lambda.LambdaBase;
 import app.material.AppColors;
 import app.material.AppTextKt;
 import app.material.AppTypography;
@@ -16,18 +13,22 @@ import app.text.AppTextStyle;
 import app.ui.state.ListScope;
 import app.unit.UnitValue;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placeholder bodies chosen by kind: 0 gives the "View All" button label, any other value gives
  * the "No items yet" list item.
  */
-public final class DashboardPlaceholderContent extends LambdaBase implements ContentFunction3 {
+public final class DashboardPlaceholderContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final DashboardPlaceholderContent viewAllContent = new DashboardPlaceholderContent(0);
     public static final DashboardPlaceholderContent emptyStateContent = new DashboardPlaceholderContent(1);
     public final int kind;
 
-    public DashboardPlaceholderContent(int i) {
+    public DashboardPlaceholderContent(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
@@ -36,12 +37,12 @@ public final class DashboardPlaceholderContent extends LambdaBase implements Con
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // The receiver must not be null; the check throws before anything is drawn.
-                KotlinIntrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // When the flag test matches and the composer is skipping, the previous output is
                 // kept and no text is emitted.
-                if ((iIntValue & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {
                     ((UiComposerImpl) composer).skipToGroupEnd();
                 } else {
                     AppTextKt.Text("View All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -50,9 +51,9 @@ public final class DashboardPlaceholderContent extends LambdaBase implements Con
             default:
                 ListScope listScope = (ListScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter("$this$item", listScope);
-                if ((iIntValue2 & 81) == 16 && ((UiComposerImpl) composer2).isSkipping()) {
+                int itemChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
+                if ((itemChanged & 81) == 16 && ((UiComposerImpl) composer2).isSkipping()) {
                     ((UiComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
