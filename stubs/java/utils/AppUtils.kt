@@ -2,21 +2,14 @@ package utils
 
 import android.content.Context
 import android.net.Uri
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.io.IOException
 
 /**
- * Stand-in for androidx.lifecycle.ViewModelKt under an invented name; the minified build merged the
- * app's own picked-picture helper (resolveFile) into it.
+ * The app's own picked-picture helper (resolveFile), which the minified build merged into
+ * androidx.lifecycle.ViewModelKt under this invented name.
  */
 object AppUtils {
-    /** ViewModel.viewModelScope. */
-    @JvmStatic
-    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
-
     /**
      * The content at [uri] (a picked or photographed picture) copied into a new file of the cache's
      * images directory, for upload; null when it can't be read.

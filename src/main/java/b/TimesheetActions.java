@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import z5.r0_2;
 
@@ -50,7 +50,7 @@ public final class TimesheetActions extends n5.j_2 implements m5.a_2 {
                             null, null, null, null, false, false, null, null, false, null, 262141));
                     break;
                 }
-                KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(viewModel), null, 0, new SaveTimesheet(viewModel, state, hours, null), 3);
+                KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveTimesheet(viewModel, state, hours, null), 3);
                 break;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class TimesheetActions extends n5.j_2 implements m5.a_2 {
             case 6: {
                 Integer id = state.pendingDeleteId;
                 if (id != null) {
-                    KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(viewModel), null, 0, new DeleteTimesheetEntry(viewModel, id, null), 3);
+                    KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteTimesheetEntry(viewModel, id, null), 3);
                 }
                 break;
             }

@@ -4,7 +4,7 @@ import com.velsalio.manager.data.model.Picture;
 import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 
 import core.UnitValue;
-import utils.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 import intrinsics.KotlinIntrinsics;
 import functions.Action;
 import lambdas.Lambda;
@@ -30,13 +30,13 @@ public final class PictureActionCallback extends Lambda implements Action {
                 int id = picture.getId();
                 // The job runs in the view model's scope, so invoke returns before the deletion
                 // finishes.
-                KotlinIntrinsics.launch(AppUtils.viewModelScope(viewModel), null, 0, new DeletePictureJob(viewModel, id, null), 3);
+                KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeletePictureJob(viewModel, id, null), 3);
                 break;
             }
             default: {
                 int id = picture.getId();
                 // Same launch path as delete; only the job differs.
-                KotlinIntrinsics.launch(AppUtils.viewModelScope(viewModel), null, 0, new SetDefaultPictureJob(viewModel, id, null), 3);
+                KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetDefaultPictureJob(viewModel, id, null), 3);
             }
         }
     }

@@ -7,7 +7,7 @@ import functions.Action;
 import kotlinbase.UnitValue;
 import lambdas.FunctionBase;
 import runtime.KotlinIntrinsics;
-import scopes.ScopeHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Callback on the user list view model; {@code kind} 0 reloads the users,
@@ -60,7 +60,7 @@ case 1:
 {
 Integer deletingUserId = ((UserListUiState) model.mutableState.getValue()).deletingUserId;
 if (deletingUserId != null) {
-KotlinIntrinsics.launch(ScopeHelpers.viewModelScope(model), null, 0, new UserDeleter(model, deletingUserId, null), 3);
+KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new UserDeleter(model, deletingUserId, null), 3);
 }
 return;
 }

@@ -21,7 +21,7 @@ import mainscreen.StartupCheck;
 
 import intrinsics.KotlinIntrinsics;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import composeui.ComposeContentView;
 
@@ -57,8 +57,8 @@ public final class MainActivity extends BaseMainActivity {
             View decorView = getWindow().getDecorView();
             // The owners go on the decor view before setContentView so the new compose view finds
             // them when it attaches. Owners already present are left in place.
-            if (LifecycleHelpers.findViewTreeLifecycleOwner(decorView) == null) {
-                LifecycleHelpers.setViewTreeLifecycleOwner(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
             if (ComposeHelpers.findViewTreeViewModelStoreOwner(decorView) == null) {
                 ComposeHelpers.setViewModelStoreOwner(decorView, this);

@@ -10,7 +10,7 @@ import intrinsics.KotlinIntrinsics;
 import app.ui.compose.UserFormUiState;
 import app.ui.compose.UserFormLoader;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import text.NumberParsing;
 
@@ -39,7 +39,7 @@ public final class UserFormViewModel extends ViewModel {
         String userIdText = (String) savedStateHandle.get("userId");
         this.userId = userIdText != null ? NumberParsing.toIntOrNull(userIdText) : null;
         if (this.userId != null) {
-            KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new UserFormLoader(this, null), 3);
+            KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new UserFormLoader(this, null), 3);
         }
     }
 

@@ -11,7 +11,7 @@ import intrinsics.KotlinIntrinsics;
 import app.ui.compose.UserListUiState;
 import app.ui.compose.UserListLoader;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -38,6 +38,6 @@ public final class UserListViewModel extends ViewModel {
      * here.
      */
     public final void loadUsers() {
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new UserListLoader(this, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new UserListLoader(this, null), 3);
     }
 }

@@ -17,7 +17,7 @@ import app.login.ResolveServerPresetCoroutine;
 import app.login.LoginCoroutine;
 import app.login.ServerOptions;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import text.StringChecks;
 
@@ -46,7 +46,7 @@ public final class LoginViewModel extends ViewModel {
         this.state = this.mutableState;
         // The default server is already in the state before this lookup starts, so the state
         // always has a server label and URL.
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new ResolveServerPresetCoroutine(this, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new ResolveServerPresetCoroutine(this, null), 3);
     }
 
     public final void markLoading() {
@@ -70,7 +70,7 @@ public final class LoginViewModel extends ViewModel {
             mutableStateFlow.setValue(LoginUiState.copy(loginUiState, null, null, false, "Server URL is required", false, null, null, null, false, false, null, 2039));
         } else {
             // The coroutine gets the state read at the start of this call, not any later one.
-            KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoginCoroutine(this, loginUiState, null), 3);
+            KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoginCoroutine(this, loginUiState, null), 3);
         }
     }
 }

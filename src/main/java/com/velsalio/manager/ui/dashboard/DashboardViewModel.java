@@ -11,7 +11,7 @@ import intrinsics.KotlinIntrinsics;
 import dashboard.ui.DashboardUiState;
 import dashboard.DashboardLoader;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -29,6 +29,6 @@ public final class DashboardViewModel extends ViewModel {
         this.mutableState = StateHolders.create(new DashboardUiState(0, 0, 0, 0, 0.0d, null, 255));
         this.state = this.mutableState;
         Log.d("AP_DEBUG", "DashboardViewModel.loadDashboard: starting");
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new DashboardLoader(this, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new DashboardLoader(this, null), 3);
     }
 }

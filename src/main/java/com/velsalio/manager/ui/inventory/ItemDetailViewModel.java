@@ -15,7 +15,7 @@ import app.inventory.jobs.ItemDetailUiState;
 import app.inventory.jobs.LoadAdminStatusJob;
 import app.inventory.jobs.ItemDetailLoadCoroutine;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -50,13 +50,13 @@ public final class ItemDetailViewModel extends ViewModel {
         // The item and its favorite status load in two separate coroutines, so either may finish
         // first.
         loadItem();
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadAdminStatusJob(this, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAdminStatusJob(this, null), 3);
     }
 
     /**
      * Can be called again to reload, and each call launches a new coroutine.
      */
     public final void loadItem() {
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new ItemDetailLoadCoroutine(this, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new ItemDetailLoadCoroutine(this, null), 3);
     }
 }

@@ -22,7 +22,7 @@ import app.inventory.jobs.UploadItemPictureJob;
 import app.inventory.jobs.ItemFormUiState;
 import app.inventory.jobs.ItemFormLoadCoroutine;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import text.NumberParsing;
 
@@ -55,10 +55,10 @@ public final class ItemFormViewModel extends ViewModel {
         String str = savedStateHandle.get("itemId");
         this.itemId = str != null ? NumberParsing.toIntOrNull(str) : null;
         if (this.itemId != null) {
-            KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new ItemFormLoadCoroutine(this, this.itemId.intValue(), null), 3);
+            KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new ItemFormLoadCoroutine(this, this.itemId.intValue(), null), 3);
         }
         // Categories load whether or not an itemId is present.
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadOriginsJob(this, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadOriginsJob(this, null), 3);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ItemFormViewModel extends ViewModel {
     public static final void reloadPictures(ItemFormViewModel model) {
         Integer num = model.itemId;
         if (num != null) {
-            KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(model), null, 0, new LoadItemPicturesJob(model, num.intValue(), null), 3);
+            KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new LoadItemPicturesJob(model, num.intValue(), null), 3);
         }
     }
 
@@ -96,7 +96,7 @@ public final class ItemFormViewModel extends ViewModel {
     public final void uploadPicture(File file) {
         Integer num = this.itemId;
         if (num != null) {
-            KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new UploadItemPictureJob(this, num.intValue(), file, null), 3);
+            KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new UploadItemPictureJob(this, num.intValue(), file, null), 3);
         }
     }
 }

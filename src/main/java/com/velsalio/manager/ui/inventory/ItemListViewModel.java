@@ -14,7 +14,7 @@ import app.inventory.jobs.LoadFilterOptionsJob;
 
 import java.util.List;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -35,13 +35,13 @@ public final class ItemListViewModel extends ViewModel {
         // The first page and the filter options load in separate coroutines, so either may arrive
         // first.
         loadItems(this);
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadFilterOptionsJob(this, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadFilterOptionsJob(this, null), 3);
     }
 
     // Loads the first page of items
     public static void loadItems(ItemListViewModel model) {
         // The page is always 1, so calling this again restarts from the first page instead of
         // continuing.
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(model), null, 0, new LoadItemListPageJob(model, 1, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new LoadItemListPageJob(model, 1, null), 3);
     }
 }

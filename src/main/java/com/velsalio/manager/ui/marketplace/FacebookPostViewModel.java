@@ -11,7 +11,7 @@ import intrinsics.KotlinIntrinsics;
 import marketplace.FacebookPostRefresh;
 import marketplace.FacebookPostUiState;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -40,6 +40,6 @@ public final class FacebookPostViewModel extends ViewModel {
         // The id arrives as an Integer, as on the item detail screen; a missing value becomes 0.
         Integer id = savedStateHandle.get("itemId");
         this.itemId = id != null ? id.intValue() : 0;
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new FacebookPostRefresh(this, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new FacebookPostRefresh(this, null), 3);
     }
 }

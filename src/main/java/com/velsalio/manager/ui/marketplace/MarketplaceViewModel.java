@@ -13,7 +13,7 @@ import marketplace.EbayListingsLoad;
 import marketplace.FacebookPostsLoad;
 import marketplace.MarketplaceUiState;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -35,7 +35,7 @@ public final class MarketplaceViewModel extends ViewModel {
         this._uiState = StateHolders.create(new MarketplaceUiState(false, null, 0, EmptyCollections.EMPTY_LIST, EmptyCollections.EMPTY_LIST, 1, 1, 1, 1));
         this.uiState = this._uiState;
         // Both first pages load in separate coroutines, so either may arrive first.
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new FacebookPostsLoad(this, 1, null), 3);
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new EbayListingsLoad(this, 1, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new FacebookPostsLoad(this, 1, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new EbayListingsLoad(this, 1, null), 3);
     }
 }

@@ -13,7 +13,7 @@ import intrinsics.KotlinIntrinsics;
 import app.ui.settings.LoadUserProfileCoroutine;
 import app.ui.settings.SettingsUiState;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -42,7 +42,7 @@ public final class SettingsViewModel extends ViewModel {
         // Mask 527 gives empty profile strings and updateUrl, with every flag false.
         this._uiState = StateHolders.create(new SettingsUiState(null, null, null, null, false, false, 527));
         this.uiState = this._uiState;
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadUserProfileCoroutine(this, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadUserProfileCoroutine(this, null), 3);
     }
 
     /**

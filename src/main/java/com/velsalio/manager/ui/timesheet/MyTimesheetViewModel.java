@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import lifecycle.LifecycleHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -51,7 +51,7 @@ public final class MyTimesheetViewModel extends ViewModel {
      * here.
      */
     public final void loadPage(int page) {
-        KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new LoadTimesheets(this, page, null), 3);
+        KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadTimesheets(this, page, null), 3);
     }
 
     public final void goToPage(int page) {
