@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.velsalio.manager.ui.admin.UserListViewModel;
 
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import kotlinbase.UnitValue;
 import lambdas.FunctionBase;
@@ -67,7 +67,7 @@ return;
 
 default:
 {
-StateFlowHolder mutableState = model.mutableState;
+MutableStateFlow mutableState = model.mutableState;
 // Mask 7 keeps isLoading, error and users, and resets showDeleteDialog to false and deletingUserId
 // to null.
 mutableState.setValue(UserListUiState.copy((UserListUiState)mutableState.getValue(), false, null, null, false, null, 7));
