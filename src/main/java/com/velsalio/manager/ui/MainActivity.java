@@ -11,7 +11,7 @@ import com.velsalio.manager.data.remote.ApiService;
 
 import app.auth.TokenManager;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.common.ComposeHelpers;
 
@@ -42,7 +42,7 @@ public final class MainActivity extends BaseMainActivity {
         Log.d("AP_DEBUG", "MainActivity.onCreate: starting");
         // runBlocking holds onCreate until StartupCheck finishes, so its Boolean is known before
         // any content is set.
-        boolean isLoggedIn = ((Boolean) KotlinIntrinsics.runBlocking(EmptyContext.INSTANCE, new StartupCheck(this, null))).booleanValue();
+        boolean isLoggedIn = ((Boolean) KotlinIntrinsics.runBlocking(EmptyCoroutineContext.INSTANCE, new StartupCheck(this, null))).booleanValue();
         ComposableBlock content = new ComposableBlock(1869842047, new MainContent(this, isLoggedIn, 1), true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Reuse the compose view if the content was already set once
