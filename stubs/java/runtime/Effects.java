@@ -7,10 +7,10 @@ public class Effects extends g0.t_2 {
     protected Effects() {
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), seen as a scopes.ContextScope over its context. */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
     @SuppressWarnings("unchecked")
     public static <S> S createScope(Composer composer) {
-        return (S) new scopes.ContextScope(i(composer).getCoroutineContext());
+        return (S) i(composer);
     }
 
     /** DisposableEffect(key, effect). */

@@ -2,10 +2,10 @@ package runtime;
 
 /** Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the readable name the first commit gives it (see g0.d0_2): scope is the scope it cancels. */
 public class ScopeCanceller extends g0.d0_2 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeCanceller(Object scope) {
         super(scope);
-        this.scope = h instanceof coroutines.CoroutineScope ? (coroutines.CoroutineScope) h : new scopes.ContextScope(h.getCoroutineContext());
+        this.scope = h;
     }
 }

@@ -312,13 +312,13 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     // The slot holds the ScopeCanceller wrapper, and the scope is read from it.
                     Object scopeSlot = impl.rememberedValue();
                     if (scopeSlot == empty) {
-                        scopes.ContextScope contextScope = runtime.Effects.createScope(impl);
+                        kotlinx.coroutines.CoroutineScope contextScope = runtime.Effects.createScope(impl);
                         runtime.ScopeCanceller canceller = new runtime.ScopeCanceller(contextScope);
                         impl.updateRememberedValue(canceller);
                         scopeSlot = canceller;
                     }
                     impl.end(false);
-                    coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeSlot).scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeSlot).scope;
                     impl.end(false);
                     impl.startReplaceableGroup(-492369756);
                     Object pressSlot = impl.rememberedValue();
