@@ -4,8 +4,6 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.os.Build;
 
-import app.ThreadExecutor;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -27,7 +25,7 @@ public final class AssetLoader {
     public AssetChunk[] chunks;
     public boolean closed = false;
 
-    public AssetLoader(AssetManager assets, ThreadExecutor executor, AssetCallback listener, String name, File file) {
+    public AssetLoader(AssetManager assets, Executor executor, AssetCallback listener, String name, File file) {
         this.executor = executor;
         this.listener = listener;
         this.name = name;

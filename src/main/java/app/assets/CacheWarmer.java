@@ -2,8 +2,6 @@ package app.assets;
 
 import android.content.Context;
 
-import app.ThreadExecutor;
-
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +33,7 @@ public final class CacheWarmer implements Runnable {
                 warmer.execute(r);
                 break;
             default:
-                AssetTables.prefetch(context, new ThreadExecutor(5), AssetTables.DEFAULT_ROOT, false);
+                AssetTables.prefetch(context, Runnable::run, AssetTables.DEFAULT_ROOT, false);
                 break;
         }
     }
