@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import com.velsalio.manager.ui.admin.UserListViewModel;
 
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import kotlinbase.UnitValue;
 import lambdas.FunctionBase;
 import runtime.KotlinIntrinsics;
-import scopes.ScopeHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Callback on the user list view model; {@code kind} 0 reloads the users,
@@ -60,14 +60,14 @@ case 1:
 {
 Integer deletingUserId = ((UserListUiState) model.mutableState.getValue()).deletingUserId;
 if (deletingUserId != null) {
-KotlinIntrinsics.launch(ScopeHelpers.viewModelScope(model), null, 0, new UserDeleter(model, deletingUserId, null), 3);
+KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(model), null, 0, new UserDeleter(model, deletingUserId, null), 3);
 }
 return;
 }
 
 default:
 {
-StateFlowHolder mutableState = model.mutableState;
+MutableStateFlow mutableState = model.mutableState;
 // Mask 7 keeps isLoading, error and users, and resets showDeleteDialog to false and deletingUserId
 // to null.
 mutableState.setValue(UserListUiState.copy((UserListUiState)mutableState.getValue(), false, null, null, false, null, 7));
