@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for androidx.compose.runtime.MutableState under its minified name. of(state) sees a real
  * State or MutableState (mutableStateOf, collectAsState, derivedStateOf ...) through every state type
- * the project names (g0.l3, g0.g1_2, runtime.MutableState ...); reads and writes go to the real
+ * the project names (g0.l3, g0.g1_2, runtime.MutableState2 ...); reads and writes go to the real
  * snapshot state, so recomposition follows them as it follows the real one.
  */
 public interface g1_2 extends l3, MutableState<Object> {
@@ -19,8 +19,7 @@ public interface g1_2 extends l3, MutableState<Object> {
     }
 
     /** A real state under the project's state types. */
-    final class Of implements y2_2, runtime.MutableState, runtime.MutableValueState, runtime.MutableState2, composition.MutableState2,
-            app.compose.state.MutableValueState, app.compose.state.Lazy {
+    final class Of implements y2_2, runtime.MutableState2 {
         private final State<Object> real;
 
         Of(State<Object> real) {

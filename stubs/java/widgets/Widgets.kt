@@ -2,6 +2,7 @@ package widgets
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -51,10 +52,10 @@ object Widgets {
 
     /** rememberUpdatedState(value). */
     @JvmStatic
-    fun rememberUpdated(value: Any?, composer: Composer): runtime.MutableValueState {
+    fun rememberUpdated(value: Any?, composer: Composer): MutableState<Any?> {
         val block: @Composable () -> Any = { rememberUpdatedState(value) }
         @Suppress("UNCHECKED_CAST")
-        return g0.g1_2.of((block as Function2<Composer, Int, Any>).invoke(composer, 0)) as runtime.MutableValueState
+        return g0.g1_2.of((block as Function2<Composer, Int, Any>).invoke(composer, 0))
     }
 
     /** Updater.set (see y.x0_2.C0). */

@@ -119,7 +119,7 @@ class NavRouteLambda(@JvmField val navController: g3.c0_2, @JvmField val id: Int
                 val requestLauncher = launcher(ActivityResultContracts.RequestPermission()) { NavGraphLambda(permissionState, 7, callback {}).invoke(it) }
                 g0.t_2.a(permissionState, requestLauncher, NavGraphLambda(permissionState, 6, requestLauncher), composer)
                 val cameraUri = remember { y.x0_2.v0(null, g0.o3_2.a) }
-                val addPictures = PhotoUrisCallback(uiState as runtime.MutableState, context, viewModel)
+                val addPictures = PhotoUrisCallback(uiState, context, viewModel)
                 val cameraLauncher = launcher(ActivityResultContracts.TakePicture()) { taken -> if (taken) addPictures.invoke(listOf(cameraUri.value)) }
                 val galleryLauncher = launcher(ActivityResultContracts.GetContent()) { PhotoUrisCallback(context, uiState, viewModel).invoke(it) }
                 val pickerLauncher = launcher(ActivityResultContracts.GetMultipleContents()) { addPictures.invoke(it) }

@@ -37,7 +37,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState2;
 import runtime.ProvidableLocal;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
@@ -325,14 +325,14 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     // Press state starts as null and is kept across passes; nothing in this branch
                     // resets it.
                     if (pressSlot == empty) {
-                        pressSlot = widgets.Widgets.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                        pressSlot = widgets.Widgets.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(pressSlot);
                     }
                     impl.end(false);
-                    runtime.MutableValueState pressState = (runtime.MutableValueState) pressSlot;
+                    androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) pressSlot;
                     // The callback goes through rememberUpdated, and the pointer task receives
                     // that state object rather than the raw callback.
-                    runtime.MutableValueState callbackState = widgets.Widgets.rememberUpdated((functions.Callback1) firstValue, impl);
+                    androidx.compose.runtime.MutableState callbackState = widgets.Widgets.rememberUpdated((functions.Callback1) firstValue, impl);
                     interaction.MutableInteractionSource source = (interaction.MutableInteractionSource) secondValue;
                     impl.startReplaceableGroup(-585649902);
                     // The single | evaluates both changed() calls on every pass. With ||, the
@@ -968,7 +968,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
                     modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 12);
                     Context context = (Context) firstValue;
-                    runtime.MutableValueState logState = (runtime.MutableValueState) secondValue;
+                    androidx.compose.runtime.MutableState logState = (androidx.compose.runtime.MutableState) secondValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(layouts.Arrangements.top, modifiers.Alignments.start, impl);

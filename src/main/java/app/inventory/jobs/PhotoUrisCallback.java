@@ -8,8 +8,7 @@ import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 import core.UnitValue;
 import utils.AppUtils;
 import intrinsics.KotlinIntrinsics;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import functions.Callback1;
 import lambdas.Lambda;
 
@@ -19,7 +18,7 @@ import java.util.List;
 
 public final class PhotoUrisCallback extends Lambda implements Callback1 {
     public final int variant;
-    public final MutableState2 uiState;
+    public final MutableState uiState;
     public final ItemFormViewModel viewModel;
     public final Context context;
 

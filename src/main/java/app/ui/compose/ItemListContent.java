@@ -17,7 +17,7 @@ import composition.ComposerApi;
 import composition.ComposerNodeFactory;
 import composition.ComposerSlot;
 import composition.DefaultComposer;
-import composition.MutableState2;
+import androidx.compose.runtime.MutableState;
 import composition.NodeUpdater;
 import functions.Callback1;
 import functions.ContentFunction4;
@@ -55,7 +55,7 @@ public final class ItemListContent extends FunctionBase implements ContentFuncti
 
 /**
  * The roles of first and second depend on kind. For 0 they are the item callback and the
- * UserListViewModel. Otherwise they are the ItemFormViewModel and the MutableState2 handed to the
+ * UserListViewModel. Otherwise they are the ItemFormViewModel and the MutableState handed to the
  * picture menu. items must hold User or Picture to match.
  */
 public ItemListContent(int kind, Object first, Object second, List items) {
@@ -163,7 +163,7 @@ ComposeHelpers.AsyncImageWithModel(picture.getThumbUrl(), null, androidx.compose
 ItemFormViewModel viewModel;
 // Action 0 goes with the menu button at the content alignment, and action 1 with the second button
 // at the secondary alignment.
-ComposeHelpersKt.iconButton(new PictureActionCallback(viewModel = (ItemFormViewModel) first, picture, 0), boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), alignment), false, null, null, ComposableBlocks.rememberBlock(composerImpl, -96829268, new PictureMenuContent(picture, 15, (MutableState2) second)), composerImpl, 196608, 28);
+ComposeHelpersKt.iconButton(new PictureActionCallback(viewModel = (ItemFormViewModel) first, picture, 0), boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), alignment), false, null, null, ComposableBlocks.rememberBlock(composerImpl, -96829268, new PictureMenuContent(picture, 15, (MutableState) second)), composerImpl, 196608, 28);
 ComposeHelpersKt.iconButton(new PictureActionCallback(viewModel, picture, 1), boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), Alignments.secondaryAlignment), false, null, null, InventoryComposables.setDefaultIcon, composerImpl, 196608, 28);
 // Ends the box begun by the startGroup and startNode calls above, so all box content must be
 // emitted before it.

@@ -7,9 +7,9 @@ import android.text.style.UpdateAppearance;
 
 import app.compose.util.UtilsKt;
 
-import app.compose.state.Lazy;
-import app.compose.state.MutableValueState;
-import app.compose.state.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import app.kotlin.KotlinIntrinsics;
 
@@ -27,13 +27,13 @@ import app.ui.graphics.Brush;
 public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final Brush brush;
-    public final MutableValueState colorState;
-    public final Lazy shaderState;
+    public final MutableState colorState;
+    public final State shaderState;
 
     public BrushAlphaSpan(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.colorState = ComposeHelpersKt.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), StructuralEqualityPolicy.INSTANCE);
+        this.colorState = ComposeHelpersKt.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), SnapshotStateKt.structuralEqualityPolicy());
         this.shaderState = ComposeHelpersKt.lazy(new ShaderFactory(5, this));
     }
 
