@@ -4,7 +4,7 @@ package composition;
  * Stand-in for androidx.compose.runtime.ComposerImpl under another invented name: runtime.ComposerImpl
  * (a g0.r_2) with the readable members the project calls under this name.
  */
-public class DefaultComposer extends runtime.ComposerImpl implements ComposerApi {
+public class DefaultComposer extends runtime.ComposerImpl {
     /** Composer.compoundKeyHash. */
     public int compositeKeyHash;
 
@@ -39,7 +39,7 @@ public class DefaultComposer extends runtime.ComposerImpl implements ComposerApi
     }
 
     /** currentCompositionLocalMap. */
-    public ComposerSlot currentSlot() {
-        return (ComposerSlot) p();
+    public androidx.compose.runtime.CompositionLocalMap currentSlot() {
+        return p();
     }
 }

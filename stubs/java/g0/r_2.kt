@@ -162,10 +162,10 @@ open class r_2(@JvmField val real: Composer) : n_2, Composer by real {
     fun p(): s1_2 = LocalsOf(real.currentCompositionLocalMap)
 
     /** The real applier under the applier types the project tests for. */
-    private class AppliedTo(real: Applier<Any?>) : composition.ComposerNodeFactory, Applier<Any?> by real
+    private class AppliedTo(real: Applier<Any?>) : d_2, Applier<Any?> by real
 
     /** The real composition-local map under the map types the project reads it as. */
-    private class LocalsOf(private val real: CompositionLocalMap) : composition.ComposerSlot {
+    private class LocalsOf(private val real: CompositionLocalMap) : s1_2 {
         override fun <T> get(key: CompositionLocal<T>): T = real[key]
     }
 

@@ -5,12 +5,12 @@ package runtime;
  * gives it: g0.r_2 with the readable members the project calls. The fields are read again from the
  * real composer after every group or node call.
  */
-public class ComposerImpl extends g0.r_2 implements Composer {
+public class ComposerImpl extends g0.r_2 {
     /** Composer.inserting. */
     public boolean inserting;
     /** Composer.compoundKeyHash. */
     public int compoundKeyHash;
-    /** Composer.applier, under the applier stand-ins (runtime.Applier ...). */
+    /** Composer.applier, under the applier stand-in g0.d_2. */
     public Object applier;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
@@ -31,8 +31,8 @@ public class ComposerImpl extends g0.r_2 implements Composer {
     }
 
     /** currentCompositionLocalMap. */
-    public LocalMap currentLocalMap() {
-        return (LocalMap) p();
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return p();
     }
 
     /** consume, for a composition-local stand-in. */

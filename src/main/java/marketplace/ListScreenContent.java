@@ -1,7 +1,7 @@
 package marketplace;
 
-import runtime.Composer;
-import runtime.ComposerUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.UnitValue;
 
@@ -31,7 +31,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
                             this.isLoading,
                             this.onItemClick,
                             composer,
-                            ComposerUtilsKt.updateChangedFlags(this.changedFlags | 1)
+                            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 return;
             case 0:
@@ -40,7 +40,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
                             this.isLoading,
                             this.onItemClick,
                             composer,
-                            ComposerUtilsKt.updateChangedFlags(this.changedFlags | 1)
+                            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 return;
 

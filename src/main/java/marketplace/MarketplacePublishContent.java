@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import com.velsalio.manager.ui.marketplace.EbayPublishViewModel;
 import com.velsalio.manager.ui.marketplace.FacebookPostViewModel;
 
-import runtime.Composer;
-import runtime.ComposerUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.UnitValue;
 
@@ -36,7 +36,7 @@ public final class MarketplacePublishContent extends Lambda implements Function2
                             this.onBack,
                             (EbayPublishViewModel) this.viewModel,
                             composer,
-                            ComposerUtilsKt.updateChangedFlags(this.changedFlags | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                             this.defaultFlags
                 );
                 return;
@@ -49,7 +49,7 @@ public final class MarketplacePublishContent extends Lambda implements Function2
                             this.onBack,
                             (FacebookPostViewModel) this.viewModel,
                             composer,
-                            ComposerUtilsKt.updateChangedFlags(this.changedFlags | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                             this.defaultFlags
                 );
                 return;

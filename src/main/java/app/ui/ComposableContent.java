@@ -33,7 +33,7 @@ import material.AppTypography;
 import material.ColorLocal;
 import material.TypographyLocal;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState2;
 import runtime.ProvidableLocal;
@@ -119,14 +119,14 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(columnSpacing, modifiers.Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.compoundKeyHash;
-        runtime.LocalMap columnLocals = impl.currentLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = impl.currentLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // This is checked once and reused for every nested row node below. If invalidApplier
         // returns instead of throwing, throw null raises a NullPointerException, so no node is
         // ever started on a wrong applier.
-        boolean validApplier = impl.applier instanceof runtime.Applier;
+        boolean validApplier = impl.applier instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             widgets.Widgets.invalidApplier();
             throw null;
@@ -139,13 +139,13 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         } else {
             impl.useNode();
         }
-        node.NodeSetter setMeasurePolicy = node.UiNodeOps.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         // The measure policy and locals are written to the node on every pass. The key hash is
         // written only when inserting or when it differs from the remembered value.
         widgets.Widgets.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-        node.NodeSetter setLocals = node.UiNodeOps.setLocals;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
-        node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
             helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
@@ -194,7 +194,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         ui.measure.MeasurePolicy rolePolicy = layouts.RowLayout.rowMeasurePolicy(roleSpacing, top, impl);
         impl.startReplaceableGroup(-1323940314);
         int roleKeyHash = impl.compoundKeyHash;
-        runtime.LocalMap roleLocals = impl.currentLocalMap();
+        androidx.compose.runtime.CompositionLocalMap roleLocals = impl.currentLocalMap();
         composables.ComposableLambda roleContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
         if (!validApplier) {
             widgets.Widgets.invalidApplier();
@@ -229,7 +229,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
             ui.measure.MeasurePolicy activePolicy = layouts.RowLayout.rowMeasurePolicy(spaceBetween, top, impl);
             impl.startReplaceableGroup(-1323940314);
             int activeKeyHash = impl.compoundKeyHash;
-            runtime.LocalMap activeLocals = impl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap activeLocals = impl.currentLocalMap();
             composables.ComposableLambda activeContent = androidx.compose.ui.layout.a_2.i(fillWidth);
             if (!validApplier) {
                 widgets.Widgets.invalidApplier();
@@ -276,7 +276,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
      * the composer is balanced when the modifier is handed back.
      */
     public final modifiers.Modifier createModifier(modifiers.Modifier modifier, Composer composer) {
-        Object empty = runtime.ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int kind = variant;
         Object secondValue = second;
         Object firstValue = first;
@@ -459,11 +459,11 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(columnSpacing, startAlignment, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int columnKeyHash = impl.compoundKeyHash;
-                        runtime.LocalMap columnLocals = impl.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = impl.currentLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-                        boolean validApplier = impl.applier instanceof runtime.Applier;
+                        boolean validApplier = impl.applier instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             widgets.Widgets.invalidApplier();
                             throw null;
@@ -474,11 +474,11 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         } else {
                             impl.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeOps.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         widgets.Widgets.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocals = node.UiNodeOps.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
-                        node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
@@ -505,7 +505,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                             ui.measure.MeasurePolicy statusPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangements.start, centerVertically, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int statusKeyHash = impl.compoundKeyHash;
-                            runtime.LocalMap statusLocals = impl.currentLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap statusLocals = impl.currentLocalMap();
                             composables.ComposableLambda statusContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                             if (!validApplier) {
                                 widgets.Widgets.invalidApplier();
@@ -568,7 +568,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         ui.measure.MeasurePolicy formatPolicy = layouts.RowLayout.rowMeasurePolicy(formatSpacing, top, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int formatKeyHash = impl.compoundKeyHash;
-                        runtime.LocalMap formatLocals = impl.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap formatLocals = impl.currentLocalMap();
                         composables.ComposableLambda formatContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                         if (!validApplier) {
                             widgets.Widgets.invalidApplier();
@@ -601,7 +601,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         ui.measure.MeasurePolicy conditionPolicy = layouts.RowLayout.rowMeasurePolicy(conditionSpacing, top, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int conditionKeyHash = impl.compoundKeyHash;
-                        runtime.LocalMap conditionLocals = impl.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap conditionLocals = impl.currentLocalMap();
                         composables.ComposableLambda conditionContent = androidx.compose.ui.layout.a_2.i(fillWidth);
                         if (!validApplier) {
                             widgets.Widgets.invalidApplier();
@@ -693,11 +693,11 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(columnSpacing, startAlignment, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int columnKeyHash = impl.compoundKeyHash;
-                        runtime.LocalMap columnLocals = impl.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = impl.currentLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-                        boolean validApplier = impl.applier instanceof runtime.Applier;
+                        boolean validApplier = impl.applier instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             widgets.Widgets.invalidApplier();
                             throw null;
@@ -708,11 +708,11 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         } else {
                             impl.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeOps.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         widgets.Widgets.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocals = node.UiNodeOps.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
-                        node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
@@ -746,7 +746,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         ui.measure.MeasurePolicy statusPolicy = layouts.RowLayout.rowMeasurePolicy(statusSpacing, top, impl);
                         impl.startReplaceableGroup(-1323940314);
                         int statusKeyHash = impl.compoundKeyHash;
-                        runtime.LocalMap statusLocals = impl.currentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap statusLocals = impl.currentLocalMap();
                         composables.ComposableLambda statusContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                         if (!validApplier) {
                             widgets.Widgets.invalidApplier();
@@ -873,7 +873,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         // is a different instance or the item changed.
                         boolean inputsChanged = impl.changedInstance(onNavigate) | impl.changed(item);
                         Object clickSlot = impl.rememberedValue();
-                        if (inputsChanged || clickSlot == runtime.ComposerDefaults.EMPTY) {
+                        if (inputsChanged || clickSlot == Composer.Companion.getEmpty()) {
                             clickSlot = new DispatchLambda(onNavigate, 27, item);
                             impl.updateRememberedValue(clickSlot);
                         }
@@ -974,11 +974,11 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(layouts.Arrangements.top, modifiers.Alignments.start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = impl.compoundKeyHash;
-                    runtime.LocalMap columnLocals = impl.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = impl.currentLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    node.NodeFactory nodeFactory = node.UiNodeOps.constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composables.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    boolean validApplier = impl.applier instanceof runtime.Applier;
+                    boolean validApplier = impl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         widgets.Widgets.invalidApplier();
                         throw null;
@@ -989,11 +989,11 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     } else {
                         impl.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.UiNodeOps.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     widgets.Widgets.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-                    node.NodeSetter setLocals = node.UiNodeOps.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
-                    node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
@@ -1005,7 +1005,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     ui.measure.MeasurePolicy headerPolicy = layouts.RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = impl.compoundKeyHash;
-                    runtime.LocalMap headerLocals = impl.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = impl.currentLocalMap();
                     composables.ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(fillWidth);
                     if (!validApplier) {
                         widgets.Widgets.invalidApplier();
@@ -1031,7 +1031,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     ui.measure.MeasurePolicy actionsPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangements.start, modifiers.Alignments.top, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int actionsKeyHash = impl.compoundKeyHash;
-                    runtime.LocalMap actionsLocals = impl.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap actionsLocals = impl.currentLocalMap();
                     composables.ComposableLambda actionsContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!validApplier) {
                         widgets.Widgets.invalidApplier();

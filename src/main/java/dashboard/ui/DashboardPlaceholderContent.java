@@ -7,7 +7,7 @@ import app.material.AppTypography;
 import app.material.ColorLocal;
 import app.material.TypographyLocal;
 import app.runtime.ProvidableLocal;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.runtime.UiComposerImpl;
 import app.text.AppTextStyle;
 import app.ui.state.ListScope;
@@ -36,7 +36,7 @@ public final class DashboardPlaceholderContent extends Lambda<Object> implements
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver must not be null; the check throws before anything is drawn.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -50,7 +50,7 @@ public final class DashboardPlaceholderContent extends Lambda<Object> implements
                 return UnitValue.INSTANCE;
             default:
                 ListScope listScope = (ListScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int itemChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((itemChanged & 81) == 16 && ((UiComposerImpl) composer2).isSkipping()) {

@@ -5,8 +5,7 @@ import app.column.ColumnItemScope;
 import app.composable.ComposableLambdaFactory;
 import inventory.ItemCardsKt;
 import app.functions.Callback1;
-import app.runtime.ComposerStatics;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.runtime.UiComposerImpl;
 import app.ui.DispatchLambda;
 import app.ui.compose2.ComposeLambda;
@@ -45,8 +44,8 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
     /**
      * invoke never calls this with kind 1; that case is handled inline there.
      */
-    public final void renderItem(ListScope listScope, int index, UiComposer composer, int changed) {
-        Object empty = ComposerStatics.EMPTY;
+    public final void renderItem(ListScope listScope, int index, Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
         // Starts from the caller's flags and gains bits for inputs whose change state the caller
         // left unset.
         int dirty = changed;
@@ -164,12 +163,12 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                renderItem((ListScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return UnitValue.INSTANCE;
             case 1:
                 ColumnItemScope columnItemScope = (ColumnItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // Column variant: same flag rules as renderItem, but the scope is a
@@ -191,13 +190,13 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     return UnitValue.INSTANCE;
                 }
             case 2:
-                renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                renderItem((ListScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return UnitValue.INSTANCE;
             case 3:
-                renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                renderItem((ListScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return UnitValue.INSTANCE;
             default:
-                renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
+                renderItem((ListScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return UnitValue.INSTANCE;
         }
     }

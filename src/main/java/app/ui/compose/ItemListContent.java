@@ -13,9 +13,9 @@ import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import composeutil.ComposeRecomposeKt;
-import composition.ComposerApi;
-import composition.ComposerNodeFactory;
-import composition.ComposerSlot;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.DefaultComposer;
 import androidx.compose.runtime.MutableState;
 import composition.NodeUpdater;
@@ -32,10 +32,9 @@ import shapes.RoundedShapes;
 import ui.callbacks.ComposeHelpersKt;
 import ui.measure.ComposeLayoutKt;
 import ui.measure.LayoutPolicy;
-import uinode.ApplierFactory;
-import uinode.ComposeUiNodeCompanion;
-import uinode.ComposeUiNodeSetters;
-import uinode.NodeSetValue;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list item content: {@code kind} 0 draws a user card, any other value a
@@ -72,16 +71,16 @@ public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 UnitValue unit = UnitValue.instance;
 switch (kind) {
 case 0:
-renderItem((ItemScope)p1, ((Number)p2).intValue(), (ComposerApi)p3, ((Number)p4).intValue());
+renderItem((ItemScope)p1, ((Number)p2).intValue(), (Composer)p3, ((Number)p4).intValue());
 return unit;
 
 default:
-renderItem((ItemScope)p1, ((Number)p2).intValue(), (ComposerApi)p3, ((Number)p4).intValue());
+renderItem((ItemScope)p1, ((Number)p2).intValue(), (Composer)p3, ((Number)p4).intValue());
 return unit;
 }
 }
 
-public final void renderItem(ItemScope scope, int index, ComposerApi composer, int changed) {
+public final void renderItem(ItemScope scope, int index, Composer composer, int changed) {
 switch (kind) {
 case 0:
 {
@@ -132,13 +131,13 @@ AlignmentValue alignment = Alignments.contentAlignment;
 LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(alignment, false, composerImpl);
 composerImpl.startGroup(-1323940314);
 int compositeKeyHash = composerImpl.compositeKeyHash;
-ComposerSlot composerSlot = composerImpl.currentSlot();
-ComposeUiNodeCompanion.companion.getClass();
-ApplierFactory applierFactory = ComposeUiNodeSetters.nodeConstructor;
+CompositionLocalMap composerSlot = composerImpl.currentSlot();
+ComposeUiNode.Companion.getClass();
+Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
 ComposableBlock materialized = androidx.compose.ui.layout.a_2.i(modifier);
-// A node can only be built with a ComposerNodeFactory applier. Otherwise invalidApplier is called,
+// A node can only be built with an Applier. Otherwise invalidApplier is called,
 // and the null throw keeps the method from continuing.
-if (!(composerImpl.applier instanceof ComposerNodeFactory)) {
+if (!(composerImpl.applier instanceof Applier)) {
 ComposeHelpersKt.invalidApplier();
 throw null;
 }
@@ -149,9 +148,9 @@ composerImpl.createNode(applierFactory);
 } else {
 composerImpl.useNode();
 }
-ComposeHelpersKt.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-ComposeHelpersKt.setNodeValue(composerImpl, composerSlot, ComposeUiNodeSetters.setLocalMap);
-NodeSetValue setValueBlock = ComposeUiNodeSetters.setKeyHash;
+ComposeHelpersKt.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+ComposeHelpersKt.setNodeValue(composerImpl, composerSlot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+Function2 setValueBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 // The key hash is written only when inserting or when the remembered value differs, which avoids a
 // needless node update.
 if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -1,5 +1,0 @@
-package uinode;
-
-/** Stand-in for ComposeUiNode.Constructor under an invented readable name (see m1.j_2, which does the work). */
-public class ApplierFactory extends m1.j_2 {
-}
