@@ -531,8 +531,8 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                             impl.startReplaceableGroup(149769072);
                             String errorMessage = listing.getErrorMessage();
                             // The message is shown only when it is non-null and
-                            // text.Strings.isBlank returns false for it.
-                            if (errorMessage != null && !text.Strings.isBlank(errorMessage)) {
+                            // kotlin.text.StringsKt.isBlank returns false for it.
+                            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                                 // getErrorMessage is called a second time here, so the shown text
                                 // comes from that second call rather than from errorMessage.
                                 AppTextKt.text("Error: " + listing.getErrorMessage(), null, ((AppColors) impl.consume(ColorLocal.localColors)).error, 0L,

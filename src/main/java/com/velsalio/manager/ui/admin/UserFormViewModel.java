@@ -12,7 +12,7 @@ import app.ui.compose.UserFormLoader;
 
 import lifecycle.LifecycleHelpers;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -37,7 +37,7 @@ public final class UserFormViewModel extends ViewModel {
         // The id arrives as a String. A missing or non-numeric value leaves userId null, and then
         // no load is launched.
         String userIdText = (String) savedStateHandle.get("userId");
-        this.userId = userIdText != null ? NumberParsing.toIntOrNull(userIdText) : null;
+        this.userId = userIdText != null ? StringsKt.toIntOrNull(userIdText) : null;
         if (this.userId != null) {
             KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new UserFormLoader(this, null), 3);
         }

@@ -19,7 +19,7 @@ import app.login.ServerOptions;
 
 import lifecycle.LifecycleHelpers;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -64,9 +64,9 @@ public final class LoginViewModel extends ViewModel {
         String username = loginUiState.username;
         String serverUrl = loginUiState.serverUrl;
         Log.d("AP_DEBUG", "LoginViewModel.login: user='" + username + "', server='" + serverUrl + "'");
-        if (StringChecks.isBlank(loginUiState.username) || StringChecks.isBlank(loginUiState.password)) {
+        if (StringsKt.isBlank(loginUiState.username) || StringsKt.isBlank(loginUiState.password)) {
             mutableStateFlow.setValue(LoginUiState.copy(loginUiState, null, null, false, "Username and password are required", false, null, null, null, false, false, null, 2039));
-        } else if (StringChecks.isBlank(serverUrl)) {
+        } else if (StringsKt.isBlank(serverUrl)) {
             mutableStateFlow.setValue(LoginUiState.copy(loginUiState, null, null, false, "Server URL is required", false, null, null, null, false, false, null, 2039));
         } else {
             // The coroutine gets the state read at the start of this call, not any later one.

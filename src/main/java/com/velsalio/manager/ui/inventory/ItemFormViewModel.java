@@ -24,7 +24,7 @@ import app.inventory.jobs.ItemFormLoadCoroutine;
 
 import lifecycle.LifecycleHelpers;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -53,7 +53,7 @@ public final class ItemFormViewModel extends ViewModel {
         // The id arrives as a String. Null or non-numeric input leaves itemId null, which skips
         // the item load and turns picture loading and uploads into no-ops.
         String str = savedStateHandle.get("itemId");
-        this.itemId = str != null ? NumberParsing.toIntOrNull(str) : null;
+        this.itemId = str != null ? StringsKt.toIntOrNull(str) : null;
         if (this.itemId != null) {
             KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new ItemFormLoadCoroutine(this, this.itemId.intValue(), null), 3);
         }
