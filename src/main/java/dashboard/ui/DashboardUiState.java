@@ -1,6 +1,6 @@
 package dashboard.ui;
 
-import app.compose.util.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class DashboardUiState {
      * counts and value.
      */
     public DashboardUiState(int totalItems, int activeItems, int soldItems, int archivedItems, double totalActiveValue, List recentItems, int mask) {
-        this((mask & 1) != 0, null, (mask & 4) != 0 ? 0 : totalItems, (mask & 8) != 0 ? 0 : activeItems, (mask & 16) != 0 ? 0 : soldItems, (mask & 32) != 0 ? 0 : archivedItems, (mask & 64) != 0 ? 0.0d : totalActiveValue, (mask & 128) != 0 ? EmptyCollections.INSTANCE : recentItems);
+        this((mask & 1) != 0, null, (mask & 4) != 0 ? 0 : totalItems, (mask & 8) != 0 ? 0 : activeItems, (mask & 16) != 0 ? 0 : soldItems, (mask & 32) != 0 ? 0 : archivedItems, (mask & 64) != 0 ? 0.0d : totalActiveValue, (mask & 128) != 0 ? EmptyList.INSTANCE : recentItems);
     }
 
     /**

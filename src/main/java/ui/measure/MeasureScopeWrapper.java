@@ -2,7 +2,7 @@ package ui.measure;
 
 import app.collection.NodeList;
 import app.collection.ObjectVector;
-import app.compose.util.EmptyCollections;
+import kotlin.collections.EmptyList;
 import app.direction.Direction;
 import app.functions.Callback1;
 import app.functions.Callback2;
@@ -88,7 +88,7 @@ public final class MeasureScopeWrapper
         ((ChildMeasureDelegate) childMeasurables.get(index)).lookaheadState.dirty = true;
       }
     } else {
-      list = EmptyCollections.INSTANCE;
+      list = EmptyList.INSTANCE;
     }
     return list;
   }

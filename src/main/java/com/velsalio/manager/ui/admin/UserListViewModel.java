@@ -2,7 +2,7 @@ package com.velsalio.manager.ui.admin;
 
 import androidx.lifecycle.ViewModel;
 
-import app.compose.util.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import app.repository.UserRepository;
 
@@ -28,7 +28,7 @@ public final class UserListViewModel extends ViewModel {
         this.userRepository = userRepository;
         // Starts in the loading state with an empty list, and the constructor triggers the first
         // load right away.
-        this.mutableState = StateHolders.create(new UserListUiState(true, null, EmptyCollections.EMPTY_LIST, false, null));
+        this.mutableState = StateHolders.create(new UserListUiState(true, null, EmptyList.INSTANCE, false, null));
         this.state = this.mutableState;
         loadUsers();
     }

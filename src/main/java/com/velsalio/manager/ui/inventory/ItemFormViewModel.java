@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.compose.util.EmptyCollections;
+import kotlin.collections.EmptyList;
 import collections.CollectionHelpers;
 
 import app.repository.ItemRepository;
@@ -48,7 +48,7 @@ public final class ItemFormViewModel extends ViewModel {
         this.pictureRepository = pictureRepository;
         this.aiRepository = aiRepository;
         // Starts with empty text fields, status "active", and empty lists, including no photos.
-        this.mutableState = StateHolders.create(new ItemFormUiState(false, false, null, "", "", "", "", "active", EmptyCollections.EMPTY_LIST, EmptyCollections.EMPTY_LIST, false, null, false, false, EmptyCollections.EMPTY_LIST, null, false, false, 0));
+        this.mutableState = StateHolders.create(new ItemFormUiState(false, false, null, "", "", "", "", "active", EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, false, EmptyList.INSTANCE, null, false, false, 0));
         this.state = this.mutableState;
         // The id arrives as a String. Null or non-numeric input leaves itemId null, which skips
         // the item load and turns picture loading and uploads into no-ops.

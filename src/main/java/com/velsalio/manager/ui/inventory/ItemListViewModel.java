@@ -2,7 +2,7 @@ package com.velsalio.manager.ui.inventory;
 
 import androidx.lifecycle.ViewModel;
 
-import app.compose.util.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import app.repository.ItemRepository;
 
@@ -29,7 +29,7 @@ public final class ItemListViewModel extends ViewModel {
     public ItemListViewModel(ItemRepository itemRepository) {
         KotlinIntrinsics.checkParameter("itemRepository", itemRepository);
         this.itemRepository = itemRepository;
-        List list = EmptyCollections.EMPTY_LIST;
+        List list = EmptyList.INSTANCE;
         this.mutableState = StateHolders.create(new ItemListUiState(true, null, list, "", null, null, null, 1, 1, 0, true, list));
         this.state = this.mutableState;
         // The first page and the filter options load in separate coroutines, so either may arrive

@@ -2,7 +2,7 @@ package com.velsalio.manager.ui.marketplace;
 
 import androidx.lifecycle.ViewModel;
 
-import app.compose.util.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import app.repository.EbayRepository;
 import app.repository.FacebookPostRepository;
@@ -32,7 +32,7 @@ public final class MarketplaceViewModel extends ViewModel {
         this.facebookPostRepository = facebookPostRepository;
         this.ebayRepository = ebayRepository;
         // The Facebook tab comes first; both lists start empty on page 1 of 1.
-        this._uiState = StateHolders.create(new MarketplaceUiState(false, null, 0, EmptyCollections.EMPTY_LIST, EmptyCollections.EMPTY_LIST, 1, 1, 1, 1));
+        this._uiState = StateHolders.create(new MarketplaceUiState(false, null, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, 1, 1, 1, 1));
         this.uiState = this._uiState;
         // Both first pages load in separate coroutines, so either may arrive first.
         KotlinIntrinsics.launch(LifecycleHelpers.viewModelScope(this), null, 0, new FacebookPostsLoad(this, 1, null), 3);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth.TokenManager;
 
-import app.compose.util.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import app.repository.TimesheetRepository;
 
@@ -40,7 +40,7 @@ public final class MyTimesheetViewModel extends ViewModel {
         // The form starts on today's date, as SaveTimesheet leaves it after a save, and no filter
         // dates are set.
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        this.uiState = StateHolders.create(new TimesheetState(true, null, EmptyCollections.EMPTY_LIST, 0.0d, 0.0d, 1, 1, 0, today, "", "", null, false, false, "", "", false, null));
+        this.uiState = StateHolders.create(new TimesheetState(true, null, EmptyList.INSTANCE, 0.0d, 0.0d, 1, 1, 0, today, "", "", null, false, false, "", "", false, null));
         this.mutableState = this.uiState;
         this.state = this.uiState;
         loadPage(1);
