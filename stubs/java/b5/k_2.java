@@ -1,9 +1,6 @@
 package b5;
 
-/**
- * Stand-in for kotlin.Unit under its minified name: a is its one value. core.UnitValue,
- * app.unit.UnitValue and kotlinbase.UnitValue are the same class under other names and extend it.
- */
+/** Stand-in for kotlin.Unit under its minified name: a is its one value. */
 public class k_2 {
     public static final k_2 a = new k_2();
 

@@ -3,7 +3,7 @@ package marketplace;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback1;
 import functions.Function2;
@@ -52,7 +52,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0:

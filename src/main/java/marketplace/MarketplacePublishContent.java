@@ -8,7 +8,7 @@ import com.velsalio.manager.ui.marketplace.FacebookPostViewModel;
 import runtime.Composer;
 import runtime.ComposerUtilsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function2;
@@ -61,7 +61,7 @@ public final class MarketplacePublishContent extends Lambda implements Function2
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0:

@@ -389,7 +389,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     animation.Animatable animatable = (animation.Animatable) animatableSlot;
                     // Keyed on the unit constant, so the effect launches once and is not restarted
                     // when this code recomposes.
-                    runtime.Effects.launchedEffect(core.UnitValue.INSTANCE, new helpers.MagnifierEffect(targetState, animatable, null), impl);
+                    runtime.Effects.launchedEffect(kotlin.Unit.INSTANCE, new helpers.MagnifierEffect(targetState, animatable, null), impl);
                     animation.AnimationState animationState = animatable.internalState;
                     impl.end(false);
                     functions.Callback1 modifierFactory = (functions.Callback1) secondValue;
@@ -897,7 +897,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Integer zero = 0;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = variant;
         Object secondValue = second;
         Object firstValue = first;

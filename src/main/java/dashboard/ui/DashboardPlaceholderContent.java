@@ -11,7 +11,7 @@ import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.text.AppTextStyle;
 import app.ui.state.ListScope;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class DashboardPlaceholderContent extends Lambda<Object> implements
                 } else {
                     AppTextKt.Text("View All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListScope listScope = (ListScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -63,7 +63,7 @@ public final class DashboardPlaceholderContent extends Lambda<Object> implements
                     AppTextStyle bodyStyle = ((AppTypography) composerImpl2.consume(typographyLocal)).bodyStyle;
                     AppTextKt.Text("No items yet", null, ((AppColors) composerImpl2.consume(ColorLocal.LOCAL)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package dashboard.ui;
 
 import app.functions.Callback1;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 import com.velsalio.manager.data.model.Item;
 
@@ -43,13 +43,13 @@ public final class ItemClickAction extends Lambda<Object> implements Function0<O
         switch (this.kind) {
             case 0:
                 notifyItemClicked();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 notifyItemClicked();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 notifyItemClicked();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.runtime.UiComposerImpl;
 import app.ui.DispatchLambda;
 import app.ui.compose2.ComposeLambda;
 import app.ui.state.ListScope;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 import com.velsalio.manager.data.model.EbayListing;
 import com.velsalio.manager.data.model.FacebookPost;
@@ -165,7 +165,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
         switch (this.kind) {
             case 0:
                 renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnItemScope columnItemScope = (ColumnItemScope) obj;
                 int index = ((Number) obj2).intValue();
@@ -185,20 +185,20 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                 if ((dirty & 731) != 146 || !((UiComposerImpl) composer).isSkipping()) {
                     final Item item = (Item) this.items.get(index);
                     ItemCardsKt.ItemCard(item, new ItemClickAction(this.onItemClick, item, 1), null, composer, 8, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

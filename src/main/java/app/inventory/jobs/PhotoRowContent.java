@@ -6,7 +6,7 @@ import app.ui.compose.UserListItems;
 import app.ui.compose2.ComposeLambda;
 import app.ui.state.LazyListBuilder;
 import app.ui.state.LazyListScope;
-import core.UnitValue;
+import kotlin.Unit;
 import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 import runtime.MutableState2;
 import intrinsics.KotlinIntrinsics;
@@ -67,10 +67,10 @@ public final class PhotoRowContent extends Lambda implements Callback1 {
         switch (variant) {
             case 0:
                 populateLazyRow((LazyListScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 populateLazyRow((LazyListScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import utils.AppUtils;
 import intrinsics.KotlinIntrinsics;
 import runtime.MutableState;
@@ -66,7 +66,7 @@ public final class PhotoUrisCallback extends Lambda implements Callback1 {
                         viewModel.addPicture((Uri) it.next());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
                 Uri uri = (Uri) obj;
@@ -77,7 +77,7 @@ public final class PhotoUrisCallback extends Lambda implements Callback1 {
                         viewModel.uploadPicture(resolveFile);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.inventory.jobs;
 import com.velsalio.manager.data.model.Picture;
 import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import utils.AppUtils;
 import intrinsics.KotlinIntrinsics;
 import functions.Action;
@@ -46,10 +46,10 @@ public final class PictureActionCallback extends Lambda implements Action {
         switch (variant) {
             case 0:
                 runPictureAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runPictureAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

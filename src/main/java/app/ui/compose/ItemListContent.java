@@ -22,7 +22,7 @@ import composition.NodeUpdater;
 import functions.Callback1;
 import functions.ContentFunction4;
 import java.util.List;
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 import lambdas.FunctionBase;
 import layoutbase.AlignmentValue;
 import layoutbase.Alignments;
@@ -69,7 +69,7 @@ this.second = second;
 
 @Override
 public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-UnitValue unit = UnitValue.instance;
+Unit unit = Unit.INSTANCE;
 switch (kind) {
 case 0:
 renderItem((ItemScope)p1, ((Number)p2).intValue(), (ComposerApi)p3, ((Number)p4).intValue());

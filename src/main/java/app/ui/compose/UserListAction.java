@@ -4,7 +4,7 @@ import com.velsalio.manager.ui.admin.UserListViewModel;
 
 import flows.StateFlowHolder;
 import functions.Action;
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 import lambdas.FunctionBase;
 import runtime.KotlinIntrinsics;
 import scopes.ScopeHelpers;
@@ -30,7 +30,7 @@ this.model = model;
 
 @Override
 public final Object invoke() {
-UnitValue unit = UnitValue.instance;
+Unit unit = Unit.INSTANCE;
 switch (kind) {
 case 0:
 run();

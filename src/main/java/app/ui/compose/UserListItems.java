@@ -6,7 +6,7 @@ import composables.ComposableBlock;
 import dashboard.ui.ItemListContent;
 import functions.Callback1;
 import java.util.List;
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 import lambdas.FunctionBase;
 import marketplace.NoOpFunction;
 import runtime.KotlinIntrinsics;
@@ -44,7 +44,7 @@ this.itemContent = itemContent;
 
 @Override
 public final Object invoke(Object value) {
-UnitValue unit = UnitValue.instance;
+Unit unit = Unit.INSTANCE;
 switch (kind) {
 case 0:
 return itemAt(((Number)value).intValue());
