@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.Callback1;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Content lambda of arity two that chooses a list by variant. 0 shows EbayListings and any other
  * value shows FacebookPostList, each with the same items, isLoading and onItemClick.
  */
-public final class ListScreenContent extends Lambda implements Function2 {
+public final class ListScreenContent extends Lambda<Object> implements Function2 {
 
     /**
      * The incoming changed argument is unused. The captured changedFlags, with the low bit set, go

@@ -13,13 +13,13 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambda of arity two that picks a publish screen by variant. The captured view
  * model must be of the type that screen expects.
  */
-public final class MarketplacePublishContent extends Lambda implements Function2 {
+public final class MarketplacePublishContent extends Lambda<Object> implements Function2 {
 
     /**
      * The incoming changed argument is unused. The captured changedFlags, with the low bit set,

@@ -2,12 +2,12 @@ package marketplace;
 
 import functions.Callback1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and returns null. variant is not stored, so both instances act alike.
  */
-public final class NoOpFunction extends Lambda implements Callback1 {
+public final class NoOpFunction extends Lambda<Object> implements Callback1 {
     public NoOpFunction(int variant) {
         super(1);
     }

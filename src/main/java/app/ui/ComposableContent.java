@@ -54,7 +54,7 @@ import navigation.NavigationItems;
 import ui.callbacks.ViewModelFunctionAdapter;
 
 // One lambda class shared by several composable bodies; variant selects which one runs.
-public final class ComposableContent extends lambdas.Lambda implements functions.ContentFunction3 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentFunction3 {
     /**
      * Selects the body that invoke runs. Variants 0 to 2 build a modifier, 3 sets a typeface span,
      * 4 is the user form, 5 is the crash log panel, 6 is an item-list action button, 7 is the eBay

@@ -11,7 +11,7 @@ import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 import runtime.MutableState2;
 import intrinsics.KotlinIntrinsics;
 import functions.Callback1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambda;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Fills a LazyRow from the form state. Variant 0 shows photoUris, and any other variant shows
  * pictures.
  */
-public final class PhotoRowContent extends Lambda implements Callback1 {
+public final class PhotoRowContent extends Lambda<Object> implements Callback1 {
     public final int variant;
     public final ItemFormViewModel viewModel;
     public final g0.l3 uiState;

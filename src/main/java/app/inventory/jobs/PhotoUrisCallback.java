@@ -11,13 +11,13 @@ import intrinsics.KotlinIntrinsics;
 import runtime.MutableState;
 import runtime.MutableState2;
 import functions.Callback1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PhotoUrisCallback extends Lambda implements Callback1 {
+public final class PhotoUrisCallback extends Lambda<Object> implements Callback1 {
     public final int variant;
     public final MutableState2 uiState;
     public final ItemFormViewModel viewModel;

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import utils.AppUtils;
 import intrinsics.KotlinIntrinsics;
 import functions.Action;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action bound to one picture. Variant 0 deletes it, and any other variant makes it the default.
  */
-public final class PictureActionCallback extends Lambda implements Action {
+public final class PictureActionCallback extends Lambda<Object> implements Action {
     public final int variant;
     public final ItemFormViewModel viewModel;
     public final Picture picture;

@@ -23,7 +23,7 @@ import functions.Callback1;
 import functions.ContentFunction4;
 import java.util.List;
 import kotlin.Unit;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import layoutbase.AlignmentValue;
 import layoutbase.Alignments;
 import layoutbase.ModifierCompanion;
@@ -41,7 +41,7 @@ import uinode.NodeSetValue;
  * Lazy list item content: {@code kind} 0 draws a user card, any other value a
  * picture thumbnail with two icon buttons.
  */
-public final class ItemListContent extends FunctionBase implements ContentFunction4 {
+public final class ItemListContent extends Lambda<Object> implements ContentFunction4 {
 
     public final int kind;
 

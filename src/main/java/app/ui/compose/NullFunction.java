@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import functions.Callback1;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that always returns {@code null}.
  */
-public final class NullFunction extends FunctionBase implements Callback1 {
+public final class NullFunction extends Lambda<Object> implements Callback1 {
 
     public static final NullFunction instance;
 

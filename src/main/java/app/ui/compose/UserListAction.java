@@ -5,7 +5,7 @@ import com.velsalio.manager.ui.admin.UserListViewModel;
 import flows.StateFlowHolder;
 import functions.Action;
 import kotlin.Unit;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.KotlinIntrinsics;
 import scopes.ScopeHelpers;
 
@@ -13,7 +13,7 @@ import scopes.ScopeHelpers;
  * Callback on the user list view model; {@code kind} 0 reloads the users,
  * 1 deletes the pending user and any other value hides the delete dialog.
  */
-public final class UserListAction extends FunctionBase implements Action {
+public final class UserListAction extends Lambda<Object> implements Action {
 
     public final int kind;
 

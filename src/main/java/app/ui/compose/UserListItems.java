@@ -7,7 +7,7 @@ import dashboard.ui.ItemListContent;
 import functions.Callback1;
 import java.util.List;
 import kotlin.Unit;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import marketplace.NoOpFunction;
 import runtime.KotlinIntrinsics;
 
@@ -15,7 +15,7 @@ import runtime.KotlinIntrinsics;
  * Kinds 8 and 10 fill a lazy list scope. Every other kind maps an index to itemContent applied to
  * the user at that index.
  */
-public final class UserListItems extends FunctionBase implements Callback1 {
+public final class UserListItems extends Lambda<Object> implements Callback1 {
 
     public final int kind;
 
