@@ -3,11 +3,11 @@ package support;
 import androidx.compose.material.icons.Icons;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics under another of its names; app.kotlin.KotlinIntrinsics
- * does the work. The minified build merged into it the slot the first commit caches its own share
- * icon in (shareIcon) and a material-icons-core getter (dismissIcon).
+ * Under another name of kotlin.jvm.internal.Intrinsics, what the minified build merged into it: the
+ * slot the first commit caches its own share icon in (shareIcon) and a material-icons-core getter
+ * (dismissIcon). Callers name kotlin.jvm.internal.Intrinsics itself for its checks.
  */
-public class KotlinIntrinsics extends app.kotlin.KotlinIntrinsics {
+public class KotlinIntrinsics {
     public static vector.ImageVector shareIcon;
 
     /** Icons.Filled.Close, the update banner's "Dismiss". */

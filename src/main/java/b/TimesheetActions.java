@@ -6,7 +6,7 @@ import app.timesheet.ui.TimesheetState;
 
 import com.velsalio.manager.ui.timesheet.MyTimesheetViewModel;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

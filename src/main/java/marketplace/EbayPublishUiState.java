@@ -3,7 +3,7 @@ package marketplace;
 import com.velsalio.manager.data.model.EbayListing;
 import com.velsalio.manager.data.model.Item;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeRecomposeKt;
 
@@ -15,11 +15,11 @@ import helpers.ComposeRecomposeKt;
 public final class EbayPublishUiState {
 
     public EbayPublishUiState(boolean isLoading, boolean isPublishing, String error, String successMessage, Item item, EbayListing existingListing, String listingPrice, String categoryId, String listingFormat, String conditionEnum, boolean ebayConnected, String ebayEnvironment) {
-        KotlinIntrinsics.checkParameterNotNull("listingPrice", listingPrice);
-        KotlinIntrinsics.checkParameterNotNull("categoryId", categoryId);
-        KotlinIntrinsics.checkParameterNotNull("listingFormat", listingFormat);
-        KotlinIntrinsics.checkParameterNotNull("conditionEnum", conditionEnum);
-        KotlinIntrinsics.checkParameterNotNull("ebayEnvironment", ebayEnvironment);
+        Intrinsics.checkNotNullParameter(listingPrice, "listingPrice");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(listingFormat, "listingFormat");
+        Intrinsics.checkNotNullParameter(conditionEnum, "conditionEnum");
+        Intrinsics.checkNotNullParameter(ebayEnvironment, "ebayEnvironment");
         this.isLoading = isLoading;
         this.isPublishing = isPublishing;
         this.error = error;
@@ -55,35 +55,35 @@ public final class EbayPublishUiState {
 
             return false;
 
-        } else if (!KotlinIntrinsics.areEqual(this.error, ((EbayPublishUiState)obj).error)) {
+        } else if (!Intrinsics.areEqual(this.error, ((EbayPublishUiState)obj).error)) {
 
             return false;
 
-        } else if (!KotlinIntrinsics.areEqual(this.successMessage, ((EbayPublishUiState)obj).successMessage)) {
+        } else if (!Intrinsics.areEqual(this.successMessage, ((EbayPublishUiState)obj).successMessage)) {
 
             return false;
 
-        } else if (!KotlinIntrinsics.areEqual(this.item, ((EbayPublishUiState)obj).item)) {
+        } else if (!Intrinsics.areEqual(this.item, ((EbayPublishUiState)obj).item)) {
 
             return false;
 
-        } else if (!KotlinIntrinsics.areEqual(this.existingListing, ((EbayPublishUiState)obj).existingListing)) {
+        } else if (!Intrinsics.areEqual(this.existingListing, ((EbayPublishUiState)obj).existingListing)) {
 
             return false;
 
-        } else if (!KotlinIntrinsics.areEqual(this.listingPrice, ((EbayPublishUiState)obj).listingPrice)) {
+        } else if (!Intrinsics.areEqual(this.listingPrice, ((EbayPublishUiState)obj).listingPrice)) {
 
             return false;
 
-        } else if (!KotlinIntrinsics.areEqual(this.categoryId, ((EbayPublishUiState)obj).categoryId)) {
+        } else if (!Intrinsics.areEqual(this.categoryId, ((EbayPublishUiState)obj).categoryId)) {
 
             return false;
 
-        } else if (!KotlinIntrinsics.areEqual(this.listingFormat, ((EbayPublishUiState)obj).listingFormat)) {
+        } else if (!Intrinsics.areEqual(this.listingFormat, ((EbayPublishUiState)obj).listingFormat)) {
 
             return false;
 
-        } else if (!KotlinIntrinsics.areEqual(this.conditionEnum, ((EbayPublishUiState)obj).conditionEnum)) {
+        } else if (!Intrinsics.areEqual(this.conditionEnum, ((EbayPublishUiState)obj).conditionEnum)) {
 
             return false;
 
@@ -91,7 +91,7 @@ public final class EbayPublishUiState {
 
             return false;
 
-        } else if (!KotlinIntrinsics.areEqual(this.ebayEnvironment, ((EbayPublishUiState)obj).ebayEnvironment)) {
+        } else if (!Intrinsics.areEqual(this.ebayEnvironment, ((EbayPublishUiState)obj).ebayEnvironment)) {
 
             return false;
 
@@ -294,14 +294,14 @@ public final class EbayPublishUiState {
         ebayPublishUiState.getClass();
         // The checks run on the merged values. A null argument for one of these strings is
         // accepted only when its bit keeps the current value.
-        KotlinIntrinsics.checkParameterNotNull("listingPrice", listingPrice);
+        Intrinsics.checkNotNullParameter(listingPrice, "listingPrice");
 
-        KotlinIntrinsics.checkParameterNotNull("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
 
-        KotlinIntrinsics.checkParameterNotNull("listingFormat", listingFormat);
+        Intrinsics.checkNotNullParameter(listingFormat, "listingFormat");
 
-        KotlinIntrinsics.checkParameterNotNull("conditionEnum", conditionEnum);
-        KotlinIntrinsics.checkParameterNotNull("ebayEnvironment", ebayEnvironment);
+        Intrinsics.checkNotNullParameter(conditionEnum, "conditionEnum");
+        Intrinsics.checkNotNullParameter(ebayEnvironment, "ebayEnvironment");
         return new EbayPublishUiState(
                 isLoading,
                 isPublishing,

@@ -3,7 +3,7 @@ package marketplace;
 import com.velsalio.manager.data.model.FacebookPost;
 import com.velsalio.manager.data.model.Item;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeRecomposeKt;
 
@@ -15,11 +15,11 @@ import helpers.ComposeRecomposeKt;
 public final class FacebookPostUiState {
     public FacebookPostUiState(boolean isLoading, boolean isSaving, String error, String successMessage, Item item, FacebookPost existingPost, String status, String fbCategory, String listingPrice, String notes, String listingUrl) {
 
-        KotlinIntrinsics.checkParameterNotNull("status", status);
-        KotlinIntrinsics.checkParameterNotNull("fbCategory", fbCategory);
-        KotlinIntrinsics.checkParameterNotNull("listingPrice", listingPrice);
-        KotlinIntrinsics.checkParameterNotNull("notes", notes);
-        KotlinIntrinsics.checkParameterNotNull("listingUrl", listingUrl);
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(fbCategory, "fbCategory");
+        Intrinsics.checkNotNullParameter(listingPrice, "listingPrice");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(listingUrl, "listingUrl");
         this.isLoading = isLoading;
         this.isSaving = isSaving;
         this.error = error;
@@ -47,23 +47,23 @@ public final class FacebookPostUiState {
             return false;
         } else if (this.isSaving != ((FacebookPostUiState)obj).isSaving) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.error, ((FacebookPostUiState)obj).error)) {
+        } else if (!Intrinsics.areEqual(this.error, ((FacebookPostUiState)obj).error)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.successMessage, ((FacebookPostUiState)obj).successMessage)) {
+        } else if (!Intrinsics.areEqual(this.successMessage, ((FacebookPostUiState)obj).successMessage)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.item, ((FacebookPostUiState)obj).item)) {
+        } else if (!Intrinsics.areEqual(this.item, ((FacebookPostUiState)obj).item)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.existingPost, ((FacebookPostUiState)obj).existingPost)) {
+        } else if (!Intrinsics.areEqual(this.existingPost, ((FacebookPostUiState)obj).existingPost)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.status, ((FacebookPostUiState)obj).status)) {
+        } else if (!Intrinsics.areEqual(this.status, ((FacebookPostUiState)obj).status)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.fbCategory, ((FacebookPostUiState)obj).fbCategory)) {
+        } else if (!Intrinsics.areEqual(this.fbCategory, ((FacebookPostUiState)obj).fbCategory)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.listingPrice, ((FacebookPostUiState)obj).listingPrice)) {
+        } else if (!Intrinsics.areEqual(this.listingPrice, ((FacebookPostUiState)obj).listingPrice)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.notes, ((FacebookPostUiState)obj).notes)) {
+        } else if (!Intrinsics.areEqual(this.notes, ((FacebookPostUiState)obj).notes)) {
             return false;
-        } else if (!KotlinIntrinsics.areEqual(this.listingUrl, ((FacebookPostUiState)obj).listingUrl)) {
+        } else if (!Intrinsics.areEqual(this.listingUrl, ((FacebookPostUiState)obj).listingUrl)) {
             return false;
         } else {
             return true;
@@ -213,11 +213,11 @@ public final class FacebookPostUiState {
         facebookPostUiState.getClass();
         // These run on the merged values, so a null argument is accepted only where its bit keeps
         // the current value.
-        KotlinIntrinsics.checkParameterNotNull("status", status);
-        KotlinIntrinsics.checkParameterNotNull("fbCategory", fbCategory);
-        KotlinIntrinsics.checkParameterNotNull("listingPrice", listingPrice);
-        KotlinIntrinsics.checkParameterNotNull("notes", notes);
-        KotlinIntrinsics.checkParameterNotNull("listingUrl", listingUrl);
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(fbCategory, "fbCategory");
+        Intrinsics.checkNotNullParameter(listingPrice, "listingPrice");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(listingUrl, "listingUrl");
         return new FacebookPostUiState(isLoading, isSaving, error, successMessage, item, existingPost, status, fbCategory, listingPrice, notes, listingUrl);
     }
 

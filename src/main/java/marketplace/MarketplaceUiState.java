@@ -1,6 +1,6 @@
 package marketplace;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class MarketplaceUiState {
     public MarketplaceUiState(boolean isLoading, String error, int selectedTab, List facebookPosts, List ebayListings, int fbPage, int fbTotalPages, int ebayPage, int ebayTotalPages) {
-        KotlinIntrinsics.checkParameterNotNull("facebookPosts", facebookPosts);
-        KotlinIntrinsics.checkParameterNotNull("ebayListings", ebayListings);
+        Intrinsics.checkNotNullParameter(facebookPosts, "facebookPosts");
+        Intrinsics.checkNotNullParameter(ebayListings, "ebayListings");
         this.isLoading = isLoading;
         this.error = error;
         this.selectedTab = selectedTab;
@@ -40,7 +40,7 @@ public final class MarketplaceUiState {
             return false;
         }
 
-        if (!KotlinIntrinsics.areEqual(this.error, ((MarketplaceUiState)obj).error)) {
+        if (!Intrinsics.areEqual(this.error, ((MarketplaceUiState)obj).error)) {
             return false;
         }
 
@@ -48,11 +48,11 @@ public final class MarketplaceUiState {
             return false;
         }
 
-        if (!KotlinIntrinsics.areEqual(this.facebookPosts, ((MarketplaceUiState)obj).facebookPosts)) {
+        if (!Intrinsics.areEqual(this.facebookPosts, ((MarketplaceUiState)obj).facebookPosts)) {
             return false;
         }
 
-        if (!KotlinIntrinsics.areEqual(this.ebayListings, ((MarketplaceUiState)obj).ebayListings)) {
+        if (!Intrinsics.areEqual(this.ebayListings, ((MarketplaceUiState)obj).ebayListings)) {
             return false;
         }
 
@@ -208,9 +208,9 @@ public final class MarketplaceUiState {
         state.getClass();
         // The lists are checked after merging, so null is accepted only where the bit keeps the
         // current list.
-        KotlinIntrinsics.checkParameterNotNull("facebookPosts", newFacebookPosts);
+        Intrinsics.checkNotNullParameter(newFacebookPosts, "facebookPosts");
 
-        KotlinIntrinsics.checkParameterNotNull("ebayListings", newEbayListings);
+        Intrinsics.checkNotNullParameter(newEbayListings, "ebayListings");
 
         return new MarketplaceUiState(
             newIsLoading,

@@ -6,41 +6,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics under the readable name the first commit gives it;
- * intrinsics, support, runtime and app.intrinsics hold the same class under other names. launch is
- * kotlinx.coroutines' BuildersKt.launch$default and roundToInt is kotlin.math's, which the minified
- * build merged in here.
+ * kotlinx.coroutines' launch and runBlocking and kotlin.math's roundToInt, which the minified build
+ * merged into one class under the readable name the first commit gives it (callers name
+ * kotlin.jvm.internal.Intrinsics itself for its checks). launch is BuildersKt.launch$default.
  */
 public class KotlinIntrinsics {
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter. */
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullParameter. */
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** CoroutineScope.launch(context, start, block): a null context is the empty one, start indexes CoroutineStart. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {

@@ -22,7 +22,7 @@ import dagger.internal.Provider;
 
 import app.di.module.AppModule;
 
-import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -63,23 +63,23 @@ public final class SingletonSwitchingProvider implements Provider {
             case 1:
                 // Retrofit comes from id 2, which in turn needs the OkHttp client from id 3.
                 Retrofit retrofit = (Retrofit) singletonComponentImpl.retrofitProvider.get();
-                KotlinIntrinsics.checkNotNullParameter("retrofit", retrofit);
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 ApiService apiService = retrofit.create(ApiService.class);
-                KotlinIntrinsics.checkNotNullExpressionValue("create(...)", apiService);
+                Intrinsics.checkNotNullExpressionValue(apiService, "create(...)");
                 return apiService;
             case 2:
                 OkHttpClient okHttpClient = (OkHttpClient) singletonComponentImpl.okHttpClientProvider.get();
-                KotlinIntrinsics.checkNotNullParameter("okHttpClient", okHttpClient);
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 // Retrofit requires a base URL ending in "/"; relative endpoint paths are resolved
                 // against it.
                 Retrofit built = new Retrofit.Builder().baseUrl("https://api.example/inventory/").client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
-                KotlinIntrinsics.checkNotNullExpressionValue("build(...)", built);
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return built;
             case 3:
                 BaseUrlInterceptor baseUrlInterceptor = (BaseUrlInterceptor) singletonComponentImpl.baseUrlInterceptorProvider.get();
                 AuthInterceptor authInterceptor = (AuthInterceptor) singletonComponentImpl.authInterceptorProvider.get();
-                KotlinIntrinsics.checkNotNullParameter("baseUrlInterceptor", baseUrlInterceptor);
-                KotlinIntrinsics.checkNotNullParameter("authInterceptor", authInterceptor);
+                Intrinsics.checkNotNullParameter(baseUrlInterceptor, "baseUrlInterceptor");
+                Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
                 HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
                 // Only request lines and status codes; headers and bodies carry tokens and credentials
                 httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
@@ -94,11 +94,11 @@ public final class SingletonSwitchingProvider implements Provider {
             case 4:
                 // tokenStoreProvider is the id 0 provider, which returns a TokenManager.
                 TokenManager tokenManager = (TokenManager) singletonComponentImpl.tokenStoreProvider.get();
-                KotlinIntrinsics.checkNotNullParameter("tokenManager", tokenManager);
+                Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
                 return new BaseUrlInterceptor(tokenManager);
             case 5:
                 TokenManager tokenManager2 = (TokenManager) singletonComponentImpl.tokenStoreProvider.get();
-                KotlinIntrinsics.checkNotNullParameter("tokenManager", tokenManager2);
+                Intrinsics.checkNotNullParameter(tokenManager2, "tokenManager");
                 return new AuthInterceptor(tokenManager2);
             case 6:
                 // Ids 6 to 14 all build repositories on the ApiService from id 1.

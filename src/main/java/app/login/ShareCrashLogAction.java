@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shares the crash log text through a chooser. Any other kind deletes the stored crash log
@@ -42,7 +42,7 @@ public final class ShareCrashLogAction extends Lambda implements Function0 {
                 context.startActivity(chooser);
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Both keys are removed in one edit. apply() writes asynchronously, so the file
                 // may not be updated yet when this returns.
                 context.getSharedPreferences("crash_log", 0).edit().remove("last_crash").remove("last_crash_time").apply();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that only null-checks its String argument.
@@ -19,7 +19,7 @@ public final class StringCheckAction extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // A non-String argument fails at this cast, before the null check runs.
         String it = (String) p1;
-        KotlinIntrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import material.AppTextKt;
 
 import scopes.ButtonScope;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content for two text buttons. Kind 0 shows "Update" and any other kind shows "Later".
@@ -34,7 +34,7 @@ public final class UpdateButtons extends Lambda implements Function3 {
     public final void drawButton(ButtonScope $this$TextButton, Composer $composer, int $dirty) {
         switch (kind) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
                     AppTextKt.text("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -42,7 +42,7 @@ public final class UpdateButtons extends Lambda implements Function3 {
                 }
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
                     AppTextKt.text("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {

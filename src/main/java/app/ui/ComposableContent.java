@@ -146,7 +146,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
         node.NodeSetter setLocals = node.UiNodeOps.setLocals;
         widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
         node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
             helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
         // The column's children are emitted from here on. Every group started below needs its
@@ -208,16 +208,16 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
         }
         widgets.Widgets.setNodeValue(impl, rolePolicy, setMeasurePolicy);
         widgets.Widgets.setNodeValue(impl, roleLocals, setLocals);
-        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), roleKeyHash)) {
+        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), roleKeyHash)) {
             helpers.ComposeSteps.updateKeyHash(roleKeyHash, impl, roleKeyHash, setKeyHash);
         }
         helpers.ComposeSteps.materialize(0, roleContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
         // A role is selected only on an exact match with "user" or "admin"; any other value leaves
         // both buttons unselected. UserFormClickHandler index 0 is the user role, 1 is the admin
         // role and 2 is the save button.
-        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((UserFormUiState) formState.getValue()).role, "user"), new UserFormClickHandler(viewModel, 0), FormLabelCache.userRoleLabel, null,
+        AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((UserFormUiState) formState.getValue()).role, "user"), new UserFormClickHandler(viewModel, 0), FormLabelCache.userRoleLabel, null,
                 !((UserFormUiState) formState.getValue()).isSaving, null, null, null, null, null, null, null, impl, 384, 0, 4072);
-        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((UserFormUiState) formState.getValue()).role, "admin"), new UserFormClickHandler(viewModel, 1), FormLabelCache.adminRoleLabel, null,
+        AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((UserFormUiState) formState.getValue()).role, "admin"), new UserFormClickHandler(viewModel, 1), FormLabelCache.adminRoleLabel, null,
                 !((UserFormUiState) formState.getValue()).isSaving, null, null, null, null, null, null, null, impl, 384, 0, 4072);
         helpers.ComposeSteps.endGroups(impl, false, true, false, false);
         impl.startReplaceableGroup(-1429383039);
@@ -243,7 +243,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
             }
             widgets.Widgets.setNodeValue(impl, activePolicy, setMeasurePolicy);
             widgets.Widgets.setNodeValue(impl, activeLocals, setLocals);
-            if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), activeKeyHash)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), activeKeyHash)) {
                 helpers.ComposeSteps.updateKeyHash(activeKeyHash, impl, activeKeyHash, setKeyHash);
             }
             helpers.ComposeSteps.materialize(0, activeContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
@@ -479,7 +479,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                         node.NodeSetter setLocals = node.UiNodeOps.setLocals;
                         widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
                         node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-                        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         helpers.ComposeSteps.materializeBoxed(impl, columnContent, impl, zero, 2058660585);
@@ -519,7 +519,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                             }
                             widgets.Widgets.setNodeValue(impl, statusPolicy, setMeasurePolicy);
                             widgets.Widgets.setNodeValue(impl, statusLocals, setLocals);
-                            if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), statusKeyHash)) {
+                            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), statusKeyHash)) {
                                 helpers.ComposeSteps.updateKeyHash(statusKeyHash, impl, statusKeyHash, setKeyHash);
                             }
                             helpers.ComposeSteps.materializeBoxed(impl, statusContent, impl, zero, 2058660585);
@@ -582,16 +582,16 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         widgets.Widgets.setNodeValue(impl, formatPolicy, setMeasurePolicy);
                         widgets.Widgets.setNodeValue(impl, formatLocals, setLocals);
-                        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), formatKeyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), formatKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(formatKeyHash, impl, formatKeyHash, setKeyHash);
                         }
                         helpers.ComposeSteps.materializeBoxed(impl, formatContent, impl, zero, 2058660585);
                         // The format is selected only on an exact match with "FIXED_PRICE" or
                         // "AUCTION". PublishAction index 0 is fixed price, 1 is auction and 2 is
                         // the publish button below.
-                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "FIXED_PRICE"), new PublishAction(model, 0), ListingLabelStyles.FixedPriceStyle,
+                        AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "FIXED_PRICE"), new PublishAction(model, 0), ListingLabelStyles.FixedPriceStyle,
                                 null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
-                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "AUCTION"), new PublishAction(model, 1), ListingLabelStyles.AuctionStyle, null,
+                        AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "AUCTION"), new PublishAction(model, 1), ListingLabelStyles.AuctionStyle, null,
                                 false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                         helpers.ComposeSteps.endGroups(impl, false, true, false, false);
                         AppTextKt.text("Condition", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -615,7 +615,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         widgets.Widgets.setNodeValue(impl, conditionPolicy, setMeasurePolicy);
                         widgets.Widgets.setNodeValue(impl, conditionLocals, setLocals);
-                        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), conditionKeyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), conditionKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(conditionKeyHash, impl, conditionKeyHash, setKeyHash);
                         }
                         conditionContent.invoke(new runtime.SkippableUpdater(impl), impl, zero);
@@ -633,7 +633,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                         for (kotlin.Pair option : (Iterable<kotlin.Pair>) conditions) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).conditionEnum, key), new DispatchLambda(model, 23, key),
+                            AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).conditionEnum, key), new DispatchLambda(model, 23, key),
                                     composables.ComposableLambdas.composableLambda(impl, 615297994, new TextLabelContent(label, 12)), null, false, null, null, null, null,
                                     null, null, null, impl, 384, 0, 4088);
                         }
@@ -713,7 +713,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                         node.NodeSetter setLocals = node.UiNodeOps.setLocals;
                         widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
                         node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-                        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         helpers.ComposeSteps.materializeBoxed(impl, columnContent, impl, zero, 2058660585);
@@ -760,7 +760,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         widgets.Widgets.setNodeValue(impl, statusPolicy, setMeasurePolicy);
                         widgets.Widgets.setNodeValue(impl, statusLocals, setLocals);
-                        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), statusKeyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), statusKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(statusKeyHash, impl, statusKeyHash, setKeyHash);
                         }
                         helpers.ComposeSteps.materializeBoxed(impl, statusContent, impl, zero, 2058660585);
@@ -772,7 +772,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                                 new kotlin.Pair("posted", "Posted"), new kotlin.Pair("sold", "Sold")})) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((FacebookPostUiState) postState.getValue()).status, key), new DispatchLambda(model, 24, key),
+                            AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((FacebookPostUiState) postState.getValue()).status, key), new DispatchLambda(model, 24, key),
                                     composables.ComposableLambdas.composableLambda(impl, 2006308745, new TextLabelContent(label, 13)), null, false, null, null, null, null,
                                     null, null, null, impl, 384, 0, 4088);
                         }
@@ -866,7 +866,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     // emits no bar items.
                     for (NavigationItem item : (Iterable<NavigationItem>) items) {
                         // An item is selected only when currentRoute matches item.route exactly.
-                        boolean selected = intrinsics.KotlinIntrinsics.areEqual(currentRoute, item.route);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, item.route);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(-632355107);
                         // The click lambda is remembered per item and rebuilt only when onNavigate
@@ -994,7 +994,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     node.NodeSetter setLocals = node.UiNodeOps.setLocals;
                     widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
                     node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-                    if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     helpers.ComposeSteps.materializeBoxed(impl, columnContent, impl, zero, 2058660585);
@@ -1019,7 +1019,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     widgets.Widgets.setNodeValue(impl, headerPolicy, setMeasurePolicy);
                     widgets.Widgets.setNodeValue(impl, headerLocals, setLocals);
-                    if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                         helpers.ComposeSteps.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
                     }
                     helpers.ComposeSteps.materializeBoxed(impl, headerContent, impl, zero, 2058660585);
@@ -1045,7 +1045,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     widgets.Widgets.setNodeValue(impl, actionsPolicy, setMeasurePolicy);
                     widgets.Widgets.setNodeValue(impl, actionsLocals, setLocals);
-                    if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), actionsKeyHash)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), actionsKeyHash)) {
                         helpers.ComposeSteps.updateKeyHash(actionsKeyHash, impl, actionsKeyHash, setKeyHash);
                     }
                     actionsContent.invoke(new runtime.SkippableUpdater(impl), impl, zero);

@@ -1,7 +1,7 @@
 package app.inventory.jobs;
 
 import helpers.ComposeRecomposeKt;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,14 +41,14 @@ public final class ItemFormUiState {
      */
     public ItemFormUiState(boolean isLoading, boolean isLoadingItem, String error, String name, String description, String origin, String estValue, String status, List photoUris, List origins, boolean isEditMode, Integer savedItemId, boolean showPhotoPicker, boolean isGeneratingAi, List pictures, Integer defaultPictureId, boolean isUploadingPhoto, boolean isRotating, int pictureVersion) {
         // Throws before any field is assigned, so a partly built state is never returned.
-        KotlinIntrinsics.checkNotNullParameter("name", name);
-        KotlinIntrinsics.checkNotNullParameter("description", description);
-        KotlinIntrinsics.checkNotNullParameter("origin", origin);
-        KotlinIntrinsics.checkNotNullParameter("estValue", estValue);
-        KotlinIntrinsics.checkNotNullParameter("status", status);
-        KotlinIntrinsics.checkNotNullParameter("photoUris", photoUris);
-        KotlinIntrinsics.checkNotNullParameter("origins", origins);
-        KotlinIntrinsics.checkNotNullParameter("pictures", pictures);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(estValue, "estValue");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(photoUris, "photoUris");
+        Intrinsics.checkNotNullParameter(origins, "origins");
+        Intrinsics.checkNotNullParameter(pictures, "pictures");
         this.isLoading = isLoading;
         this.isLoadingItem = isLoadingItem;
         this.error = error;
@@ -103,14 +103,14 @@ public final class ItemFormUiState {
         state.getClass();
         // Checks run on the merged values, so a null argument passes when its bit keeps the
         // state's value.
-        KotlinIntrinsics.checkNotNullParameter("name", newName);
-        KotlinIntrinsics.checkNotNullParameter("description", newDescription);
-        KotlinIntrinsics.checkNotNullParameter("origin", newOrigin);
-        KotlinIntrinsics.checkNotNullParameter("estValue", newEstValue);
-        KotlinIntrinsics.checkNotNullParameter("status", newStatus);
-        KotlinIntrinsics.checkNotNullParameter("photoUris", newPhotoUris);
-        KotlinIntrinsics.checkNotNullParameter("origins", newOrigins);
-        KotlinIntrinsics.checkNotNullParameter("pictures", newPictures);
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newOrigin, "origin");
+        Intrinsics.checkNotNullParameter(newEstValue, "estValue");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newPhotoUris, "photoUris");
+        Intrinsics.checkNotNullParameter(newOrigins, "origins");
+        Intrinsics.checkNotNullParameter(newPictures, "pictures");
         return new ItemFormUiState(newIsLoading, newIsLoadingItem, newError, newName, newDescription, newOrigin, newEstValue, newStatus, newPhotoUris, newOrigins, newIsEditMode, newSavedItemId, newShowPhotoPicker, newIsGeneratingAi, newPictures, newDefaultPictureId, newIsUploadingPhoto, newIsRotating, newPictureVersion);
     }
 
@@ -130,36 +130,36 @@ public final class ItemFormUiState {
         if (this.isLoadingItem != itemFormUiState.isLoadingItem) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.error, itemFormUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, itemFormUiState.error)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.name, itemFormUiState.name)) {
+        if (!Intrinsics.areEqual(this.name, itemFormUiState.name)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.description, itemFormUiState.description)) {
+        if (!Intrinsics.areEqual(this.description, itemFormUiState.description)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.origin, itemFormUiState.origin)) {
+        if (!Intrinsics.areEqual(this.origin, itemFormUiState.origin)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.estValue, itemFormUiState.estValue)) {
+        if (!Intrinsics.areEqual(this.estValue, itemFormUiState.estValue)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.status, itemFormUiState.status)) {
+        if (!Intrinsics.areEqual(this.status, itemFormUiState.status)) {
             return false;
         }
         // Lists compare by their own equals, so two states whose separate lists hold equal
         // contents are equal.
-        if (!KotlinIntrinsics.areEqual(this.photoUris, itemFormUiState.photoUris)) {
+        if (!Intrinsics.areEqual(this.photoUris, itemFormUiState.photoUris)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.origins, itemFormUiState.origins)) {
+        if (!Intrinsics.areEqual(this.origins, itemFormUiState.origins)) {
             return false;
         }
         if (this.isEditMode != itemFormUiState.isEditMode) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.savedItemId, itemFormUiState.savedItemId)) {
+        if (!Intrinsics.areEqual(this.savedItemId, itemFormUiState.savedItemId)) {
             return false;
         }
         if (this.showPhotoPicker != itemFormUiState.showPhotoPicker) {
@@ -168,10 +168,10 @@ public final class ItemFormUiState {
         if (this.isGeneratingAi != itemFormUiState.isGeneratingAi) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.pictures, itemFormUiState.pictures)) {
+        if (!Intrinsics.areEqual(this.pictures, itemFormUiState.pictures)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.defaultPictureId, itemFormUiState.defaultPictureId)) {
+        if (!Intrinsics.areEqual(this.defaultPictureId, itemFormUiState.defaultPictureId)) {
             return false;
         }
         if (this.isUploadingPhoto != itemFormUiState.isUploadingPhoto) {

@@ -9,7 +9,7 @@ import app.ui.state.LazyListScope;
 import kotlin.Unit;
 import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 import runtime.MutableState2;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback1;
 import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambda;
@@ -34,7 +34,7 @@ public final class PhotoRowContent extends Lambda<Object> implements Callback1 {
         switch (variant) {
             case 0:
                 // Throws if the scope is null, before any state is read.
-                KotlinIntrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 iterable = ((ItemFormUiState) uiState.getValue()).photoUris;
                 ((LazyListBuilder) lazyListScope).addItems(iterable.size(), null, new UserListItems(NullResultLambda.ZERO, iterable, 3), new ComposableLambda(-632812321, new ComposeContentLambda(iterable, 1, viewModel), true));
                 // This item comes after all the URI items, so it is always present, even when
@@ -42,7 +42,7 @@ public final class PhotoRowContent extends Lambda<Object> implements Callback1 {
                 LazyListScope.item(lazyListScope, new ComposableLambda(-1811276300, new ComposeLambda(9, viewModel), true));
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 ItemFormUiState itemFormUiState = (ItemFormUiState) uiState.getValue();
                 iterable = itemFormUiState.pictures;
                 // Only variant 0 adds a trailing item, so here the row holds exactly

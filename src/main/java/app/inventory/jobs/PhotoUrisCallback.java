@@ -7,7 +7,7 @@ import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 
 import kotlin.Unit;
 import utils.AppUtils;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.MutableState2;
 import functions.Callback1;
@@ -48,7 +48,7 @@ public final class PhotoUrisCallback extends Lambda<Object> implements Callback1
         switch (variant) {
             case 0:
                 List list = (List) obj;
-                KotlinIntrinsics.checkNotNullParameter("uris", list);
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // Edit mode is read once, so every URI in the batch takes the same branch.
                 if (((ItemFormUiState) uiState.getValue()).isEditMode) {
                     // Multiple photos while editing - one uploadPicture call per URI.

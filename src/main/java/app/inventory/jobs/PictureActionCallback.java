@@ -5,7 +5,7 @@ import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 
 import kotlin.Unit;
 import utils.AppUtils;
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
 import functions.Action;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.timesheet.ui;
 import java.util.Arrays;
 import java.util.List;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The timesheet screen's state: the listed entries with their hour sums and page, the entry form,
@@ -31,12 +31,12 @@ public final class TimesheetState {
     public final Integer pendingDeleteId;
 
     public TimesheetState(boolean isLoading, String error, List entries, double weekHours, double monthHours, int currentPage, int totalPages, int total, String formWorkDate, String formHours, String formNotes, Integer editingEntryId, boolean isSaving, boolean saveSuccess, String filterStartDate, String filterEndDate, boolean noStaffRecord, Integer pendingDeleteId) {
-        KotlinIntrinsics.checkNotNullParameter("entries", entries);
-        KotlinIntrinsics.checkNotNullParameter("formWorkDate", formWorkDate);
-        KotlinIntrinsics.checkNotNullParameter("formHours", formHours);
-        KotlinIntrinsics.checkNotNullParameter("formNotes", formNotes);
-        KotlinIntrinsics.checkNotNullParameter("filterStartDate", filterStartDate);
-        KotlinIntrinsics.checkNotNullParameter("filterEndDate", filterEndDate);
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(formWorkDate, "formWorkDate");
+        Intrinsics.checkNotNullParameter(formHours, "formHours");
+        Intrinsics.checkNotNullParameter(formNotes, "formNotes");
+        Intrinsics.checkNotNullParameter(filterStartDate, "filterStartDate");
+        Intrinsics.checkNotNullParameter(filterEndDate, "filterEndDate");
         this.isLoading = isLoading;
         this.error = error;
         this.entries = entries;

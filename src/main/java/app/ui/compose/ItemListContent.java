@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import layoutbase.AlignmentValue;
 import layoutbase.Alignments;
 import layoutbase.ModifierCompanion;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.RoundedShapes;
 import ui.callbacks.ComposeHelpersKt;
 import ui.measure.ComposeLayoutKt;
@@ -154,7 +154,7 @@ ComposeHelpersKt.setNodeValue(composerImpl, composerSlot, ComposeUiNodeSetters.s
 NodeSetValue setValueBlock = ComposeUiNodeSetters.setKeyHash;
 // The key hash is written only when inserting or when the remembered value differs, which avoids a
 // needless node update.
-if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 ComposeRecomposeKt.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setValueBlock);
 }
 ComposeRecomposeKt.startContent(0, materialized, new NodeUpdater(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the user form screen.
@@ -50,11 +50,11 @@ public final class UserFormUiState {
      * there is no message.
      */
     public UserFormUiState(boolean isLoading, boolean isLoadingUser, String error, boolean isEditMode, boolean isSaved, String username, String fullName, String email, String password, String role, boolean isActive) {
-        KotlinIntrinsics.checkNotNullParameter("username", username);
-        KotlinIntrinsics.checkNotNullParameter("fullName", fullName);
-        KotlinIntrinsics.checkNotNullParameter("email", email);
-        KotlinIntrinsics.checkNotNullParameter("password", password);
-        KotlinIntrinsics.checkNotNullParameter("role", role);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.isLoading = isLoading;
         this.isLoadingUser = isLoadingUser;
         this.error = error;
@@ -92,11 +92,11 @@ public final class UserFormUiState {
         original.getClass();
         // The resolved text fields are checked again, so a null argument for a clear bit fails
         // here before construction.
-        KotlinIntrinsics.checkNotNullParameter("username", resolvedUsername);
-        KotlinIntrinsics.checkNotNullParameter("fullName", resolvedFullName);
-        KotlinIntrinsics.checkNotNullParameter("email", resolvedEmail);
-        KotlinIntrinsics.checkNotNullParameter("password", resolvedPassword);
-        KotlinIntrinsics.checkNotNullParameter("role", resolvedRole);
+        Intrinsics.checkNotNullParameter(resolvedUsername, "username");
+        Intrinsics.checkNotNullParameter(resolvedFullName, "fullName");
+        Intrinsics.checkNotNullParameter(resolvedEmail, "email");
+        Intrinsics.checkNotNullParameter(resolvedPassword, "password");
+        Intrinsics.checkNotNullParameter(resolvedRole, "role");
 
         return new UserFormUiState(
             resolvedIsLoading,
@@ -125,14 +125,14 @@ public final class UserFormUiState {
         if (isLoading != other.isLoading) return false;
         if (isLoadingUser != other.isLoadingUser) return false;
         // error can be null, so it uses a null-safe comparison; the other strings never hold null.
-        if (!KotlinIntrinsics.areEqual(error, other.error)) return false;
+        if (!Intrinsics.areEqual(error, other.error)) return false;
         if (isEditMode != other.isEditMode) return false;
         if (isSaved != other.isSaved) return false;
-        if (!KotlinIntrinsics.areEqual(username, other.username)) return false;
-        if (!KotlinIntrinsics.areEqual(fullName, other.fullName)) return false;
-        if (!KotlinIntrinsics.areEqual(email, other.email)) return false;
-        if (!KotlinIntrinsics.areEqual(password, other.password)) return false;
-        if (!KotlinIntrinsics.areEqual(role, other.role)) return false;
+        if (!Intrinsics.areEqual(username, other.username)) return false;
+        if (!Intrinsics.areEqual(fullName, other.fullName)) return false;
+        if (!Intrinsics.areEqual(email, other.email)) return false;
+        if (!Intrinsics.areEqual(password, other.password)) return false;
+        if (!Intrinsics.areEqual(role, other.role)) return false;
         return isActive == other.isActive;
     }
 

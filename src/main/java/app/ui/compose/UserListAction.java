@@ -6,7 +6,7 @@ import flows.StateFlowHolder;
 import functions.Action;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
 import scopes.ScopeHelpers;
 
 /**

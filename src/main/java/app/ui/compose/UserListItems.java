@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import marketplace.NoOpFunction;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 8 and 10 fill a lazy list scope. Every other kind maps an index to itemContent applied to
@@ -135,7 +135,7 @@ case 8:
 {
 // Kind 8 and the default branch differ only in the key function instance and the kinds passed on:
 // 7 and 3 here, 9 and 4 below.
-KotlinIntrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 NoOpFunction keyFunction = NoOpFunction.instance;
 // The count is read once here, while items are later fetched by index from this same list.
 int count = users.size();
@@ -148,7 +148,7 @@ return;
 
 default:
 {
-KotlinIntrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 NoOpFunction keyFunction = NoOpFunction.alternate;
 int count = users.size();
 UserListItems itemAtFunction = new UserListItems(keyFunction, users, 9);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * deletingUserId is the id UserListAction deletes, or null when none is pending.
@@ -22,7 +22,7 @@ public final class UserListUiState {
      * Parameter order differs from field order. Only users is checked for null.
      */
     public UserListUiState(boolean isLoading, String error, List users, boolean showDeleteDialog, Integer deletingUserId) {
-        KotlinIntrinsics.checkNotNullParameter("users", users);
+        Intrinsics.checkNotNullParameter(users, "users");
         this.isLoading = isLoading;
         this.error = error;
         this.users = users;
@@ -42,7 +42,7 @@ public final class UserListUiState {
         Integer resolvedDeletingUserId = (mask & 16) != 0 ? original.deletingUserId : deletingUserId;
 
         original.getClass();
-        KotlinIntrinsics.checkNotNullParameter("users", resolvedUsers);
+        Intrinsics.checkNotNullParameter(resolvedUsers, "users");
 
         return new UserListUiState(
             resolvedIsLoading,
@@ -63,12 +63,12 @@ public final class UserListUiState {
         }
         UserListUiState other = (UserListUiState) o;
         if (isLoading != other.isLoading) return false;
-        if (!KotlinIntrinsics.areEqual(error, other.error)) return false;
+        if (!Intrinsics.areEqual(error, other.error)) return false;
         // users is compared with List.equals, so element order and element equality matter, not
         // identity.
-        if (!KotlinIntrinsics.areEqual(users, other.users)) return false;
+        if (!Intrinsics.areEqual(users, other.users)) return false;
         if (showDeleteDialog != other.showDeleteDialog) return false;
-        if (!KotlinIntrinsics.areEqual(deletingUserId, other.deletingUserId)) return false;
+        if (!Intrinsics.areEqual(deletingUserId, other.deletingUserId)) return false;
         return true;
     }
 

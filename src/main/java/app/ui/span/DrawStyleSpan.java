@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.drawing.DrawStyle;
 import app.ui.drawing.Fill;
@@ -29,7 +29,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         // A null paint is ignored, and nothing is changed.
         if (textPaint != null) {
             DrawStyle drawStyle = this.style;
-            if (KotlinIntrinsics.areEqual(drawStyle, Fill.INSTANCE)) {
+            if (Intrinsics.areEqual(drawStyle, Fill.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (drawStyle instanceof Stroke) {
                 textPaint.setStyle(Paint.Style.STROKE);

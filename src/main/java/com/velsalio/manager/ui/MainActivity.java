@@ -19,7 +19,7 @@ import mainscreen.BaseMainActivity;
 import mainscreen.MainContent;
 import mainscreen.StartupCheck;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
 
 import lifecycle.LifecycleHelpers;
 

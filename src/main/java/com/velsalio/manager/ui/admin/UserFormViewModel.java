@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.UserRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.UserFormUiState;
 import app.ui.compose.UserFormLoader;
@@ -29,8 +30,8 @@ public final class UserFormViewModel extends ViewModel {
      * The form starts with empty text fields and the role "user".
      */
     public UserFormViewModel(UserRepository userRepository, SavedStateHandle savedStateHandle) {
-        KotlinIntrinsics.checkParameter("userRepository", userRepository);
-        KotlinIntrinsics.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.userRepository = userRepository;
         this.mutableState = StateHolders.create(new UserFormUiState(false, false, null, false, false, "", "", "", "", "user", true));
         this.state = this.mutableState;

@@ -6,7 +6,8 @@ import kotlin.collections.EmptyList;
 
 import app.repository.UserRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.UserListUiState;
 import app.ui.compose.UserListLoader;
@@ -24,7 +25,7 @@ public final class UserListViewModel extends ViewModel {
     public final MutableStateHolder state;
 
     public UserListViewModel(UserRepository userRepository) {
-        KotlinIntrinsics.checkParameter("userRepository", userRepository);
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
         // Starts in the loading state with an empty list, and the constructor triggers the first
         // load right away.

@@ -10,7 +10,8 @@ import app.auth.TokenManager;
 
 import app.repository.AuthRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.login.LoginUiState;
 import app.login.ResolveServerPresetCoroutine;
@@ -35,9 +36,9 @@ public final class LoginViewModel extends ViewModel {
     public final MutableStateHolder<LoginUiState> state;
 
     public LoginViewModel(AuthRepository authRepository, TokenManager tokenManager, ApiService apiService) {
-        KotlinIntrinsics.checkParameter("authRepository", authRepository);
-        KotlinIntrinsics.checkParameter("tokenManager", tokenManager);
-        KotlinIntrinsics.checkParameter("apiService", apiService);
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.authRepository = authRepository;
         this.tokenManager = tokenManager;
         this.apiService = apiService;

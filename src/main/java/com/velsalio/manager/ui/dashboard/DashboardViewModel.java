@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.DashboardRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.ui.DashboardUiState;
 import dashboard.DashboardLoader;
@@ -22,7 +23,7 @@ public final class DashboardViewModel extends ViewModel {
     public final MutableStateHolder state;
 
     public DashboardViewModel(DashboardRepository dashboardRepository) {
-        KotlinIntrinsics.checkParameter("dashboardRepository", dashboardRepository);
+        Intrinsics.checkNotNullParameter(dashboardRepository, "dashboardRepository");
         this.dashboardRepository = dashboardRepository;
         // The dashboard starts with zero counts and a zero amount. Loading begins from the
         // constructor, and this class has no reload method.

@@ -9,7 +9,8 @@ import app.repository.ItemRepository;
 import app.repository.PictureRepository;
 import app.repository.AiRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.inventory.jobs.ItemDetailUiState;
 import app.inventory.jobs.LoadAdminStatusJob;
@@ -32,11 +33,11 @@ public final class ItemDetailViewModel extends ViewModel {
     public final MutableStateHolder state;
 
     public ItemDetailViewModel(ItemRepository itemRepository, PictureRepository pictureRepository, AiRepository aiRepository, TokenManager tokenManager, SavedStateHandle savedStateHandle) {
-        KotlinIntrinsics.checkParameter("itemRepository", itemRepository);
-        KotlinIntrinsics.checkParameter("pictureRepository", pictureRepository);
-        KotlinIntrinsics.checkParameter("aiRepository", aiRepository);
-        KotlinIntrinsics.checkParameter("tokenManager", tokenManager);
-        KotlinIntrinsics.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
+        Intrinsics.checkNotNullParameter(pictureRepository, "pictureRepository");
+        Intrinsics.checkNotNullParameter(aiRepository, "aiRepository");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.itemRepository = itemRepository;
         this.pictureRepository = pictureRepository;
         this.aiRepository = aiRepository;

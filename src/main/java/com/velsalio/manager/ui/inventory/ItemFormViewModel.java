@@ -12,7 +12,8 @@ import app.repository.ItemRepository;
 import app.repository.PictureRepository;
 import app.repository.AiRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -40,10 +41,10 @@ public final class ItemFormViewModel extends ViewModel {
     public final MutableStateHolder state;
 
     public ItemFormViewModel(ItemRepository itemRepository, PictureRepository pictureRepository, AiRepository aiRepository, SavedStateHandle savedStateHandle) {
-        KotlinIntrinsics.checkParameter("itemRepository", itemRepository);
-        KotlinIntrinsics.checkParameter("pictureRepository", pictureRepository);
-        KotlinIntrinsics.checkParameter("aiRepository", aiRepository);
-        KotlinIntrinsics.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
+        Intrinsics.checkNotNullParameter(pictureRepository, "pictureRepository");
+        Intrinsics.checkNotNullParameter(aiRepository, "aiRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.itemRepository = itemRepository;
         this.pictureRepository = pictureRepository;
         this.aiRepository = aiRepository;
@@ -72,14 +73,14 @@ public final class ItemFormViewModel extends ViewModel {
     }
 
     public final void addPicture(Uri uri) {
-        KotlinIntrinsics.checkParameter("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         MutableStateHolder mutableStateFlow = this.mutableState;
         // The mask keeps every field except the photo list, which gets the new uri appended
         mutableStateFlow.setValue(ItemFormUiState.copy((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, CollectionHelpers.plus(((ItemFormUiState) mutableStateFlow.getValue()).photoUris, uri), null, false, null, false, false, null, null, false, false, 0, 524031));
     }
 
     public final void setOrigin(String origin) {
-        KotlinIntrinsics.checkParameter("origin", origin);
+        Intrinsics.checkNotNullParameter(origin, "origin");
         MutableStateHolder mutableStateFlow = this.mutableState;
         mutableStateFlow.setValue(ItemFormUiState.copy((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, origin, null, null, null, null, false, null, false, false, null, null, false, false, 0, 524251));
     }

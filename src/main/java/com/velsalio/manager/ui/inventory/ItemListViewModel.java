@@ -6,7 +6,8 @@ import kotlin.collections.EmptyList;
 
 import app.repository.ItemRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.inventory.jobs.ItemListUiState;
 import app.inventory.jobs.LoadItemListPageJob;
@@ -27,7 +28,7 @@ public final class ItemListViewModel extends ViewModel {
     public final MutableStateHolder state;
 
     public ItemListViewModel(ItemRepository itemRepository) {
-        KotlinIntrinsics.checkParameter("itemRepository", itemRepository);
+        Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
         this.itemRepository = itemRepository;
         List list = EmptyList.INSTANCE;
         this.mutableState = StateHolders.create(new ItemListUiState(true, null, list, "", null, null, null, 1, 1, 0, true, list));

@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModel;
 import app.repository.EbayRepository;
 import app.repository.ItemRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import marketplace.EbayPublishRefresh;
 import marketplace.EbayPublishUiState;
@@ -28,9 +29,9 @@ public final class EbayPublishViewModel extends ViewModel {
     public final MutableStateHolder<EbayPublishUiState> uiState;
 
     public EbayPublishViewModel(EbayRepository ebayRepository, ItemRepository itemRepository, SavedStateHandle savedStateHandle) {
-        KotlinIntrinsics.checkParameter("ebayRepository", ebayRepository);
-        KotlinIntrinsics.checkParameter("itemRepository", itemRepository);
-        KotlinIntrinsics.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(ebayRepository, "ebayRepository");
+        Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.ebayRepository = ebayRepository;
         this.itemRepository = itemRepository;
         // The form starts empty with the defaults EbayPublishRequest sends: a fixed price listing
@@ -45,7 +46,7 @@ public final class EbayPublishViewModel extends ViewModel {
     }
 
     public final void setListingFormat(String listingFormat) {
-        KotlinIntrinsics.checkParameter("listingFormat", listingFormat);
+        Intrinsics.checkNotNullParameter(listingFormat, "listingFormat");
         // The mask keeps every field but listingFormat.
         this._uiState.setValue(EbayPublishUiState.copy(this._uiState.getValue(), false, false, null, null, null, null, null, null, listingFormat, null, false, null, 3839));
     }

@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModel;
 import app.repository.FacebookPostRepository;
 import app.repository.ItemRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import marketplace.FacebookPostRefresh;
 import marketplace.FacebookPostUiState;
@@ -28,9 +29,9 @@ public final class FacebookPostViewModel extends ViewModel {
     public final MutableStateHolder<FacebookPostUiState> uiState;
 
     public FacebookPostViewModel(FacebookPostRepository facebookPostRepository, ItemRepository itemRepository, SavedStateHandle savedStateHandle) {
-        KotlinIntrinsics.checkParameter("facebookPostRepository", facebookPostRepository);
-        KotlinIntrinsics.checkParameter("itemRepository", itemRepository);
-        KotlinIntrinsics.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(facebookPostRepository, "facebookPostRepository");
+        Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.facebookPostRepository = facebookPostRepository;
         this.itemRepository = itemRepository;
         // A new post starts as a draft with empty fields, the status FacebookPostRequest sends.

@@ -7,7 +7,8 @@ import kotlin.collections.EmptyList;
 import app.repository.EbayRepository;
 import app.repository.FacebookPostRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import marketplace.EbayListingsLoad;
 import marketplace.FacebookPostsLoad;
@@ -27,8 +28,8 @@ public final class MarketplaceViewModel extends ViewModel {
     public final MutableStateHolder<MarketplaceUiState> uiState;
 
     public MarketplaceViewModel(FacebookPostRepository facebookPostRepository, EbayRepository ebayRepository) {
-        KotlinIntrinsics.checkParameter("facebookPostRepository", facebookPostRepository);
-        KotlinIntrinsics.checkParameter("ebayRepository", ebayRepository);
+        Intrinsics.checkNotNullParameter(facebookPostRepository, "facebookPostRepository");
+        Intrinsics.checkNotNullParameter(ebayRepository, "ebayRepository");
         this.facebookPostRepository = facebookPostRepository;
         this.ebayRepository = ebayRepository;
         // The Facebook tab comes first; both lists start empty on page 1 of 1.

@@ -8,7 +8,8 @@ import app.auth.TokenManager;
 
 import app.repository.AuthRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.settings.LoadUserProfileCoroutine;
 import app.ui.settings.SettingsUiState;
@@ -33,9 +34,9 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableStateHolder<SettingsUiState> uiState;
 
     public SettingsViewModel(AuthRepository authRepository, TokenManager tokenManager, ApiService apiService) {
-        KotlinIntrinsics.checkParameter("authRepository", authRepository);
-        KotlinIntrinsics.checkParameter("tokenManager", tokenManager);
-        KotlinIntrinsics.checkParameter("apiService", apiService);
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.authRepository = authRepository;
         this.tokenManager = tokenManager;
         this.apiService = apiService;

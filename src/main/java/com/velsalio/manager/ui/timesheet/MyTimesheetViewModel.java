@@ -8,7 +8,8 @@ import kotlin.collections.EmptyList;
 
 import app.repository.TimesheetRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.timesheet.ui.LoadTimesheets;
 import app.timesheet.ui.TimesheetState;
@@ -33,8 +34,8 @@ public final class MyTimesheetViewModel extends ViewModel {
     public final MutableStateHolder<TimesheetState> state;
 
     public MyTimesheetViewModel(TimesheetRepository repository, TokenManager tokenManager) {
-        KotlinIntrinsics.checkParameter("repository", repository);
-        KotlinIntrinsics.checkParameter("tokenManager", tokenManager);
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         this.repository = repository;
         this.tokenManager = tokenManager;
         // The form starts on today's date, as SaveTimesheet leaves it after a save, and no filter
