@@ -6,7 +6,7 @@ import runtime.ComposerUtilsKt;
 import kotlin.Unit;
 
 import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Content lambda of arity two that chooses a list by variant. 0 shows EbayListings and any other
  * value shows FacebookPostList, each with the same items, isLoading and onItemClick.
  */
-public final class ListScreenContent extends Lambda<Object> implements Function2 {
+public final class ListScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * The incoming changed argument is unused. The captured changedFlags, with the low bit set, go

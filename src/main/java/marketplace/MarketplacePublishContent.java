@@ -11,7 +11,7 @@ import runtime.ComposerUtilsKt;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable content lambda of arity two that picks a publish screen by variant. The captured view
  * model must be of the type that screen expects.
  */
-public final class MarketplacePublishContent extends Lambda<Object> implements Function2 {
+public final class MarketplacePublishContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * The incoming changed argument is unused. The captured changedFlags, with the low bit set,

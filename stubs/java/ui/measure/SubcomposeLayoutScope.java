@@ -1,10 +1,10 @@
 package ui.measure;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under an invented name: subcompose(slotId, content). */
 public interface SubcomposeLayoutScope extends LayoutMeasureScope {
-    List subcompose(Object slotId, Callback2 content);
+    List subcompose(Object slotId, Function2 content);
 }

@@ -1,7 +1,7 @@
 package ui.measure;
 
 import app.collection.ObjectVector;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
@@ -19,5 +19,5 @@ public abstract class SubcompositionState {
     public int currentPostLookaheadIndex;
 
     /** Composes content into the slot slotId. */
-    public abstract PrecomposedSlotHandle compose(Object slotId, Callback2 content);
+    public abstract PrecomposedSlotHandle compose(Object slotId, Function2 content);
 }

@@ -5,7 +5,7 @@ import app.collection.ObjectVector;
 import kotlin.collections.EmptyList;
 import app.direction.Direction;
 import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.node.ChildMeasureDelegate;
 
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public final class MeasureScopeWrapper
   }
 
   @Override
-  public final List subcompose(Object slotId, Callback2 content) {
+  public final List subcompose(Object slotId, Function2 content) {
     SubcompositionState state = this.state;
     androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) state.nodesByKey.get(slotId);
     List existing;

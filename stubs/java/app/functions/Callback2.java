@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Stand-in for kotlin.jvm.functions.Function2 (invoke keeps its name) under an invented name. */
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, b5.a_2 {
-}
