@@ -3,12 +3,12 @@ package marketplace;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Content lambda of arity two that chooses a list by variant. 0 shows EbayListings and any other
  * value shows FacebookPostList, each with the same items, isLoading and onItemClick.
  */
-public final class ListScreenContent extends Lambda implements Function2 {
+public final class ListScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * The incoming changed argument is unused. The captured changedFlags, with the low bit set, go
@@ -52,7 +52,7 @@ public final class ListScreenContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0:

@@ -8,18 +8,18 @@ import com.velsalio.manager.ui.marketplace.FacebookPostViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambda of arity two that picks a publish screen by variant. The captured view
  * model must be of the type that screen expects.
  */
-public final class MarketplacePublishContent extends Lambda implements Function2 {
+public final class MarketplacePublishContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * The incoming changed argument is unused. The captured changedFlags, with the low bit set,
@@ -61,7 +61,7 @@ public final class MarketplacePublishContent extends Lambda implements Function2
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0:

@@ -54,7 +54,7 @@ import navigation.NavigationItems;
 import ui.callbacks.ViewModelFunctionAdapter;
 
 // One lambda class shared by several composable bodies; variant selects which one runs.
-public final class ComposableContent extends lambdas.Lambda implements functions.ContentFunction3 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentFunction3 {
     /**
      * Selects the body that invoke runs. Variants 0 to 2 build a modifier, 3 sets a typeface span,
      * 4 is the user form, 5 is the crash log panel, 6 is an item-list action button, 7 is the eBay
@@ -146,7 +146,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
             helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
         // The column's children are emitted from here on. Every group started below needs its
@@ -208,16 +208,16 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         }
         widgets.Widgets.setNodeValue(impl, rolePolicy, setMeasurePolicy);
         widgets.Widgets.setNodeValue(impl, roleLocals, setLocals);
-        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), roleKeyHash)) {
+        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), roleKeyHash)) {
             helpers.ComposeSteps.updateKeyHash(roleKeyHash, impl, roleKeyHash, setKeyHash);
         }
         helpers.ComposeSteps.materialize(0, roleContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
         // A role is selected only on an exact match with "user" or "admin"; any other value leaves
         // both buttons unselected. UserFormClickHandler index 0 is the user role, 1 is the admin
         // role and 2 is the save button.
-        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((UserFormUiState) formState.getValue()).role, "user"), new UserFormClickHandler(viewModel, 0), FormLabelCache.userRoleLabel, null,
+        AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((UserFormUiState) formState.getValue()).role, "user"), new UserFormClickHandler(viewModel, 0), FormLabelCache.userRoleLabel, null,
                 !((UserFormUiState) formState.getValue()).isSaving, null, null, null, null, null, null, null, impl, 384, 0, 4072);
-        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((UserFormUiState) formState.getValue()).role, "admin"), new UserFormClickHandler(viewModel, 1), FormLabelCache.adminRoleLabel, null,
+        AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((UserFormUiState) formState.getValue()).role, "admin"), new UserFormClickHandler(viewModel, 1), FormLabelCache.adminRoleLabel, null,
                 !((UserFormUiState) formState.getValue()).isSaving, null, null, null, null, null, null, null, impl, 384, 0, 4072);
         helpers.ComposeSteps.endGroups(impl, false, true, false, false);
         impl.startReplaceableGroup(-1429383039);
@@ -243,7 +243,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
             }
             widgets.Widgets.setNodeValue(impl, activePolicy, setMeasurePolicy);
             widgets.Widgets.setNodeValue(impl, activeLocals, setLocals);
-            if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), activeKeyHash)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), activeKeyHash)) {
                 helpers.ComposeSteps.updateKeyHash(activeKeyHash, impl, activeKeyHash, setKeyHash);
             }
             helpers.ComposeSteps.materialize(0, activeContent, new runtime.SkippableUpdater(impl), impl, 2058660585);
@@ -389,7 +389,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     animation.Animatable animatable = (animation.Animatable) animatableSlot;
                     // Keyed on the unit constant, so the effect launches once and is not restarted
                     // when this code recomposes.
-                    runtime.Effects.launchedEffect(core.UnitValue.INSTANCE, new helpers.MagnifierEffect(targetState, animatable, null), impl);
+                    runtime.Effects.launchedEffect(kotlin.Unit.INSTANCE, new helpers.MagnifierEffect(targetState, animatable, null), impl);
                     animation.AnimationState animationState = animatable.internalState;
                     impl.end(false);
                     functions.Callback1 modifierFactory = (functions.Callback1) secondValue;
@@ -479,7 +479,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         helpers.ComposeSteps.materializeBoxed(impl, columnContent, impl, zero, 2058660585);
@@ -519,7 +519,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                             }
                             widgets.Widgets.setNodeValue(impl, statusPolicy, setMeasurePolicy);
                             widgets.Widgets.setNodeValue(impl, statusLocals, setLocals);
-                            if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), statusKeyHash)) {
+                            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), statusKeyHash)) {
                                 helpers.ComposeSteps.updateKeyHash(statusKeyHash, impl, statusKeyHash, setKeyHash);
                             }
                             helpers.ComposeSteps.materializeBoxed(impl, statusContent, impl, zero, 2058660585);
@@ -531,8 +531,8 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                             impl.startReplaceableGroup(149769072);
                             String errorMessage = listing.getErrorMessage();
                             // The message is shown only when it is non-null and
-                            // text.Strings.isBlank returns false for it.
-                            if (errorMessage != null && !text.Strings.isBlank(errorMessage)) {
+                            // kotlin.text.StringsKt.isBlank returns false for it.
+                            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                                 // getErrorMessage is called a second time here, so the shown text
                                 // comes from that second call rather than from errorMessage.
                                 AppTextKt.text("Error: " + listing.getErrorMessage(), null, ((AppColors) impl.consume(ColorLocal.localColors)).error, 0L,
@@ -582,16 +582,16 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         }
                         widgets.Widgets.setNodeValue(impl, formatPolicy, setMeasurePolicy);
                         widgets.Widgets.setNodeValue(impl, formatLocals, setLocals);
-                        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), formatKeyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), formatKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(formatKeyHash, impl, formatKeyHash, setKeyHash);
                         }
                         helpers.ComposeSteps.materializeBoxed(impl, formatContent, impl, zero, 2058660585);
                         // The format is selected only on an exact match with "FIXED_PRICE" or
                         // "AUCTION". PublishAction index 0 is fixed price, 1 is auction and 2 is
                         // the publish button below.
-                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "FIXED_PRICE"), new PublishAction(model, 0), ListingLabelStyles.FixedPriceStyle,
+                        AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "FIXED_PRICE"), new PublishAction(model, 0), ListingLabelStyles.FixedPriceStyle,
                                 null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
-                        AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "AUCTION"), new PublishAction(model, 1), ListingLabelStyles.AuctionStyle, null,
+                        AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).listingFormat, "AUCTION"), new PublishAction(model, 1), ListingLabelStyles.AuctionStyle, null,
                                 false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                         helpers.ComposeSteps.endGroups(impl, false, true, false, false);
                         AppTextKt.text("Condition", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -615,7 +615,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         }
                         widgets.Widgets.setNodeValue(impl, conditionPolicy, setMeasurePolicy);
                         widgets.Widgets.setNodeValue(impl, conditionLocals, setLocals);
-                        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), conditionKeyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), conditionKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(conditionKeyHash, impl, conditionKeyHash, setKeyHash);
                         }
                         conditionContent.invoke(new runtime.SkippableUpdater(impl), impl, zero);
@@ -633,7 +633,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         for (kotlin.Pair option : (Iterable<kotlin.Pair>) conditions) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).conditionEnum, key), new DispatchLambda(model, 23, key),
+                            AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((EbayPublishUiState) publishState.getValue()).conditionEnum, key), new DispatchLambda(model, 23, key),
                                     composables.ComposableLambdas.composableLambda(impl, 615297994, new TextLabelContent(label, 12)), null, false, null, null, null, null,
                                     null, null, null, impl, 384, 0, 4088);
                         }
@@ -713,7 +713,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         helpers.ComposeSteps.materializeBoxed(impl, columnContent, impl, zero, 2058660585);
@@ -760,7 +760,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         }
                         widgets.Widgets.setNodeValue(impl, statusPolicy, setMeasurePolicy);
                         widgets.Widgets.setNodeValue(impl, statusLocals, setLocals);
-                        if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), statusKeyHash)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), statusKeyHash)) {
                             helpers.ComposeSteps.updateKeyHash(statusKeyHash, impl, statusKeyHash, setKeyHash);
                         }
                         helpers.ComposeSteps.materializeBoxed(impl, statusContent, impl, zero, 2058660585);
@@ -772,7 +772,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                                 new kotlin.Pair("posted", "Posted"), new kotlin.Pair("sold", "Sold")})) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            AppRadioButton.radioButton(intrinsics.KotlinIntrinsics.areEqual(((FacebookPostUiState) postState.getValue()).status, key), new DispatchLambda(model, 24, key),
+                            AppRadioButton.radioButton(kotlin.jvm.internal.Intrinsics.areEqual(((FacebookPostUiState) postState.getValue()).status, key), new DispatchLambda(model, 24, key),
                                     composables.ComposableLambdas.composableLambda(impl, 2006308745, new TextLabelContent(label, 13)), null, false, null, null, null, null,
                                     null, null, null, impl, 384, 0, 4088);
                         }
@@ -866,7 +866,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     // emits no bar items.
                     for (NavigationItem item : (Iterable<NavigationItem>) items) {
                         // An item is selected only when currentRoute matches item.route exactly.
-                        boolean selected = intrinsics.KotlinIntrinsics.areEqual(currentRoute, item.route);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, item.route);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(-632355107);
                         // The click lambda is remembered per item and rebuilt only when onNavigate
@@ -897,7 +897,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Integer zero = 0;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = variant;
         Object secondValue = second;
         Object firstValue = first;
@@ -994,7 +994,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     widgets.Widgets.setNodeValue(impl, columnLocals, setLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         helpers.ComposeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     helpers.ComposeSteps.materializeBoxed(impl, columnContent, impl, zero, 2058660585);
@@ -1019,7 +1019,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     }
                     widgets.Widgets.setNodeValue(impl, headerPolicy, setMeasurePolicy);
                     widgets.Widgets.setNodeValue(impl, headerLocals, setLocals);
-                    if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                         helpers.ComposeSteps.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
                     }
                     helpers.ComposeSteps.materializeBoxed(impl, headerContent, impl, zero, 2058660585);
@@ -1045,7 +1045,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     }
                     widgets.Widgets.setNodeValue(impl, actionsPolicy, setMeasurePolicy);
                     widgets.Widgets.setNodeValue(impl, actionsLocals, setLocals);
-                    if (impl.inserting || !intrinsics.KotlinIntrinsics.areEqual(impl.rememberedValue(), actionsKeyHash)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), actionsKeyHash)) {
                         helpers.ComposeSteps.updateKeyHash(actionsKeyHash, impl, actionsKeyHash, setKeyHash);
                     }
                     actionsContent.invoke(new runtime.SkippableUpdater(impl), impl, zero);

@@ -5,18 +5,18 @@ import android.net.Uri;
 
 import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import utils.AppUtils;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import functions.Callback1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PhotoUrisCallback extends Lambda implements Callback1 {
+public final class PhotoUrisCallback extends Lambda<Object> implements Callback1 {
     public final int variant;
     public final MutableState uiState;
     public final ItemFormViewModel viewModel;
@@ -47,7 +47,7 @@ public final class PhotoUrisCallback extends Lambda implements Callback1 {
         switch (variant) {
             case 0:
                 List list = (List) obj;
-                KotlinIntrinsics.checkNotNullParameter("uris", list);
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // Edit mode is read once, so every URI in the batch takes the same branch.
                 if (((ItemFormUiState) uiState.getValue()).isEditMode) {
                     // Multiple photos while editing - one uploadPicture call per URI.
@@ -65,7 +65,7 @@ public final class PhotoUrisCallback extends Lambda implements Callback1 {
                         viewModel.addPicture((Uri) it.next());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
                 Uri uri = (Uri) obj;
@@ -76,7 +76,7 @@ public final class PhotoUrisCallback extends Lambda implements Callback1 {
                         viewModel.uploadPicture(resolveFile);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,16 +3,16 @@ package app.inventory.jobs;
 import com.velsalio.manager.data.model.Picture;
 import com.velsalio.manager.ui.inventory.ItemFormViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
 import functions.Action;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action bound to one picture. Variant 0 deletes it, and any other variant makes it the default.
  */
-public final class PictureActionCallback extends Lambda implements Action {
+public final class PictureActionCallback extends Lambda<Object> implements Action {
     public final int variant;
     public final ItemFormViewModel viewModel;
     public final Picture picture;
@@ -46,10 +46,10 @@ public final class PictureActionCallback extends Lambda implements Action {
         switch (variant) {
             case 0:
                 runPictureAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runPictureAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

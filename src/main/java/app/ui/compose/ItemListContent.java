@@ -22,12 +22,12 @@ import composition.NodeUpdater;
 import functions.Callback1;
 import functions.ContentFunction4;
 import java.util.List;
-import kotlinbase.UnitValue;
-import lambdas.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import layoutbase.AlignmentValue;
 import layoutbase.Alignments;
 import layoutbase.ModifierCompanion;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.RoundedShapes;
 import ui.callbacks.ComposeHelpersKt;
 import ui.measure.ComposeLayoutKt;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * Lazy list item content: {@code kind} 0 draws a user card, any other value a
  * picture thumbnail with two icon buttons.
  */
-public final class ItemListContent extends FunctionBase implements ContentFunction4 {
+public final class ItemListContent extends Lambda<Object> implements ContentFunction4 {
 
     public final int kind;
 
@@ -68,7 +68,7 @@ this.second = second;
 
 @Override
 public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-UnitValue unit = UnitValue.instance;
+Unit unit = Unit.INSTANCE;
 switch (kind) {
 case 0:
 renderItem((ItemScope)p1, ((Number)p2).intValue(), (Composer)p3, ((Number)p4).intValue());
@@ -153,7 +153,7 @@ ComposeHelpersKt.setNodeValue(composerImpl, composerSlot, ComposeUiNode.Companio
 Function2 setValueBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
 // The key hash is written only when inserting or when the remembered value differs, which avoids a
 // needless node update.
-if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 ComposeRecomposeKt.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setValueBlock);
 }
 ComposeRecomposeKt.startContent(0, materialized, new NodeUpdater(composerImpl), composerImpl, 2058660585);

@@ -4,16 +4,16 @@ import com.velsalio.manager.ui.admin.UserListViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
-import kotlinbase.UnitValue;
-import lambdas.FunctionBase;
-import runtime.KotlinIntrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import app.kotlin.KotlinIntrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 /**
  * Callback on the user list view model; {@code kind} 0 reloads the users,
  * 1 deletes the pending user and any other value hides the delete dialog.
  */
-public final class UserListAction extends FunctionBase implements Action {
+public final class UserListAction extends Lambda<Object> implements Action {
 
     public final int kind;
 
@@ -30,7 +30,7 @@ this.model = model;
 
 @Override
 public final Object invoke() {
-UnitValue unit = UnitValue.instance;
+Unit unit = Unit.INSTANCE;
 switch (kind) {
 case 0:
 run();

@@ -6,16 +6,16 @@ import composables.ComposableBlock;
 import dashboard.ui.ItemListContent;
 import functions.Callback1;
 import java.util.List;
-import kotlinbase.UnitValue;
-import lambdas.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import marketplace.NoOpFunction;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 8 and 10 fill a lazy list scope. Every other kind maps an index to itemContent applied to
  * the user at that index.
  */
-public final class UserListItems extends FunctionBase implements Callback1 {
+public final class UserListItems extends Lambda<Object> implements Callback1 {
 
     public final int kind;
 
@@ -44,7 +44,7 @@ this.itemContent = itemContent;
 
 @Override
 public final Object invoke(Object value) {
-UnitValue unit = UnitValue.instance;
+Unit unit = Unit.INSTANCE;
 switch (kind) {
 case 0:
 return itemAt(((Number)value).intValue());
@@ -135,7 +135,7 @@ case 8:
 {
 // Kind 8 and the default branch differ only in the key function instance and the kinds passed on:
 // 7 and 3 here, 9 and 4 below.
-KotlinIntrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 NoOpFunction keyFunction = NoOpFunction.instance;
 // The count is read once here, while items are later fetched by index from this same list.
 int count = users.size();
@@ -148,7 +148,7 @@ return;
 
 default:
 {
-KotlinIntrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 NoOpFunction keyFunction = NoOpFunction.alternate;
 int count = users.size();
 UserListItems itemAtFunction = new UserListItems(keyFunction, users, 9);

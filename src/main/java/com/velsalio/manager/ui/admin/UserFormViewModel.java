@@ -5,14 +5,15 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.UserRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.UserFormUiState;
 import app.ui.compose.UserFormLoader;
 
 import androidx.lifecycle.ViewModelKt;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -29,15 +30,15 @@ public final class UserFormViewModel extends ViewModel {
      * The form starts with empty text fields and the role "user".
      */
     public UserFormViewModel(UserRepository userRepository, SavedStateHandle savedStateHandle) {
-        KotlinIntrinsics.checkParameter("userRepository", userRepository);
-        KotlinIntrinsics.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.userRepository = userRepository;
         this.mutableState = StateHolders.create(new UserFormUiState(false, false, null, false, false, "", "", "", "", "user", true));
         this.state = this.mutableState;
         // The id arrives as a String. A missing or non-numeric value leaves userId null, and then
         // no load is launched.
         String userIdText = (String) savedStateHandle.get("userId");
-        this.userId = userIdText != null ? NumberParsing.toIntOrNull(userIdText) : null;
+        this.userId = userIdText != null ? StringsKt.toIntOrNull(userIdText) : null;
         if (this.userId != null) {
             KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new UserFormLoader(this, null), 3);
         }

@@ -2,11 +2,12 @@ package com.velsalio.manager.ui.admin;
 
 import androidx.lifecycle.ViewModel;
 
-import app.compose.util.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import app.repository.UserRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.UserListUiState;
 import app.ui.compose.UserListLoader;
@@ -24,11 +25,11 @@ public final class UserListViewModel extends ViewModel {
     public final MutableStateHolder state;
 
     public UserListViewModel(UserRepository userRepository) {
-        KotlinIntrinsics.checkParameter("userRepository", userRepository);
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
         // Starts in the loading state with an empty list, and the constructor triggers the first
         // load right away.
-        this.mutableState = StateHolders.create(new UserListUiState(true, null, EmptyCollections.EMPTY_LIST, false, null));
+        this.mutableState = StateHolders.create(new UserListUiState(true, null, EmptyList.INSTANCE, false, null));
         this.state = this.mutableState;
         loadUsers();
     }

@@ -10,7 +10,8 @@ import app.auth.TokenManager;
 
 import app.repository.AuthRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.login.LoginUiState;
 import app.login.ResolveServerPresetCoroutine;
@@ -19,7 +20,7 @@ import app.login.ServerOptions;
 
 import androidx.lifecycle.ViewModelKt;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -35,9 +36,9 @@ public final class LoginViewModel extends ViewModel {
     public final MutableStateHolder<LoginUiState> state;
 
     public LoginViewModel(AuthRepository authRepository, TokenManager tokenManager, ApiService apiService) {
-        KotlinIntrinsics.checkParameter("authRepository", authRepository);
-        KotlinIntrinsics.checkParameter("tokenManager", tokenManager);
-        KotlinIntrinsics.checkParameter("apiService", apiService);
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.authRepository = authRepository;
         this.tokenManager = tokenManager;
         this.apiService = apiService;
@@ -64,9 +65,9 @@ public final class LoginViewModel extends ViewModel {
         String username = loginUiState.username;
         String serverUrl = loginUiState.serverUrl;
         Log.d("AP_DEBUG", "LoginViewModel.login: user='" + username + "', server='" + serverUrl + "'");
-        if (StringChecks.isBlank(loginUiState.username) || StringChecks.isBlank(loginUiState.password)) {
+        if (StringsKt.isBlank(loginUiState.username) || StringsKt.isBlank(loginUiState.password)) {
             mutableStateFlow.setValue(LoginUiState.copy(loginUiState, null, null, false, "Username and password are required", false, null, null, null, false, false, null, 2039));
-        } else if (StringChecks.isBlank(serverUrl)) {
+        } else if (StringsKt.isBlank(serverUrl)) {
             mutableStateFlow.setValue(LoginUiState.copy(loginUiState, null, null, false, "Server URL is required", false, null, null, null, false, false, null, 2039));
         } else {
             // The coroutine gets the state read at the start of this call, not any later one.

@@ -5,14 +5,15 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.compose.util.EmptyCollections;
+import kotlin.collections.EmptyList;
 import collections.CollectionHelpers;
 
 import app.repository.ItemRepository;
 import app.repository.PictureRepository;
 import app.repository.AiRepository;
 
-import intrinsics.KotlinIntrinsics;
+import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -24,7 +25,7 @@ import app.inventory.jobs.ItemFormLoadCoroutine;
 
 import androidx.lifecycle.ViewModelKt;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import flow.StateHolders;
 import flow.MutableStateHolder;
@@ -40,20 +41,20 @@ public final class ItemFormViewModel extends ViewModel {
     public final MutableStateHolder state;
 
     public ItemFormViewModel(ItemRepository itemRepository, PictureRepository pictureRepository, AiRepository aiRepository, SavedStateHandle savedStateHandle) {
-        KotlinIntrinsics.checkParameter("itemRepository", itemRepository);
-        KotlinIntrinsics.checkParameter("pictureRepository", pictureRepository);
-        KotlinIntrinsics.checkParameter("aiRepository", aiRepository);
-        KotlinIntrinsics.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(itemRepository, "itemRepository");
+        Intrinsics.checkNotNullParameter(pictureRepository, "pictureRepository");
+        Intrinsics.checkNotNullParameter(aiRepository, "aiRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.itemRepository = itemRepository;
         this.pictureRepository = pictureRepository;
         this.aiRepository = aiRepository;
         // Starts with empty text fields, status "active", and empty lists, including no photos.
-        this.mutableState = StateHolders.create(new ItemFormUiState(false, false, null, "", "", "", "", "active", EmptyCollections.EMPTY_LIST, EmptyCollections.EMPTY_LIST, false, null, false, false, EmptyCollections.EMPTY_LIST, null, false, false, 0));
+        this.mutableState = StateHolders.create(new ItemFormUiState(false, false, null, "", "", "", "", "active", EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, false, EmptyList.INSTANCE, null, false, false, 0));
         this.state = this.mutableState;
         // The id arrives as a String. Null or non-numeric input leaves itemId null, which skips
         // the item load and turns picture loading and uploads into no-ops.
         String str = savedStateHandle.get("itemId");
-        this.itemId = str != null ? NumberParsing.toIntOrNull(str) : null;
+        this.itemId = str != null ? StringsKt.toIntOrNull(str) : null;
         if (this.itemId != null) {
             KotlinIntrinsics.launch(ViewModelKt.getViewModelScope(this), null, 0, new ItemFormLoadCoroutine(this, this.itemId.intValue(), null), 3);
         }
@@ -72,14 +73,14 @@ public final class ItemFormViewModel extends ViewModel {
     }
 
     public final void addPicture(Uri uri) {
-        KotlinIntrinsics.checkParameter("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         MutableStateHolder mutableStateFlow = this.mutableState;
         // The mask keeps every field except the photo list, which gets the new uri appended
         mutableStateFlow.setValue(ItemFormUiState.copy((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, CollectionHelpers.plus(((ItemFormUiState) mutableStateFlow.getValue()).photoUris, uri), null, false, null, false, false, null, null, false, false, 0, 524031));
     }
 
     public final void setOrigin(String origin) {
-        KotlinIntrinsics.checkParameter("origin", origin);
+        Intrinsics.checkNotNullParameter(origin, "origin");
         MutableStateHolder mutableStateFlow = this.mutableState;
         mutableStateFlow.setValue(ItemFormUiState.copy((ItemFormUiState) mutableStateFlow.getValue(), false, false, null, null, null, origin, null, null, null, null, false, null, false, false, null, null, false, false, 0, 524251));
     }
