@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
  * scope handing on to the real one, under every row-scope name the project casts to. [of] gives
  * the project the scope a real row hands its content.
  */
-open class c1_2(@JvmField val real: RowScope) : layouts.RowScope, app.button.ButtonScope, scopes.ButtonScope, RowScope by real {
+open class c1_2(@JvmField val real: RowScope) : b1_2, scopes.ButtonScope, RowScope by real {
     companion object {
         /** RowScopeInstance. */
         @JvmField

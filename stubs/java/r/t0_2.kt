@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
  * the project the padding a real scaffold hands its content.
  */
 interface t0_2 : PaddingValues {
-    class Wrapped(@JvmField val real: PaddingValues) : layouts.PaddingValues, PaddingValues by real {
+    class Wrapped(@JvmField val real: PaddingValues) : t0_2, PaddingValues by real {
         override fun equals(other: Any?): Boolean = other is Wrapped && other.real == real
         override fun hashCode(): Int = real.hashCode()
     }

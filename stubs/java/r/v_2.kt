@@ -13,7 +13,7 @@ import s0.q_2
  * project the scope a real column (or card, sheet ...) hands its content.
  */
 interface v_2 : ColumnScope {
-    class Wrapped(@JvmField val real: ColumnScope) : layouts.ColumnScope, app.column.ColumnItemScope, ColumnScope by real
+    class Wrapped(@JvmField val real: ColumnScope) : v_2, ColumnScope by real
 
     companion object {
         /** ColumnScope.weight(modifier, 1f). */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * cancel; a tap calls the callback held by [callbackState] with the offset boxed as x0.c_2.
  */
 class PointerInputTask(
-    private val scope: CoroutineScope, private val pressState: Any?, private val source: interaction.MutableInteractionSource,
+    private val scope: CoroutineScope, private val pressState: Any?, private val source: androidx.compose.foundation.interaction.MutableInteractionSource,
     private val callbackState: Any?, continuation: Any?,
 ) : suspend (PointerInputScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -5,8 +5,8 @@ import composeutil.StandIns
 
 /**
  * Stand-in for androidx.compose.material3.Typography under another readable name (see d0.e9):
- * bodyStyle is bodyMedium, as an app.text.AppTextStyle.
+ * bodyStyle is bodyMedium.
  */
 class AppTypography(real: Typography) : d0.e9(real) {
-    @JvmField val bodyStyle: app.text.AppTextStyle = app.text.AppTextStyle(real.bodyMedium)
+    @JvmField val bodyStyle: androidx.compose.ui.text.TextStyle = real.bodyMedium
 }

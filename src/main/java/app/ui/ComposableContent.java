@@ -83,7 +83,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
      * be a UserFormViewModel. Each field calls formState.getValue() again rather than keeping one
      * snapshot, so every read sees the state as it is at that moment.
      */
-    private final void renderUserForm(layouts.PaddingValues padding, Composer composer, int changed) {
+    private final void renderUserForm(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         // The 0xe bits carry padding's change state. When the caller left them unset, 4 is
         // recorded if the composer reports padding changed, and 2 if it does not. The body is
         // skipped only when the masked value equals 18 and the composer is skipping. Example:
@@ -289,7 +289,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     // rebuilt only when the instance from rememberInstance changes, so later
                     // passes with the same instance keep the same modifier object.
                     IndicationSource indication = (IndicationSource) firstValue;
-                    IndicationInstance instance = (indication == null ? DefaultIndicationSource.instance : indication).rememberInstance((interaction.InteractionSource) secondValue, impl);
+                    IndicationInstance instance = (indication == null ? DefaultIndicationSource.instance : indication).rememberInstance((androidx.compose.foundation.interaction.InteractionSource) secondValue, impl);
                     impl.startReplaceableGroup(1157296644);
                     boolean instanceChanged = impl.changed(instance);
                     Object modifierSlot = impl.rememberedValue();
@@ -333,7 +333,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     // The callback goes through rememberUpdated, and the pointer task receives
                     // that state object rather than the raw callback.
                     runtime.MutableValueState callbackState = widgets.Widgets.rememberUpdated((functions.Callback1) firstValue, impl);
-                    interaction.MutableInteractionSource source = (interaction.MutableInteractionSource) secondValue;
+                    androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) secondValue;
                     impl.startReplaceableGroup(-585649902);
                     // The single | evaluates both changed() calls on every pass. With ||, the
                     // second call would be skipped whenever the first returned true.
@@ -415,7 +415,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
      * Handles variants 4, 7 and 8. Variant 4 delegates to renderUserForm, 7 draws the eBay publish
      * screen, and any other kind draws the Facebook post screen.
      */
-    public final void renderContent(layouts.PaddingValues padding, Composer composer, int changed) {
+    public final void renderContent(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         modifiers.VerticalAlignment top = modifiers.Alignments.top;
         modifiers.HorizontalAlignment startAlignment = modifiers.Alignments.start;
         Integer zero = 0;
@@ -824,7 +824,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
      * Variant 6 draws the item-list action button, and any other variant reaching here draws the
      * navigation bar items. first and second have different types in the two branches.
      */
-    public final void renderBars(layouts.RowScope scope, Composer composer, int changed) {
+    public final void renderBars(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         int kind = variant;
         Object secondValue = second;
         Object firstValue = first;
@@ -949,11 +949,11 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     return unit;
                 }
             case 4:
-                renderContent((layouts.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 5:
                 {
-                    layouts.ColumnScope columnScope = (layouts.ColumnScope) arg1;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // Crash log panel. first must be a Context, and second the state holding the
@@ -1079,18 +1079,18 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     return unit;
                 }
             case 6:
-                renderBars((layouts.RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderBars((androidx.compose.foundation.layout.RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 7:
-                renderContent((layouts.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 8:
-                renderContent((layouts.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             // Every variant without its own case, meaning 9 and above or negative values, goes to
             // renderBars, whose default branch draws the navigation bar.
             default:
-                renderBars((layouts.RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderBars((androidx.compose.foundation.layout.RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

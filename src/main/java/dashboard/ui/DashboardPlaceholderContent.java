@@ -1,6 +1,6 @@
 package dashboard.ui;
 
-import app.button.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.AppColors;
 import app.material.AppTextKt;
 import app.material.AppTypography;
@@ -9,7 +9,7 @@ import app.material.TypographyLocal;
 import app.runtime.ProvidableLocal;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
-import app.text.AppTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.state.ListScope;
 import app.unit.UnitValue;
 
@@ -35,7 +35,7 @@ public final class DashboardPlaceholderContent extends Lambda<Object> implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver must not be null; the check throws before anything is drawn.
@@ -60,7 +60,7 @@ public final class DashboardPlaceholderContent extends Lambda<Object> implements
                     UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                     // Style and colour come from composition locals, so the text follows the
                     // current theme.
-                    AppTextStyle bodyStyle = ((AppTypography) composerImpl2.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) composerImpl2.consume(typographyLocal)).bodyStyle;
                     AppTextKt.Text("No items yet", null, ((AppColors) composerImpl2.consume(ColorLocal.LOCAL)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                 }
                 return UnitValue.INSTANCE;

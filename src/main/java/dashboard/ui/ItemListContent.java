@@ -1,7 +1,7 @@
 package dashboard.ui;
 
 
-import app.column.ColumnItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.composable.ComposableLambdaFactory;
 import inventory.ItemCardsKt;
 import app.functions.Callback1;
@@ -167,13 +167,13 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                 renderItem((ListScope) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
                 return UnitValue.INSTANCE;
             case 1:
-                ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+                ColumnScope columnItemScope = (ColumnScope) obj;
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // Column variant: same flag rules as renderItem, but the scope is a
-                // ColumnItemScope.
+                // ColumnScope.
                 if ((changed & 14) == 0) {
                     dirty = changed | (((UiComposerImpl) composer).changed(columnItemScope) ? 4 : 2);
                 } else {
