@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 
 import app.inventory.jobs.ItemListActionLambda;
@@ -102,7 +104,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         impl.startReplaceableGroup(1457951994);
         MutableState2 formState = (MutableState2) first;
         boolean loading = ((UserFormUiState) formState.getValue()).isLoading;
-        modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // While loading, only the indicator is emitted and no part of the form exists, so no input
         // handler is attached until isLoading turns false.
         if (loading) {
@@ -116,7 +118,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         layouts.SpacedBy columnSpacing = new layouts.SpacedBy(12);
         UserFormViewModel viewModel = (UserFormViewModel) second;
         impl.startReplaceableGroup(-483455358);
-        ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(columnSpacing, modifiers.Alignments.start, impl);
+        ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.compoundKeyHash;
         runtime.LocalMap columnLocals = impl.currentLocalMap();
@@ -190,7 +192,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         float gap = 8;
         layouts.SpacedBy roleSpacing = new layouts.SpacedBy(gap);
         impl.startReplaceableGroup(693286680);
-        modifiers.VerticalAlignment top = modifiers.Alignments.top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         ui.measure.MeasurePolicy rolePolicy = layouts.RowLayout.rowMeasurePolicy(roleSpacing, top, impl);
         impl.startReplaceableGroup(-1323940314);
         int roleKeyHash = impl.compoundKeyHash;
@@ -224,7 +226,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
         // The Active switch appears only when editing, the opposite condition to the username
         // field, so exactly one of the two is present.
         if (((UserFormUiState) formState.getValue()).isEditing) {
-            layouts.SpaceArrangement spaceBetween = layouts.Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             impl.startReplaceableGroup(693286680);
             ui.measure.MeasurePolicy activePolicy = layouts.RowLayout.rowMeasurePolicy(spaceBetween, top, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -348,7 +350,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     // The disposable effect is keyed on source alone, while the disposer captures
                     // both pressState and source.
                     runtime.Effects.disposableEffect(source, disposer, impl);
-                    modifiers.Modifier result = input.PointerInputs.pointerInput(modifiers.EmptyModifier.INSTANCE, source, new widgets.PointerInputTask(coroutineScope, pressState, source, callbackState, null));
+                    modifiers.Modifier result = input.PointerInputs.pointerInput(androidx.compose.ui.Modifier.Companion, source, new widgets.PointerInputTask(coroutineScope, pressState, source, callbackState, null));
                     impl.end(false);
                     return result;
                 }
@@ -416,10 +418,10 @@ public final class ComposableContent extends lambdas.Lambda implements functions
      * screen, and any other kind draws the Facebook post screen.
      */
     public final void renderContent(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
-        modifiers.VerticalAlignment top = modifiers.Alignments.top;
-        modifiers.HorizontalAlignment startAlignment = modifiers.Alignments.start;
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Integer zero = 0;
-        modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         int kind = variant;
         Object secondValue = second;
         Object firstValue = first;
@@ -500,9 +502,9 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                         // The status row and any listing error exist only when there is an
                         // existing listing.
                         if (listing != null) {
-                            modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             impl.startReplaceableGroup(693286680);
-                            ui.measure.MeasurePolicy statusPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangements.start, centerVertically, impl);
+                            ui.measure.MeasurePolicy statusPolicy = layouts.RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int statusKeyHash = impl.compoundKeyHash;
                             runtime.LocalMap statusLocals = impl.currentLocalMap();
@@ -965,13 +967,13 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                             return unit;
                         }
                     }
-                    modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                     modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 12);
                     Context context = (Context) firstValue;
                     runtime.MutableValueState logState = (runtime.MutableValueState) secondValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(layouts.Arrangements.top, modifiers.Alignments.start, impl);
+                    ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
                     impl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = impl.compoundKeyHash;
                     runtime.LocalMap columnLocals = impl.currentLocalMap();
@@ -999,8 +1001,8 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     }
                     helpers.ComposeSteps.materializeBoxed(impl, columnContent, impl, zero, 2058660585);
                     s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    layouts.SpaceArrangement spaceBetween = layouts.Arrangements.spaceBetween;
-                    modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     impl.startReplaceableGroup(693286680);
                     ui.measure.MeasurePolicy headerPolicy = layouts.RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -1028,7 +1030,7 @@ public final class ComposableContent extends lambdas.Lambda implements functions
                     AppTextKt.text("Previous Crash Log", null, androidx.compose.ui.graphics.a_2.b(4290190364L), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 390, 0, 65530);
                     impl.startReplaceableGroup(693286680);
-                    ui.measure.MeasurePolicy actionsPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangements.start, modifiers.Alignments.top, impl);
+                    ui.measure.MeasurePolicy actionsPolicy = layouts.RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl);
                     impl.startReplaceableGroup(-1323940314);
                     int actionsKeyHash = impl.compoundKeyHash;
                     runtime.LocalMap actionsLocals = impl.currentLocalMap();

@@ -24,9 +24,8 @@ import functions.ContentFunction4;
 import java.util.List;
 import kotlinbase.UnitValue;
 import lambdas.FunctionBase;
-import layoutbase.AlignmentValue;
-import layoutbase.Alignments;
-import layoutbase.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import runtime.KotlinIntrinsics;
 import shapes.RoundedShapes;
 import ui.callbacks.ComposeHelpersKt;
@@ -127,8 +126,8 @@ return;
 Picture picture = (Picture)items.get(index);
 DefaultComposer composerImpl = (DefaultComposer)composer;
 composerImpl.startGroup(733328855);
-ModifierCompanion modifier = ModifierCompanion.instance;
-AlignmentValue alignment = Alignments.contentAlignment;
+Modifier modifier = Modifier.Companion;
+Alignment alignment = Alignment.Companion.getTopStart();
 LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(alignment, false, composerImpl);
 composerImpl.startGroup(-1323940314);
 int compositeKeyHash = composerImpl.compositeKeyHash;
@@ -164,7 +163,7 @@ ItemFormViewModel viewModel;
 // Action 0 goes with the menu button at the content alignment, and action 1 with the second button
 // at the secondary alignment.
 ComposeHelpersKt.iconButton(new PictureActionCallback(viewModel = (ItemFormViewModel) first, picture, 0), boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), alignment), false, null, null, ComposableBlocks.rememberBlock(composerImpl, -96829268, new PictureMenuContent(picture, 15, (MutableState2) second)), composerImpl, 196608, 28);
-ComposeHelpersKt.iconButton(new PictureActionCallback(viewModel, picture, 1), boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), Alignments.secondaryAlignment), false, null, null, InventoryComposables.setDefaultIcon, composerImpl, 196608, 28);
+ComposeHelpersKt.iconButton(new PictureActionCallback(viewModel, picture, 1), boxScope.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), Alignment.Companion.getTopEnd()), false, null, null, InventoryComposables.setDefaultIcon, composerImpl, 196608, 28);
 // Ends the box begun by the startGroup and startNode calls above, so all box content must be
 // emitted before it.
 ComposeRecomposeKt.endNode(composerImpl, false, true, false, false);

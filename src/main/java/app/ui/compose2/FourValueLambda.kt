@@ -78,7 +78,7 @@ class FourValueLambda(
                 }
                 // The field shows the selected option from the current login state on every pass.
                 // The menu below lists third with fourth as the view model.
-                val selectedOption = ((first as l3).getValue() as LoginUiState).selectedServerLabel
+                val selectedOption = ((first as l3).value as LoginUiState).selectedServerLabel
                 val anchorModifier = scope.b(androidx.compose.foundation.layout.d_2.a)
                 val expanded = second as g1_2
                 c6_2.a(
@@ -113,7 +113,7 @@ class FourValueLambda(
                 )
                 // Expansion is read after the text field is emitted, and the menu is shown from
                 // this value.
-                val isExpanded = expanded.getValue() as Boolean
+                val isExpanded = expanded.value as Boolean
                 val composerImpl = composer as g0.r_2
                 composerImpl.U(-1787435996)
                 // The dismiss callback is created once per slot and captures the expanded holder
@@ -181,7 +181,7 @@ class FourValueLambda(
                     0,
                     8388072
                 )
-                val isExpanded = expanded.getValue() as Boolean
+                val isExpanded = expanded.value as Boolean
                 val composerImpl = composer as g0.r_2
                 composerImpl.U(1371113424)
                 // As in the login dropdown, the dismiss callback is remembered once and closes
@@ -225,15 +225,15 @@ class FourValueLambda(
                 val uiState = first as l3
                 // Loading is checked before error, so a state that is both loading and failed
                 // shows only the indicator.
-                if ((uiState.getValue() as DashboardUiState).isLoading) {
+                if ((uiState.value as DashboardUiState).isLoading) {
                     val composerImpl = composer as g0.r_2
                     composerImpl.U(784059936)
                     app.ui.common.ComposeHelpers.LoadingIndicator(androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0)
                     composerImpl.t(false)
-                } else if ((uiState.getValue() as DashboardUiState).error != null) {
+                } else if ((uiState.value as DashboardUiState).error != null) {
                     val composerImpl = composer as g0.r_2
                     composerImpl.U(784060028)
-                    val error = (uiState.getValue() as DashboardUiState).error!!
+                    val error = (uiState.value as DashboardUiState).error!!
                     app.ui.common.ComposeHelpers.ErrorState(
                         error,
                         n1.DashboardRetryAction(12, fourth as DashboardViewModel),
@@ -285,16 +285,16 @@ class FourValueLambda(
                 // Loading takes precedence over an error, and an error takes precedence over the
                 // item. When the state has neither an error nor an item, only an empty group is
                 // emitted.
-                if ((uiState.getValue() as ItemDetailUiState).isLoading) {
+                if ((uiState.value as ItemDetailUiState).isLoading) {
                     val composerImpl = composer as g0.r_2
                     composerImpl.U(-1565689705)
                     app.ui.common.ComposeHelpers.LoadingIndicator(androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0)
                     composerImpl.t(false)
-                } else if ((uiState.getValue() as ItemDetailUiState).error == null) {
-                    if ((uiState.getValue() as ItemDetailUiState).item != null) {
+                } else if ((uiState.value as ItemDetailUiState).error == null) {
+                    if ((uiState.value as ItemDetailUiState).item != null) {
                         val composerImpl = composer as g0.r_2
                         composerImpl.U(-1565689401)
-                        val item: Item = (uiState.getValue() as ItemDetailUiState).item!!
+                        val item: Item = (uiState.value as ItemDetailUiState).item!!
                         val scrollModifier = androidx.compose.foundation.a_2.i(
                             androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b, padding),
                             androidx.compose.foundation.a_2.g(composerImpl)
@@ -342,9 +342,9 @@ class FourValueLambda(
                             item.defaultPictureId,
                             null,
                             true,
-                            (uiState.getValue() as ItemDetailUiState).isRotating,
+                            (uiState.value as ItemDetailUiState).isRotating,
                             h1.RotatePictureAction(14, viewModel),
-                            (uiState.getValue() as ItemDetailUiState).pictureVersion,
+                            (uiState.value as ItemDetailUiState).pictureVersion,
                             composerImpl,
                             3080,
                             4
@@ -474,7 +474,7 @@ class FourValueLambda(
                         composerImpl.U(-213973145)
                         // The AI description block depends only on aiDescription being non-null;
                         // an empty string still shows the heading and card.
-                        if ((uiState.getValue() as ItemDetailUiState).aiDescription != null) {
+                        if ((uiState.value as ItemDetailUiState).aiDescription != null) {
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing), composerImpl)
                             val headingStyle = e2_2.k(composerImpl).h
                             y8.b("AI Description", null, 0L, 0L, null, y1.m_2.l, null, 0L, null, null, 0L, 0, false,
@@ -488,7 +488,7 @@ class FourValueLambda(
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, mediumSpacing), composerImpl)
                         // The generate button is disabled while isGeneratingAi is true,
                         // which blocks a second request during one in flight.
-                        val canGenerate = !(uiState.getValue() as ItemDetailUiState).isGeneratingAi
+                        val canGenerate = !(uiState.value as ItemDetailUiState).isGeneratingAi
                         y.x0_2.p(ItemDetailActionLambda(viewModel, 3), fillWidth, canGenerate, null, null, null, null, null, null,
                             o0.g_2.k(composerImpl, 2085186573, ContentLambda(uiState, 7)), composerImpl, 805306416, 504)
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, sectionSpacing), composerImpl)
@@ -569,14 +569,14 @@ class FourValueLambda(
                     composerImpl.U(-1565689613)
                     // This branch is reached only when the error check above found a non-null
                     // error.
-                    val error = (uiState.getValue() as ItemDetailUiState).error!!
+                    val error = (uiState.value as ItemDetailUiState).error!!
                     app.ui.common.ComposeHelpers.ErrorState(error, ItemDetailActionLambda(second as ItemDetailViewModel, 1),
                         androidx.compose.foundation.layout.c_2.l(modifier, padding), composerImpl, 0, 0)
                     composerImpl.t(false)
                 }
                 // The delete dialog is checked after the branch above, so it can appear over the
                 // loading indicator, the error view or the item.
-                if ((uiState.getValue() as ItemDetailUiState).showDeleteDialog) {
+                if ((uiState.value as ItemDetailUiState).showDeleteDialog) {
                     val viewModel = second as ItemDetailViewModel
                     app.ui.common.ComposeHelpers.ConfirmDialog(
                         "Delete Item",
@@ -633,11 +633,11 @@ class FourValueLambda(
                     a0.j_2.q(columnKey, composerImpl, columnKey, setCompositeKey)
                 }
                 a0.j_2.u(composerImpl, columnContent, composerImpl, 0, 2058660585)
-                h8.a((uiState.getValue() as MarketplaceUiState).selectedTab, null, 0L, 0L, null, null,
+                h8.a((uiState.value as MarketplaceUiState).selectedTab, null, 0L, 0L, null, null,
                     o0.g_2.k(composerImpl, 1914401167, t.ThreeValueLambda(tabs, uiState, viewModel, 8)), composerImpl, 1572864, 62)
                 // Tab 0 shows facebookPosts and tab 1 shows ebayListings. Any other index
                 // emits an empty group, so nothing appears below the tab row.
-                val selectedTab = (uiState.getValue() as MarketplaceUiState).selectedTab
+                val selectedTab = (uiState.value as MarketplaceUiState).selectedTab
                 // The tab row reads selectedTab separately from this check, so both use the same
                 // field of the state.
                 if (selectedTab != 0) {
@@ -646,14 +646,14 @@ class FourValueLambda(
                         composerImpl.t(false)
                     } else {
                         composerImpl.U(1726984508)
-                        EbayListings((uiState.getValue() as MarketplaceUiState).ebayListings,
-                            (uiState.getValue() as MarketplaceUiState).isLoading, onItemAction, composerImpl, 8)
+                        EbayListings((uiState.value as MarketplaceUiState).ebayListings,
+                            (uiState.value as MarketplaceUiState).isLoading, onItemAction, composerImpl, 8)
                         composerImpl.t(false)
                     }
                 } else {
                     composerImpl.U(1726984302)
-                    FacebookPostList((uiState.getValue() as MarketplaceUiState).facebookPosts,
-                        (uiState.getValue() as MarketplaceUiState).isLoading, onItemAction, composerImpl, 8)
+                    FacebookPostList((uiState.value as MarketplaceUiState).facebookPosts,
+                        (uiState.value as MarketplaceUiState).isLoading, onItemAction, composerImpl, 8)
                     composerImpl.t(false)
                 }
                 a0.j_2.v(composerImpl, false, true, false, false)
