@@ -1,6 +1,6 @@
 package ui.measure;
 
-import app.direction.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.functions.Callback1;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ public interface LayoutMeasureScope {
 
     float getFontScale();
 
-    Direction getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     long toSize(long dpSize);
 

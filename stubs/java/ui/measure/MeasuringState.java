@@ -1,6 +1,6 @@
 package ui.measure;
 
-import app.direction.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Plain stand-in for the measure scope of compose-ui's LayoutNodeSubcompositionsState (an internal)
@@ -10,5 +10,5 @@ import app.direction.Direction;
 public abstract class MeasuringState implements LayoutMeasureScope {
     public float density;
     public float fontScale;
-    public Direction layoutDirection = Direction.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

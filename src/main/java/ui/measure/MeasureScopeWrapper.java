@@ -3,7 +3,7 @@ package ui.measure;
 import app.collection.NodeList;
 import app.collection.ObjectVector;
 import app.compose.util.EmptyCollections;
-import app.direction.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.node.ChildMeasureDelegate;
@@ -136,7 +136,7 @@ public final class MeasureScopeWrapper
   }
 
   @Override
-  public final Direction getLayoutDirection() {
+  public final LayoutDirection getLayoutDirection() {
     return density.layoutDirection;
   }
 
