@@ -4,5 +4,6 @@ package icons
 object ComposeRecomposeKt {
     /** A new path builder (kind 3) moved to (x, y). */
     @JvmStatic
-    fun createPathBuilder(kind: Int, x: Float, y: Float): paths.PathBuilder = paths.PathBuilder().also { it.moveTo(x, y) }
+    fun createPathBuilder(kind: Int, x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+        androidx.compose.ui.graphics.vector.PathBuilder().also { it.moveTo(x, y) }
 }

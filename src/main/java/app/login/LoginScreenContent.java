@@ -21,7 +21,7 @@ import layout.SizeModifiers;
 import material.AppTextKt;
 import material.IconComposable;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import support.KotlinIntrinsics;
 
@@ -99,7 +99,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     pathBuilder.close();
                     // The cast assumes the builder's node list is an ArrayList. The path is filled
                     // with the default solid color.
-                    ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.getNodes(), 0, fill);
                     shareIcon = builder.build();
                     KotlinIntrinsics.shareIcon = shareIcon;
                 }
