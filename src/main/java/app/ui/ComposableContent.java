@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 
 import app.inventory.jobs.ItemListActionLambda;
@@ -83,7 +85,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
      * be a UserFormViewModel. Each field calls formState.getValue() again rather than keeping one
      * snapshot, so every read sees the state as it is at that moment.
      */
-    private final void renderUserForm(layouts.PaddingValues padding, Composer composer, int changed) {
+    private final void renderUserForm(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         // The 0xe bits carry padding's change state. When the caller left them unset, 4 is
         // recorded if the composer reports padding changed, and 2 if it does not. The body is
         // skipped only when the masked value equals 18 and the composer is skipping. Example:
@@ -102,7 +104,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
         impl.startReplaceableGroup(1457951994);
         MutableState2 formState = (MutableState2) first;
         boolean loading = ((UserFormUiState) formState.getValue()).isLoading;
-        modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // While loading, only the indicator is emitted and no part of the form exists, so no input
         // handler is attached until isLoading turns false.
         if (loading) {
@@ -116,7 +118,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
         layouts.SpacedBy columnSpacing = new layouts.SpacedBy(12);
         UserFormViewModel viewModel = (UserFormViewModel) second;
         impl.startReplaceableGroup(-483455358);
-        ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(columnSpacing, modifiers.Alignments.start, impl);
+        ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.compoundKeyHash;
         androidx.compose.runtime.CompositionLocalMap columnLocals = impl.currentLocalMap();
@@ -190,7 +192,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
         float gap = 8;
         layouts.SpacedBy roleSpacing = new layouts.SpacedBy(gap);
         impl.startReplaceableGroup(693286680);
-        modifiers.VerticalAlignment top = modifiers.Alignments.top;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         ui.measure.MeasurePolicy rolePolicy = layouts.RowLayout.rowMeasurePolicy(roleSpacing, top, impl);
         impl.startReplaceableGroup(-1323940314);
         int roleKeyHash = impl.compoundKeyHash;
@@ -224,7 +226,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
         // The Active switch appears only when editing, the opposite condition to the username
         // field, so exactly one of the two is present.
         if (((UserFormUiState) formState.getValue()).isEditing) {
-            layouts.SpaceArrangement spaceBetween = layouts.Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             impl.startReplaceableGroup(693286680);
             ui.measure.MeasurePolicy activePolicy = layouts.RowLayout.rowMeasurePolicy(spaceBetween, top, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -289,7 +291,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     // rebuilt only when the instance from rememberInstance changes, so later
                     // passes with the same instance keep the same modifier object.
                     IndicationSource indication = (IndicationSource) firstValue;
-                    IndicationInstance instance = (indication == null ? DefaultIndicationSource.instance : indication).rememberInstance((interaction.InteractionSource) secondValue, impl);
+                    IndicationInstance instance = (indication == null ? DefaultIndicationSource.instance : indication).rememberInstance((androidx.compose.foundation.interaction.InteractionSource) secondValue, impl);
                     impl.startReplaceableGroup(1157296644);
                     boolean instanceChanged = impl.changed(instance);
                     Object modifierSlot = impl.rememberedValue();
@@ -333,7 +335,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     // The callback goes through rememberUpdated, and the pointer task receives
                     // that state object rather than the raw callback.
                     androidx.compose.runtime.MutableState callbackState = widgets.Widgets.rememberUpdated((functions.Callback1) firstValue, impl);
-                    interaction.MutableInteractionSource source = (interaction.MutableInteractionSource) secondValue;
+                    androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) secondValue;
                     impl.startReplaceableGroup(-585649902);
                     // The single | evaluates both changed() calls on every pass. With ||, the
                     // second call would be skipped whenever the first returned true.
@@ -348,7 +350,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     // The disposable effect is keyed on source alone, while the disposer captures
                     // both pressState and source.
                     runtime.Effects.disposableEffect(source, disposer, impl);
-                    modifiers.Modifier result = input.PointerInputs.pointerInput(modifiers.EmptyModifier.INSTANCE, source, new widgets.PointerInputTask(coroutineScope, pressState, source, callbackState, null));
+                    modifiers.Modifier result = input.PointerInputs.pointerInput(androidx.compose.ui.Modifier.Companion, source, new widgets.PointerInputTask(coroutineScope, pressState, source, callbackState, null));
                     impl.end(false);
                     return result;
                 }
@@ -415,11 +417,11 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
      * Handles variants 4, 7 and 8. Variant 4 delegates to renderUserForm, 7 draws the eBay publish
      * screen, and any other kind draws the Facebook post screen.
      */
-    public final void renderContent(layouts.PaddingValues padding, Composer composer, int changed) {
-        modifiers.VerticalAlignment top = modifiers.Alignments.top;
-        modifiers.HorizontalAlignment startAlignment = modifiers.Alignments.start;
+    public final void renderContent(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Integer zero = 0;
-        modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         int kind = variant;
         Object secondValue = second;
         Object firstValue = first;
@@ -500,9 +502,9 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                         // The status row and any listing error exist only when there is an
                         // existing listing.
                         if (listing != null) {
-                            modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             impl.startReplaceableGroup(693286680);
-                            ui.measure.MeasurePolicy statusPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangements.start, centerVertically, impl);
+                            ui.measure.MeasurePolicy statusPolicy = layouts.RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int statusKeyHash = impl.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap statusLocals = impl.currentLocalMap();
@@ -824,7 +826,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
      * Variant 6 draws the item-list action button, and any other variant reaching here draws the
      * navigation bar items. first and second have different types in the two branches.
      */
-    public final void renderBars(layouts.RowScope scope, Composer composer, int changed) {
+    public final void renderBars(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
         int kind = variant;
         Object secondValue = second;
         Object firstValue = first;
@@ -949,11 +951,11 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     return unit;
                 }
             case 4:
-                renderContent((layouts.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 5:
                 {
-                    layouts.ColumnScope columnScope = (layouts.ColumnScope) arg1;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // Crash log panel. first must be a Context, and second the state holding the
@@ -965,13 +967,13 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                             return unit;
                         }
                     }
-                    modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                     modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 12);
                     Context context = (Context) firstValue;
                     androidx.compose.runtime.MutableState logState = (androidx.compose.runtime.MutableState) secondValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(layouts.Arrangements.top, modifiers.Alignments.start, impl);
+                    ui.measure.MeasurePolicy columnPolicy = layouts.ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
                     impl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = impl.currentLocalMap();
@@ -999,8 +1001,8 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     helpers.ComposeSteps.materializeBoxed(impl, columnContent, impl, zero, 2058660585);
                     s0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    layouts.SpaceArrangement spaceBetween = layouts.Arrangements.spaceBetween;
-                    modifiers.VerticalAlignment centerVertically = modifiers.Alignments.centerVertically;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     impl.startReplaceableGroup(693286680);
                     ui.measure.MeasurePolicy headerPolicy = layouts.RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -1028,7 +1030,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     AppTextKt.text("Previous Crash Log", null, androidx.compose.ui.graphics.a_2.b(4290190364L), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 390, 0, 65530);
                     impl.startReplaceableGroup(693286680);
-                    ui.measure.MeasurePolicy actionsPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangements.start, modifiers.Alignments.top, impl);
+                    ui.measure.MeasurePolicy actionsPolicy = layouts.RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl);
                     impl.startReplaceableGroup(-1323940314);
                     int actionsKeyHash = impl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap actionsLocals = impl.currentLocalMap();
@@ -1079,18 +1081,18 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                     return unit;
                 }
             case 6:
-                renderBars((layouts.RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderBars((androidx.compose.foundation.layout.RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 7:
-                renderContent((layouts.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 8:
-                renderContent((layouts.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             // Every variant without its own case, meaning 9 and above or negative values, goes to
             // renderBars, whose default branch draws the navigation bar.
             default:
-                renderBars((layouts.RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+                renderBars((androidx.compose.foundation.layout.RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }
