@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Stand-in for the Kotlin and kotlinx.coroutines top-level helpers that the minified build merged
- * into one class, c5.z_2 (a class, since the first commit's Kotlin names it too).
+ * into one class, c5.z_2 (a class, since the app's Kotlin names it too).
  */
 object z_2 {
     /** SupervisorJob(). */

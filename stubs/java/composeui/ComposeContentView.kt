@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 
 /**
- * Stand-in for androidx.compose.ui.platform.ComposeView under the readable name the first commit
+ * Stand-in for androidx.compose.ui.platform.ComposeView under the readable name the app
  * gives it. ComposeView is final, so this is the same view built on the same base class,
  * AbstractComposeView: setContent sets the composable it shows.
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * Stand-in for the layout-node emission helpers R8 outlined from androidx.compose.ui.layout's
- * Layout under the readable name the first commit gives them: updateKeyHash remembers the
+ * Layout under the readable name the app gives them: updateKeyHash remembers the
  * composite key hash and applies it to the node, startContent runs the modifier materializer and
  * opens the content group, endNode closes groups (a node where its flag is set).
  */

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for androidx.activity.compose.ComponentActivityKt's DefaultActivityContentLayoutParams
- * under the readable name the first commit gives it: wrap content both ways, as the real one.
+ * under the readable name the app gives it: wrap content both ways, as the real one.
  */
 public final class ContentViewDefaults {
     public static final ViewGroup.LayoutParams LAYOUT_PARAMS =

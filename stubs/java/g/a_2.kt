@@ -86,7 +86,7 @@ abstract class a_2 {
         /**
          * LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState), from an
          * older foundation than the one on the class path, which has no such function: nothing is
-         * prefetched. The first commit holds its body as ComposeHelpers.LazyLayoutPrefetcher.
+         * prefetched. The app holds its body as ComposeHelpers.LazyLayoutPrefetcher.
          */
         @JvmStatic
         fun p(prefetchState: Any?, itemContentFactory: Any?, subcomposeLayoutState: Any?, composer: Composer, changed: Int) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under its minified name. The minified build merged
  * more into this class: kotlinx.coroutines' launch (F), material-icons-core icon getters (handed on to
- * the real Icons values the uses name) and the static slots the first commit caches the icons it
+ * the real Icons values the uses name) and the static slots the app caches the icons it
  * builds itself in (f, i, n, q).
  */
 public class d_2 {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: it is the real
- * SuspendLambda, so launch and the other builders run it. The first commit's lambdas override the
+ * SuspendLambda, so launch and the other builders run it. The app's lambdas override the
  * minified create(Object, f5.e_2); the real create(Object, Continuation) hands on to it, so the
  * builders reach their copies.
  */

@@ -8,7 +8,7 @@ import androidx.compose.material3.NavigationBarItemDefaults
 import composeutil.StandIns
 
 /**
- * Stand-in for androidx.compose.material3.NavigationBarKt under the readable name the first commit
+ * Stand-in for androidx.compose.material3.NavigationBarKt under the readable name the app
  * gives it: navigationItem is RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled,
  * label, alwaysShowLabel, colors, interactionSource), handed on to the real one.
  */

@@ -7,7 +7,7 @@ import androidx.compose.material3.SwitchDefaults
 import composeutil.StandIns
 
 /**
- * Stand-in for androidx.compose.material3.SwitchKt under the readable name the first commit gives
+ * Stand-in for androidx.compose.material3.SwitchKt under the readable name the app gives
  * it: switchControl is Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors,
  * interactionSource), handed on to the real Switch.
  */

@@ -1,6 +1,6 @@
 package material
 
-/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt under the readable name the first commit gives it (see d0.c6_2). */
+/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt under the readable name the app gives it (see d0.c6_2). */
 object AppTextField {
     @JvmStatic
     fun textField(

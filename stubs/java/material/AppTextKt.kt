@@ -1,6 +1,6 @@
 package material
 
-/** Stand-in for androidx.compose.material3.TextKt under the readable name the first commit gives it (see d0.y8). */
+/** Stand-in for androidx.compose.material3.TextKt under the readable name the app gives it (see d0.y8). */
 object AppTextKt {
     @JvmStatic
     fun text(

@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography
 import composeutil.StandIns
 
 /**
- * Stand-in for androidx.compose.material3.Typography under the readable name the first commit
+ * Stand-in for androidx.compose.material3.Typography under the readable name the app
  * gives it (see d0.e9): its styles as textstyle.TextStyle, headingStyle titleMedium, labelStyle
  * labelLarge, bodyStyle bodyMedium and smallStyle bodySmall.
  */

@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
- * Stand-in for androidx.compose.material3.LocalColorScheme under the readable name the first commit
+ * Stand-in for androidx.compose.material3.LocalColorScheme under the readable name the app
  * gives it (see d0.w1_2): the real local, read as an AppColors.
  */
 public final class ColorLocal {

@@ -1,6 +1,6 @@
 package material
 
-/** Stand-in for androidx.compose.material3.IconKt under the readable name the first commit gives it (see d0.o3_2). */
+/** Stand-in for androidx.compose.material3.IconKt under the readable name the app gives it (see d0.o3_2). */
 object IconComposable {
     @JvmStatic
     fun icon(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =

@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.ComposerImpl under the readable name the first commit
+ * Stand-in for androidx.compose.runtime.ComposerImpl under the readable name the app
  * gives it: g0.r_2 with the readable members the project calls. The fields are read again from the
  * real composer after every group or node call.
  */

@@ -2,7 +2,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for androidx.compose.runtime.EffectsKt under the readable name the first commit gives it (see g0.t_2). */
+/** Stand-in for androidx.compose.runtime.EffectsKt under the readable name the app gives it (see g0.t_2). */
 public class Effects extends g0.t_2 {
     protected Effects() {
     }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableState under the readable name the first commit gives it (see g0.g1_2.of, which makes one of every state type). */
+/** Stand-in for androidx.compose.runtime.MutableState under the readable name the app gives it (see g0.g1_2.of, which makes one of every state type). */
 public interface MutableState2 extends g0.g1_2 {
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * Under another name of kotlin.jvm.internal.Intrinsics, what the minified build merged into it: the
- * slot the first commit caches its own share icon in (shareIcon) and a material-icons-core getter
+ * slot the app caches its own share icon in (shareIcon) and a material-icons-core getter
  * (dismissIcon). Callers name kotlin.jvm.internal.Intrinsics itself for its checks.
  */
 public class KotlinIntrinsics {

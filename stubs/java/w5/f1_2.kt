@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 /**
  * Stand-in for kotlinx.coroutines.JobSupport under its minified name. The real class is internal, so
- * this hands the Job calls on to a real job; i is the updater of the parent handle the first commit
+ * this hands the Job calls on to a real job; i is the updater of the parent handle the app
  * reads.
  */
 open class f1_2 : w0_2, Job by Job() {

@@ -8,7 +8,7 @@ import app.ui.compose.UserFormUiState
 
 /**
  * Composable lambdas R8 merged into one class, each capturing one state: id 2 is the content of
- * the decompiled Popup (the latest content held by [state]), id 4 the title of the user form's top
+ * the Popup (the latest content held by [state]), id 4 the title of the user form's top
  * bar and id 6 the title of the item form's top bar, each naming whether it edits or adds.
  */
 @Suppress("UNCHECKED_CAST")

@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.MeasureScope
 
 /**
  * Lambdas R8 merged into one class, each capturing two values: id 5 is the measure policy of the
- * decompiled LazyLayout (the measure block run in a lazy-layout measure scope over the item content
- * factory [first]), id 6 the content of the decompiled LazySaveableStateHolderProvider (the content
+ * LazyLayout (the measure block run in a lazy-layout measure scope over the item content
+ * factory [first]), id 6 the content of LazySaveableStateHolderProvider (the content
  * [second] given the holder [first]), and id 14 the trailing icon of the FilterBar's search field:
  * a clear button, shown while the query [first] is not empty, that sets the query [second] to "".
  */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * kotlinx.coroutines' launch and runBlocking and kotlin.math's roundToInt, which the minified build
- * merged into one class under the readable name the first commit gives it (callers name
+ * merged into one class under the readable name the app gives it (callers name
  * kotlin.jvm.internal.Intrinsics itself for its checks). launch is BuildersKt.launch$default.
  */
 public class KotlinIntrinsics {

@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for a class the minified build merged kotlin stdlib functions (listOf, coerceIn),
  * material-icons-core icon getters (the real Icons values the uses name, as vector.ImageVector) and the static
- * slots the first commit caches the icons it builds itself in (j, m, o, p, q, r_3, s, t) into.
+ * slots the app caches the icons it builds itself in (j, m, o, p, q, r_3, s, t) into.
  */
 public final class z_2 {
     public static c1.e_2 j;

@@ -1,5 +1,5 @@
 package app.di.base;
 
-/** Stand-in for a Hilt entry point of the view-model map; the first commit only names it. */
+/** Stand-in for a Hilt entry point of the view-model map; the app only names it. */
 public interface ViewModelMapSource {
 }

@@ -1,5 +1,5 @@
 package app.di.keys;
 
-/** Stand-in for Hilt's generated view-model key module; the first commit only names it. */
+/** Stand-in for Hilt's generated view-model key module; the app only names it. */
 public interface ViewModelKeySource {
 }

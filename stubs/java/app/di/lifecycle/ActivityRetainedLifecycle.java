@@ -1,5 +1,5 @@
 package app.di.lifecycle;
 
-/** Stand-in for dagger.hilt.android.ActivityRetainedLifecycle; the first commit only names it. */
+/** Stand-in for dagger.hilt.android.ActivityRetainedLifecycle; the app only names it. */
 public interface ActivityRetainedLifecycle {
 }

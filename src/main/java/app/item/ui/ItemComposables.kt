@@ -26,7 +26,7 @@ import coil.compose.AsyncImage
 import com.velsalio.manager.data.model.Picture
 
 /*
- * Item composables the decompiled build calls but does not hold: the photo gallery of the item form
+ * Item composables the item screens call: the photo gallery of the item form
  * and item detail (restart-free, called directly) and the icon row LabelContent restarts.
  */
 

@@ -34,9 +34,9 @@ import java.util.Locale
 
 /*
  * The parts of the item detail and marketplace screens that FourValueLambda draws and whose bodies
- * the first commit does not hold: the item's picture gallery, a label/value row, the price and
- * date texts, and the eBay and Facebook lists. Each composable takes the caller's composer and
- * changed flags, as the decompiled callers pass them.
+ * are written here: the item's picture gallery, a label/value row, the price and
+ * date texts, and the eBay and Facebook lists. Each composable takes its caller's composer and
+ * changed flags.
  */
 
 /** A price as the item screens show it: "$" before the value, as in the item cards. */
